@@ -1,0 +1,9 @@
+package app.ads;
+
+import app.dns.SniRuleItem;
+import java.util.List;
+
+/**
+ * Empty subclass whose only role is to fix the type argument List of SniRuleItem.
+ */
+public final class AdListToken extends u25f.u2d1_2<List<? extends SniRuleItem>> {}

@@ -1,0 +1,34 @@
+package app.ads;
+
+import core.misc.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved frame for BillingViewModel.connectToBillingService across its suspension.
+ */
+public final class AdRewardContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final BillingViewModel viewModel;
+
+    public AdRewardContinuation(BillingViewModel billingViewModel, ContinuationImpl logInstanceList) {
+        viewModel = billingViewModel;
+        super(logInstanceList);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so connectToBillingService reuses this frame instead of
+        // making a new one.
+        this.label |= Integer.MIN_VALUE;
+        Object connectToBillingService = this.viewModel.connectToBillingService(this);
+        if (connectToBillingService == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return connectToBillingService;
+        }
+        // A finished value is wrapped in ResultBox. The suspended marker passes through unwrapped,
+        // so the caller keeps waiting.
+        return new ResultBox(connectToBillingService);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+import app.model.ThemeColors;
+import core.type.TypeToken;
+import java.util.List;
+
+/**
+ * Subclassing keeps the List of ThemeColors element type readable at runtime despite erasure.
+ */
+public final class AdUnitListTypeToken extends TypeToken<List<? extends ThemeColors>> {
+}

@@ -1,0 +1,45 @@
+package app.ads;
+
+import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAd;
+
+import concurrent.CoroutineScope;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.ContentFactory;
+import results.UrlParser;
+import units.UnitResult;
+
+public final class AppOpenAdCoroutine extends SuspendLambda implements ContentFactory {
+    public final AdManager manager;
+    public final PAGAppOpenAd ad;
+
+    public AppOpenAdCoroutine(AdManager manager, PAGAppOpenAd ad, Continuation completion) {
+        super(2, completion);
+        this.manager = manager;
+        this.ad = ad;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new AppOpenAdCoroutine(manager, ad, completion);
+    }
+
+    /**
+     * Replaces any app-open ad the manager held. Once this is set, SdkInitCheckCoroutine skips
+     * loading another.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        UrlParser.throwOnFailure(result);
+        manager.appOpenAd = ad;
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object thisObj, Object completion) {
+        AppOpenAdCoroutine coroutine = (AppOpenAdCoroutine) create((CoroutineScope) thisObj, (Continuation) completion);
+        UnitResult unit = UnitResult.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,85 @@
+package app.ads;
+
+import android.content.Context;
+import app.model.SubscriptionInfo;
+import app.util.StringDecoder;
+
+/**
+ * Waits until the latest subscription expiry has passed, then queries purchases again. Label 0 is
+ * the first run, 1 is after the delay and 2 is after the query.
+ */
+public final class AwaitExpiryCoroutine extends u12e.u674_2 implements u28f.ufe73 {
+   public int label;
+   public final BillingViewModel owner;
+   public final boolean force;
+   public final Context context;
+
+   public AwaitExpiryCoroutine(BillingViewModel owner, boolean force, Context context, u12a.u1428_2 completion) {
+      super(2, completion);
+      this.owner = owner;
+      this.force = force;
+      this.context = context;
+   }
+
+   @Override
+   public final u12a.u1428_2 ⁱ(Object value, u12a.u1428_2 completion) {
+      boolean forced = this.force;
+      Context ctx = this.context;
+      return new AwaitExpiryCoroutine(this.owner, forced, ctx, completion);
+   }
+
+   @Override
+   public final Object ﹺ(Object result) {
+      u12c.u2d1_2 suspended = u12c.u2d1_2.COROUTINE_SUSPENDED;
+      switch (this.label) {
+         case 0:
+            ufe77.u1428_2.ﹳ(result);
+            SubscriptionInfo state = (SubscriptionInfo)this.owner.subscriptionState.getValue();
+            // Continues only for an active subscription or when forced. Otherwise it finishes
+            // without querying.
+            if (state != null && state.isActive() || this.force) {
+               SubscriptionInfo latest = (SubscriptionInfo)this.owner.subscriptionState.getValue();
+               // With force set the state may still be null, and then it ends without waiting or
+               // querying.
+               if (latest == null) {
+                  return ufeaa.ufe7a_2.ˑ;
+               }
+               // wait until the latest expiry has passed
+               long waitMillis = Math.max(latest.getLatestExpiryMillis() - System.currentTimeMillis(), 0L);
+               // For example, an expiry 5000 ms ahead gives a 5000 ms wait, and a past expiry
+               // clamps to 0. The label is set before suspending so the resumed call enters case
+               // 1.
+               this.label = 1;
+               if (u632.u1420_2.ٴ(waitMillis, this) == suspended) {
+                  return suspended;
+               }
+               break;
+            }
+
+            return ufeaa.ufe7a_2.ˑ;
+         case 1:
+            ufe77.u1428_2.ﹳ(result);
+            break;
+         case 2:
+            ufe77.u1428_2.ﹳ(result);
+            return ufeaa.ufe7a_2.ˑ;
+         default:
+            throw new IllegalStateException(StringDecoder.decode(-241304077565454L));
+      }
+
+      // This is reached both directly and after the delay. Label 2 makes the resumed call finish
+      // without querying again.
+      this.label = 2;
+      int stable = BillingViewModel.stable;
+      if (this.owner.queryPurchases(this.context, false, this) == suspended) {
+         return suspended;
+      } else {
+         return ufeaa.ufe7a_2.ˑ;
+      }
+   }
+
+   @Override
+   public final Object ﾞ(Object scope, Object completion) {
+      return ((AwaitExpiryCoroutine)this.ⁱ((u632.u6e5_2)scope, (u12a.u1428_2)completion)).ﹺ(ufeaa.ufe7a_2.ˑ);
+   }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+import app.model.BannerConfig;
+import core.type.TypeToken;
+
+/**
+ * Subclassing keeps BannerConfig readable as a generic argument at runtime despite erasure.
+ */
+public final class ConfigTypeToken extends TypeToken<BannerConfig> {
+}

@@ -1,0 +1,39 @@
+package app.ads;
+
+/**
+ * Resumes the waiting load continuation with false. Unlike the success path, it leaves the
+ * manager's stored ad untouched.
+ */
+public final class FailedLoadCoroutine extends u12e.u674_2 implements u28f.ufe73 {
+   public final u694.u1428_2 cont;
+   public final int code;
+   public final String message;
+
+   public FailedLoadCoroutine(u694.u1428_2 cont, int code, String message, u12a.u1428_2 completion) {
+      super(2, completion);
+      this.cont = cont;
+      this.code = code;
+      this.message = message;
+   }
+
+   @Override
+   public final u12a.u1428_2 ⁱ(Object value, u12a.u1428_2 completion) {
+      return new FailedLoadCoroutine(this.cont, this.code, this.message, completion);
+   }
+
+   @Override
+   public final Object ﹺ(Object result) {
+      ufe77.u1428_2.ﹳ(result);
+      Boolean loaded = Boolean.FALSE;
+      this.cont.ˆ(loaded);
+      return ufeaa.ufe7a_2.ˑ;
+   }
+
+   @Override
+   public final Object ﾞ(Object scope, Object completion) {
+      FailedLoadCoroutine coroutine = (FailedLoadCoroutine)this.ⁱ((u632.u6e5_2)scope, (u12a.u1428_2)completion);
+      ufeaa.ufe7a_2 unit = ufeaa.ufe7a_2.ˑ;
+      coroutine.ﹺ(unit);
+      return unit;
+   }
+}

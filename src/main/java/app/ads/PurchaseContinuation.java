@@ -1,0 +1,35 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.android.billingclient.api.Purchase;
+
+import continuations.ContinuationImpl;
+import products.ProductDetails;
+
+/**
+ * Frame for acknowledgePurchase. On resume it calls back with null arguments and this frame, which
+ * has fields for the purchase, context and details.
+ */
+public final class PurchaseContinuation extends ContinuationImpl {
+
+    public final BillingViewModel owner;
+    public BillingViewModel repository;
+    public Purchase purchase;
+    public Context context;
+    public ProductDetails details;
+    public Object result;
+    public int label;
+
+    public PurchaseContinuation(BillingViewModel owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return owner.acknowledgePurchase(null, null, this);
+    }
+}

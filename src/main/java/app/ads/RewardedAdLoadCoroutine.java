@@ -1,0 +1,80 @@
+package app.ads;
+
+import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAd;
+import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedRequest;
+
+import java.util.Collection;
+import java.util.List;
+
+import channels.ReaderGate;
+import channels.Result;
+import calvetor.CollectionUtilsKt;
+import concurrent.CoroutineScope;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import factories.DeferredFactory;
+import functions.ContentFactory;
+import intrinsics.CoroutineSingletons;
+import random.Locales;
+import results.UrlParser;
+import strings.StringDecoder;
+import units.UnitResult;
+
+public final class RewardedAdLoadCoroutine extends SuspendLambda implements ContentFactory {
+    public int label;
+    public final AdManager manager;
+
+    public RewardedAdLoadCoroutine(AdManager manager, Continuation completion) {
+        super(2, completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new RewardedAdLoadCoroutine(manager, completion);
+    }
+
+    /**
+     * Requests a rewarded ad and waits on a gate that RewardedAdLoadListener is given. The result
+     * is whatever value the gate yields.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object pb;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AdManager manager = this.manager;
+        switch (label) {
+            case 0:
+                UrlParser.throwOnFailure(result);
+                // The gate is always created. With ads disabled no request is made, but the
+                // coroutine still awaits the gate.
+                ReaderGate gate = DeferredFactory.create(1, 0, 6);
+                if (manager.adsEnabled) {
+                    PAGRewardedRequest request = new PAGRewardedRequest();
+                    // The unit id is picked at random from nativeConfigs on every call.
+                    Object obj = CollectionUtilsKt.random((Collection) ((List) manager.adConfig.nativeConfigs), Locales.DEFAULT);// get 随机
+                    PAGRewardedAd.loadAd((String) obj, request, new RewardedAdLoadListener(gate, manager));
+                }
+                label = 1;
+                pb = ReaderGate.await(gate, this);
+                if (pb == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                UrlParser.throwOnFailure(result);
+                // On resume the gate's value arrives wrapped in a Result. It is unwrapped here and
+                // boxed again below.
+                pb = ((Result) result).value;
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(-240316235087374L));
+        }
+        return Result.box(pb);
+    }
+
+    @Override
+    public final Object invoke(Object thisObj, Object completion) {
+        return ((RewardedAdLoadCoroutine) create((CoroutineScope) thisObj, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+    }
+}

@@ -1,0 +1,59 @@
+package app.ads;
+
+import android.content.Context;
+import app.prefs.PrefsStore;
+import app.util.StringDecoder;
+
+/**
+ * Passes the context, provider and input to PrefsStore.run exactly once. Label 1 marks the resume
+ * after that call suspends.
+ */
+public final class RunAdCoroutine extends u12e.u674_2 implements u28f.ufe73 {
+   public int label;
+   public final Context context;
+   public final u5e8.u1428_2 provider;
+   public final Object input;
+
+   public RunAdCoroutine(Context context, u5e8.u1428_2 provider, Object input, u12a.u1428_2 completion) {
+      super(2, completion);
+      this.context = context;
+      this.provider = provider;
+      this.input = input;
+   }
+
+   @Override
+   public final u12a.u1428_2 ⁱ(Object value, u12a.u1428_2 completion) {
+      u5e8.u1428_2 key = this.provider;
+      Object data = this.input;
+      return new RunAdCoroutine(this.context, key, data, completion);
+   }
+
+   @Override
+   public final Object ﹺ(Object result) {
+      u12c.u2d1_2 suspended = u12c.u2d1_2.COROUTINE_SUSPENDED;
+      switch (this.label) {
+         case 0:
+            ufe77.u1428_2.ﹳ(result);
+            // Set before the call so that a suspended run resumes into case 1 instead of repeating
+            // the call.
+            this.label = 1;
+            Object data = this.input;
+            if (PrefsStore.run(this.context, this.provider, data, this) == suspended) {
+               return suspended;
+            }
+            break;
+         case 1:
+            ufe77.u1428_2.ﹳ(result);
+            break;
+         default:
+            throw new IllegalStateException(StringDecoder.decode(-237442901966350L));
+      }
+
+      return ufeaa.ufe7a_2.ˑ;
+   }
+
+   @Override
+   public final Object ﾞ(Object scope, Object completion) {
+      return ((RunAdCoroutine)this.ⁱ((u632.u6e5_2)scope, (u12a.u1428_2)completion)).ﹺ(ufeaa.ufe7a_2.ˑ);
+   }
+}

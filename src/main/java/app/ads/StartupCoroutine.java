@@ -1,0 +1,108 @@
+package app.ads;
+
+import android.app.Application;
+
+import concurrent.CoroutineLauncher;
+import concurrent.CoroutineScope;
+import concurrent.Dispatchers;
+import config.PreferenceKeys;
+import config.RemoteConfigRepository;
+import context.CoroutineContext;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import dispatchers.CoroutineDispatcher;
+import flow.StateReader;
+import flow.StateSource;
+import functions.ContentFactory;
+import intrinsics.CoroutineSingletons;
+import loader.MainDispatcherLoader;
+import preferences.PreferenceKey;
+import results.UrlParser;
+import strings.StringDecoder;
+import units.UnitResult;
+
+/**
+ * Steps run in order: read the interstitial value from the remote config store, parse it on the
+ * main dispatcher and wait, then fetch and save the ad. Waiting means fetchAndSaveAd starts only
+ * after interstitialConfigs is set.
+ */
+public final class StartupCoroutine extends SuspendLambda implements ContentFactory {
+    public final Application application;
+    public final AdConfigViewModel repository;
+    public int label;
+
+    public StartupCoroutine(Application application, AdConfigViewModel repository, Continuation completion) {
+        super(2, completion);
+        this.application = application;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new StartupCoroutine(application, repository, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AdConfigViewModel receiver = repository;
+        Application context = application;
+        switch (label) {
+            case 0:
+                UrlParser.throwOnFailure(result);
+                RemoteConfigRepository repository1 = RemoteConfigRepository.INSTANCE;
+                PreferenceKeys.Companion.getClass();
+                PreferenceKey interstitialKey = PreferenceKeys.interstitialKey;
+                repository1.getClass();
+                StateSource remoteConfig = RemoteConfigRepository.createStore(context, interstitialKey);
+                label = 1;
+                result = StateReader.first(remoteConfig, this);
+                if (result == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                UrlParser.throwOnFailure(result);
+                break;
+            case 2:
+                // A resume after the parse step runs only the fetch.
+                UrlParser.throwOnFailure(result);
+                label = 3;
+                if (AdConfigViewModel.fetchAndSaveAd(receiver, context, this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                return UnitResult.INSTANCE;
+            case 3:
+                UrlParser.throwOnFailure(result);
+                return UnitResult.INSTANCE;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(-240110076657166L));
+        }
+        String data = (String) result;
+        // A null stored value falls back to a fixed default string.
+        String str2 = data != null ? data : StringDecoder.decode(-240105781689870L);
+
+        CoroutineDispatcher dispatcher = Dispatchers.main;
+        CoroutineContext context1 = MainDispatcherLoader.INSTANCE.dispatcher;
+        QueryCoroutine letters = new QueryCoroutine(receiver, str2, null);
+        // Label 2 is set before withContext, so a suspension resumes in case 2 and the parse is
+        // not repeated.
+        label = 2;
+        if (CoroutineLauncher.withContext(context1, letters, this) == coroutine_suspended) {
+            return coroutine_suspended;
+        }
+
+        // With label 3 set before the call, a resume only returns unit and the fetch is never run
+        // twice.
+        label = 3;
+        if (AdConfigViewModel.fetchAndSaveAd(receiver, context, this) == coroutine_suspended) {
+            return coroutine_suspended;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object thisObj, Object completion) {
+        return ((StartupCoroutine) create((CoroutineScope) thisObj, (Continuation)completion)).invokeSuspend(UnitResult.INSTANCE);
+    }
+}

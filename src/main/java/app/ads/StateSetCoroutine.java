@@ -1,0 +1,38 @@
+package app.ads;
+
+import app.model.StatusResponse;
+
+/**
+ * Publishes the captured StatusResponse to interstitialConfigs in one step, with no suspension
+ * point.
+ */
+public final class StateSetCoroutine extends u12e.u674_2 implements u28f.ufe73 {
+   public final AdConfigViewModel repo;
+   public final StatusResponse value;
+
+   public StateSetCoroutine(AdConfigViewModel repo, StatusResponse value, u12a.u1428_2 completion) {
+      super(2, completion);
+      this.repo = repo;
+      this.value = value;
+   }
+
+   @Override
+   public final u12a.u1428_2 ⁱ(Object input, u12a.u1428_2 completion) {
+      return new StateSetCoroutine(this.repo, this.value, completion);
+   }
+
+   @Override
+   public final Object ﹺ(Object result) {
+      ufe77.u1428_2.ﹳ(result);
+      this.repo.interstitialConfigs.setValue(this.value);
+      return ufeaa.ufe7a_2.ˑ;
+   }
+
+   @Override
+   public final Object ﾞ(Object scope, Object completion) {
+      StateSetCoroutine coroutine = (StateSetCoroutine)this.ⁱ((u632.u6e5_2)scope, (u12a.u1428_2)completion);
+      ufeaa.ufe7a_2 unit = ufeaa.ufe7a_2.ˑ;
+      coroutine.ﹺ(unit);
+      return unit;
+   }
+}

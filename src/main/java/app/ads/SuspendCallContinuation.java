@@ -1,0 +1,24 @@
+package app.ads;
+
+import suspension.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
+   public int label;
+   public final BillingViewModel service;
+   public Object result;
+   public BillingViewModel cachedService;
+
+   public SuspendCallContinuation(BillingViewModel service, ContinuationImpl completion) {
+      super(completion);
+      this.service = service;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this frame as a resumption, so ensureConnected continues from
+      // its saved state.
+      this.label |= Integer.MIN_VALUE;
+      return this.service.ensureConnected(this);
+   }
+}

@@ -1,0 +1,55 @@
+package app.booster;
+
+import android.os.Bundle;
+
+import java.util.Iterator;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.ContentFactory;
+
+import result.ConfigLoader;
+
+import scope.Scope;
+
+import unit.UnitResult;
+
+/**
+ * Coroutine body that hands one Bundle to every callback in the owner's connectionLog.
+ */
+public final class BundleNotifyContinuation extends SuspendLambda implements ContentFactory {
+
+    public final VpnController owner;
+
+    public final Bundle bundle;
+
+    public BundleNotifyContinuation(VpnController vpnController, Bundle bundle, Continuation continuation) {
+        super(2, continuation);
+        this.owner = vpnController;
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BundleNotifyContinuation(this.owner, this.bundle, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object parts) {
+        ConfigLoader.throwOnFailure(parts);
+        // Callbacks run in list order, and if one throws the rest are not called. Every entry must
+        // be a BundleCallback.
+        Iterator it = this.owner.connectionLog.iterator();
+        while (it.hasNext()) {
+            ((BundleCallback) it.next()).deliver(this.bundle);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((BundleNotifyContinuation) create((Scope) obj, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+    }
+}

@@ -1,0 +1,100 @@
+package app.booster.service;
+
+import com.soltaro.android.SoltaroService;
+
+// Sends the serialized statuses to every registered callback; dead callbacks are collected on the service
+public final class BroadcastToCallbacksCoroutine extends coroutinesimpl.SuspendLambda implements functions.ContentFactory {
+
+    public final SoltaroService service;
+    public final java.util.List items;
+    public final String action;
+
+    public BroadcastToCallbacksCoroutine(SoltaroService svc, java.util.List list, String action, coroutines.Continuation cont) {
+        super(2, cont);
+        this.service = svc;
+        this.items = list;
+        this.action = action;
+    }
+
+    @Override
+    public final coroutines.Continuation create(Object obj, coroutines.Continuation cont) {
+        return new BroadcastToCallbacksCoroutine(this.service, this.items, this.action, cont);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object v) {
+        SoltaroService svc = this.service;
+        outcome.UrlParser.throwOnFailure(v);
+        int count = 0;
+        try {
+            android.os.RemoteCallbackList cbList = svc.callbacks;
+            if (cbList == null) {
+                intrinsics.Intrinsics.throwUninitialized("callbacks");
+                throw null;
+            }
+            // Must be paired with finishBroadcast below. If this throws, count stays 0 and no
+            // callback is contacted.
+            count = cbList.beginBroadcast();
+        } catch (Exception e) {
+        }
+
+        for (int i = 0; i < count; i++) {
+            android.os.RemoteCallbackList cbList = svc.callbacks;
+            if (cbList == null) {
+                intrinsics.Intrinsics.throwUninitialized("callbacks");
+                throw null;
+            }
+            ProxyServiceCallback cb = (ProxyServiceCallback) cbList.getBroadcastItem(i);
+            try {
+                // Keeps the DeadObjectException handler below reachable for the compiler
+                if (false) {
+                    throw (android.os.DeadObjectException) null;
+                }
+                // The whole status list is serialized again for every callback: three callbacks
+                // and five statuses give fifteen serializations.
+                java.util.List itemList = this.items;
+                java.util.ArrayList jsonItems = new java.util.ArrayList(calvetor.IterableUtils.collectionSizeOrDefault((java.lang.Iterable) itemList, 10));
+                for (Object v2 : (java.lang.Iterable) itemList) {
+                    json.ConfigSerializer ser = svc.counters;
+                    if (ser == null) {
+                        intrinsics.Intrinsics.throwUninitialized("gson");
+                        throw null;
+                    }
+                    app.dns.ServerStatus status = (app.dns.ServerStatus) v2;
+                    jsonItems.add(ser.serialize(status));
+                }
+                // A null entry is skipped, but its JSON has already been built.
+                if (cb != null) {
+                    cb.onRulesUpdated(this.action, jsonItems);
+                }
+            } catch (android.os.DeadObjectException dead) {
+                // Dead callbacks are kept on the service's clients list. Any other exception is
+                // dropped so that one failing callback does not stop the rest.
+                svc.clients.add(cb);
+            } catch (Exception e) {
+            }
+        }
+
+        // Runs while the broadcast is still open, before finishBroadcast.
+        SoltaroService.releaseCallbacks(svc);
+
+        try {
+            android.os.RemoteCallbackList cbList = svc.callbacks;
+            if (cbList == null) {
+                intrinsics.Intrinsics.throwUninitialized("callbacks");
+                throw null;
+            }
+            // Called even when beginBroadcast failed; any exception it throws is swallowed.
+            cbList.finishBroadcast();
+        } catch (Exception e) {
+        }
+
+        return units.UnitResult.unit;
+    }
+
+    @Override
+    public final Object invoke(Object v1, Object v2) {
+        return ((BroadcastToCallbacksCoroutine) create((concurrency.CoroutineScope) v1, (coroutines.Continuation) v2))
+                .invokeSuspend(units.UnitResult.unit);
+    }
+}

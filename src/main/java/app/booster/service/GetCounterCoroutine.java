@@ -1,0 +1,37 @@
+package app.booster.service;
+
+import com.soltaro.android.SoltaroService;
+
+import u12a.u1428_2;
+import u12e.u674_2;
+import u27b.u2d1_2;
+import u28f.ufe73;
+import u632.u6e5_2;
+import ufeaa.ufe7a_2;
+
+public final class GetCounterCoroutine extends u674_2 implements ufe73 {
+    public final SoltaroServiceStub service;
+
+    public GetCounterCoroutine(SoltaroServiceStub soltaroServiceStub, u1428_2 completion) {
+        super(2, completion);
+        this.service = soltaroServiceStub;
+    }
+
+    @Override
+    public final u1428_2 ⁱ(Object obj, u1428_2 completion) {
+        return new GetCounterCoroutine(this.service, completion);
+    }
+
+    @Override
+    public final Object ﹺ(Object obj) {
+        ufe77.u1428_2.ﹳ(obj);
+        SoltaroService soltaroService = this.service.service;
+        throw new u2d1_2("An operation is not implemented: Not yet implemented");
+    }
+
+    @Override
+    public final Object ﾞ(Object obj, Object completion) {
+        ((GetCounterCoroutine) ⁱ((u6e5_2) obj, (u1428_2) completion)).ﹺ(ufe7a_2.ˑ);
+        throw null;
+    }
+}

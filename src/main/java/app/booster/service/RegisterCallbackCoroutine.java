@@ -1,0 +1,35 @@
+package app.booster.service;
+
+// Registers a remote callback
+public final class RegisterCallbackCoroutine extends coroutinesimpl.SuspendLambda implements functions.ContentFactory {
+
+    public final ProxyServiceStub this$0;
+    public final ProxyServiceCallback $callback;
+
+    public RegisterCallbackCoroutine(ProxyServiceStub stub, ProxyServiceCallback callback, coroutines.Continuation cont) {
+        super(2, cont);
+        this.this$0 = stub;
+        this.$callback = callback;
+    }
+
+    @Override
+    public final coroutines.Continuation create(Object obj, coroutines.Continuation cont) {
+        // Each run gets a new instance that keeps the same stub and callback.
+        return new RegisterCallbackCoroutine(this.this$0, this.$callback, cont);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object v) {
+        outcome.UrlParser.throwOnFailure(v);
+        // Adds to the stub's callbacks collection; how a duplicate registration behaves depends on
+        // that collection.
+        this$0.callbacks.register($callback);
+        return units.UnitResult.unit;
+    }
+
+    @Override
+    public final Object invoke(Object v1, Object v2) {
+        return ((RegisterCallbackCoroutine) create((concurrency.CoroutineScope) v1, (coroutines.Continuation) v2))
+                .invokeSuspend(units.UnitResult.unit);
+    }
+}

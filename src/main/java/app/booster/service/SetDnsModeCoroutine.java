@@ -1,0 +1,45 @@
+package app.booster.service;
+
+import com.soltaro.android.SoltaroService;
+
+import ixsatia.DnsDefaults;
+import ixsatia.DnsServer;
+import u12a.u1428_2;
+import u12e.u674_2;
+import u28f.ufe73;
+import u294.u1d35_2;
+import u632.u6e5_2;
+import ufeaa.ufe7a_2;
+
+public final class SetDnsModeCoroutine extends u674_2 implements ufe73 {
+    public final boolean enabled;
+    public final SoltaroServiceStub service;
+
+    public SetDnsModeCoroutine(SoltaroServiceStub soltaroServiceStub, boolean z, u1428_2 completion) {
+        super(2, completion);
+        this.service = soltaroServiceStub;
+        this.enabled = z;
+    }
+
+    @Override
+    public final u1428_2 ⁱ(Object obj, u1428_2 completion) {
+        return new SetDnsModeCoroutine(this.service, this.enabled, completion);
+    }
+
+    @Override
+    public final Object ﹺ(Object obj) {
+        ufe77.u1428_2.ﹳ(obj);
+        SoltaroService soltaroService = this.service.service;
+        DnsServer dnsServer = DnsDefaults.defaultServer;
+        DnsServer server = this.enabled ? DnsServer.PRIMARY_SERVER : DnsServer.SECONDARY_SERVER;
+        u1d35_2.ﾞ(server, "dns");
+        DnsDefaults.defaultServer = server;
+        return ufe7a_2.ˑ;
+    }
+
+    @Override
+    public final Object ﾞ(Object obj, Object completion) {
+        ((SetDnsModeCoroutine) ⁱ((u6e5_2) obj, (u1428_2) completion)).ﹺ(ufe7a_2.ˑ);
+        return ufe7a_2.ˑ;
+    }
+}

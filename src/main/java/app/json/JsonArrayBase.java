@@ -1,0 +1,5 @@
+package app.json;
+
+// Marker interface for JSON array wrappers
+public interface JsonArrayBase {
+}

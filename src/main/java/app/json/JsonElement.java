@@ -1,0 +1,5 @@
+package app.json;
+
+// Marker interface for wrapped JSON values
+public interface JsonElement {
+}

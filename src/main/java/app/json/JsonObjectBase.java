@@ -1,0 +1,5 @@
+package app.json;
+
+// Marker interface for JSON object wrappers
+public interface JsonObjectBase {
+}

@@ -1,0 +1,104 @@
+package app.main;
+
+import com.soltaro.android.MainActivity;
+import com.google.android.gms.internal.play_billing.u1d55_2;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import app.core.Composer;
+import app.core.ComposerFrame;
+import app.core.StateValue;
+
+import app.ads.BillingViewModel;
+import app.ads.VpnViewModel;
+
+import app.animation.ContentScope;
+import app.composable.ComposableLambda;
+import app.composable.ComposableUtils;
+import app.functions.Function4;
+import app.lang.UnitResult;
+import app.list.ListContent;
+import app.navigation.ListItem;
+import app.navigation.SheetState;
+import app.runtime.Intrinsics;
+import app.runtime.Lambda;
+import app.runtime.ValueHolder;
+import app.strings.StringDecoder;
+import app.ui.compat.UiCompat;
+
+import app.ui.content.ContentLambda;
+
+/**
+ * Four-argument item renderer. The types behind target, owner and holder depend on the kind and
+ * are cast where used.
+ */
+public final class ListenerLambda extends Lambda implements Function4 {
+   public final int kind;
+   public final Object target;
+   public final Object owner;
+   public final Object holder;
+
+   public ListenerLambda(Object target, Object owner, Object holder, int kind) {
+      super(4);
+      this.kind = kind;
+      this.target = target;
+      this.owner = owner;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object entry, Object composerArg, Object changed) {
+      switch(this.kind) {
+      case 0: {
+         ContentScope scope = (ContentScope)receiver;
+         ListItem item = (ListItem)entry;
+         Composer composer = (Composer)composerArg;
+         ((Number)changed).intValue();
+         // Kind 0 rejects a null scope or item before rendering.
+         Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-369873923571214L));
+         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(-369994182655502L));
+         VpnViewModel vpnModel = MainActivity.vpnModel((MainActivity)this.owner);
+         BillingViewModel billing = (BillingViewModel)((ValueHolder)this.holder).value;
+         u1d55_2.ᵔ((SheetState)this.target, vpnModel, billing, composer, 584);
+         return UnitResult.INSTANCE;
+      }
+      default: {
+         ContentScope scope = (ContentScope)receiver;
+         ListItem item = (ListItem)entry;
+         Composer composer = (Composer)composerArg;
+         ((Number)changed).intValue();
+         // While the owner's flag is true, the passed item is rendered as is; otherwise the item
+         // must still be present in the list.
+         if (!(Boolean)((ComposerFrame)this.owner).getValue()) {
+            // Resolve the item to the last matching entry of the current list, or null if absent.
+            List items = (List)((StateValue)this.holder).getValue();
+            // The search starts at the end, so with duplicates the last equal entry wins; an empty
+            // list leaves found null.
+            ListIterator iterator = items.listIterator(items.size());
+            Object found = null;
+
+            while(iterator.hasPrevious()) {
+               Object candidate = iterator.previous();
+               if (Intrinsics.areEqual(item, (ListItem)candidate)) {
+                  found = candidate;
+                  break;
+               }
+            }
+
+            // The list's own instance replaces the passed one, or null does when no entry is
+            // equal.
+            item = (ListItem)found;
+         }
+
+         // A null item renders nothing and still returns Unit.
+         if (item != null) {
+            ComposableLambda content = ComposableUtils.composableLambda(-1263531443, new ContentLambda(item, 12, scope), composer);
+            UiCompat.renderWithLocals(item, (ListContent)this.target, content, composer, 384);
+         }
+
+         return UnitResult.INSTANCE;
+      }
+      }
+   }
+}

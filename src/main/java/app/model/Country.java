@@ -1,0 +1,56 @@
+package app.model;
+
+import app.strings.StringDecoder;
+import u294.u1d35_2;
+import ufe9c.u640_2;
+
+public final class Country {
+    @u640_2(value = "name")
+    private String name;
+    
+    @u640_2(value = "countryAbbreviation")
+    private String countryAbbreviation;
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Country)) {
+            return false;
+        }
+        Country country = (Country) other;
+        if (!u1d35_2.ˑ(name, country.name)) {
+            return false;
+        }
+        if (!u1d35_2.ˑ(countryAbbreviation, country.countryAbbreviation)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String getCountryAbbreviation() {
+        return countryAbbreviation;
+    }
+
+    public final int hashCode() {
+        // This equals 31 * name.hashCode() + countryAbbreviation.hashCode(), so name "A" (65) and
+        // abbreviation "B" (66) give 2081. Only name is passed to u1d35_2.ﾞ in the constructor. A
+        // null countryAbbreviation throws NullPointerException here.
+        return countryAbbreviation.hashCode() + (name.hashCode() * 31);
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final String toString() {
+        return StringDecoder.decode(-3427313876494L) + name + StringDecoder.decode(-3530393091598L) + countryAbbreviation + ")";
+    }
+
+    public Country(String name, String countryAbbreviation) {
+        u1d35_2.ﾞ(name, StringDecoder.decode(-3143846034958L));
+        StringDecoder.decode(-3165320871438L);
+        this.name = name;
+        this.countryAbbreviation = countryAbbreviation;
+    }
+}

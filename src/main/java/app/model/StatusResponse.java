@@ -1,0 +1,57 @@
+package app.model;
+
+import app.strings.StringDecoder;
+import app.support.HashHelper;
+import u294.u1d35_2;
+import ufe9c.u640_2;
+
+/**
+ * status is a boxed Boolean and can be null, so callers of getStatus must handle null as well as
+ * true and false.
+ */
+public final class StatusResponse {
+
+    @u640_2("code")
+    private int code;
+
+    @u640_2("msg")
+    private String message;
+
+    @u640_2("status")
+    private Boolean status;
+
+    public final Boolean getStatus() {
+        return this.status;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StatusResponse)) {
+            return false;
+        }
+        StatusResponse statusResponse = (StatusResponse) obj;
+        if (this.code != statusResponse.code) {
+            return false;
+        }
+        if (!u1d35_2.ˑ(this.message, statusResponse.message)) {
+            return false;
+        }
+        if (!u1d35_2.ˑ(this.status, statusResponse.status)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hashString = HashHelper.hashString(this.message, Integer.hashCode(this.code) * 31, 31);
+        Boolean bool = this.status;
+        // A null status adds 0 to the hash.
+        return hashString + (bool == null ? 0 : bool.hashCode());
+    }
+
+    public final String toString() {
+        return StringDecoder.decode(-2911917800974L) + this.code + StringDecoder.decode(-2984932245006L) + this.message + StringDecoder.decode(-3032176885262L) + this.status + ")";
+    }
+}

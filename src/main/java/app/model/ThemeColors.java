@@ -1,0 +1,68 @@
+package app.model;
+
+import app.strings.StringDecoder;
+import u294.u1d35_2;
+import ufe9c.u640_2;
+
+public final class ThemeColors {
+    /**
+     * Two preset palettes are built once when the class is initialised.
+     */
+    public static final ThemeColors LIGHT;
+    public static final ThemeColors DARK;
+    @u640_2("t")
+    private String text;
+    
+    @u640_2("c")
+    private String card;
+    
+    @u640_2("d")
+    private String divider;
+    
+    @u640_2("p")
+    private String primary;
+    
+    @u640_2("b")
+    private String background;
+
+    static {
+        ThemeColors themeColors = new ThemeColors(StringDecoder.decode(-3916940148238L), StringDecoder.decode(-3968479755790L), StringDecoder.decode(-4015724396046L), StringDecoder.decode(-4028609297934L), StringDecoder.decode(-4118803611150L));
+        LIGHT = themeColors;
+        // DARK passes null for divider, the one constructor argument not given to u1d35_2.ﾞ.
+        // Callers of getDivider must therefore handle null.
+        ThemeColors deepSeaBlueColors = new ThemeColors(StringDecoder.decode(-4170343218702L), StringDecoder.decode(-4217587858958L), null, StringDecoder.decode(-4221882826254L), StringDecoder.decode(-4312077139470L));
+        DARK = deepSeaBlueColors;
+    }
+
+    public ThemeColors(String text, String card, String divider, String primary, String background) {
+        u1d35_2.ﾞ(text, StringDecoder.decode(-3629177339406L));
+        u1d35_2.ﾞ(card, StringDecoder.decode(-3654947143182L));
+        u1d35_2.ﾞ(primary, StringDecoder.decode(-3689306881550L));
+        u1d35_2.ﾞ(background, StringDecoder.decode(-3732256554510L));
+        this.text = text;
+        this.card = card;
+        this.divider = divider;
+        this.primary = primary;
+        this.background = background;
+    }
+
+    public final String getBackground() {
+        return background;
+    }
+
+    public final String getCard() {
+        return card;
+    }
+
+    public final String getDivider() {
+        return this.divider;
+    }
+
+    public final String getPrimary() {
+        return primary;
+    }
+
+    public final String getText() {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package app.state2;
+
+/**
+ * Data-free Value that ValueHolder and ObjectBox wrap.
+ */
+public final class EmptyObject implements Value {
+}

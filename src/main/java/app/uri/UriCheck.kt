@@ -1,0 +1,4 @@
+package app.uri
+
+internal suspend fun UriHost.checkUri() =
+    network.checkUri()

@@ -1,0 +1,43 @@
+package wellavex;
+
+import java.util.ArrayList;
+
+import app.ads.StateHolder;
+
+import u632.u6e5_2;
+
+public final class AddListenerContinuation extends u12e.u674_2 implements u28f.ufe73 {
+    public final VpnManager cancellationHandler;
+    public final StateHolder listener;
+
+    public AddListenerContinuation(VpnManager sessionDispatcher, StateHolder vpnStatus, u12a.u1428_2 completion) {
+        super(2, completion);
+        this.cancellationHandler = sessionDispatcher;
+        this.listener = vpnStatus;
+    }
+
+    @Override
+    public final u12a.u1428_2 ⁱ(Object value, u12a.u1428_2 completion) {
+        return new AddListenerContinuation(cancellationHandler, listener, completion);
+    }
+
+    @Override
+    public final Object ﹺ(Object result) {
+        ufe77.u1428_2.ﹳ(result);
+        VpnManager vpnManager = this.cancellationHandler;
+        ArrayList listeners = vpnManager.pendingConfigs;
+        // Each listener is kept only once, as judged by equals. pendingConfigs is a plain
+        // ArrayList that the other continuations iterate, so an add during one of those loops
+        // throws ConcurrentModificationException.
+        if (!listeners.contains(this.listener)) {
+            vpnManager.pendingConfigs.add(this.listener);
+            return ufeaa.ufe7a_2.ˑ;
+        }
+        return ufeaa.ufe7a_2.ˑ;
+    }
+
+    @Override
+    public final Object ﾞ(Object obj, Object obj2) {
+        return ((AddListenerContinuation) ⁱ((u6e5_2) obj, (u12a.u1428_2) obj2)).ﹺ(ufeaa.ufe7a_2.ˑ);
+    }
+}

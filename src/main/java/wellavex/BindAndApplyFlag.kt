@@ -1,0 +1,8 @@
+package wellavex
+
+suspend fun bindAndApplyFlag(manager: VpnManager, flag: Boolean) {
+    val boundService = manager.bindVpnService()
+    val mBoundService = boundService
+    // Binds first, so this throws IllegalStateException if the service can't bind.
+    mBoundService.setBypassLan(flag)
+}

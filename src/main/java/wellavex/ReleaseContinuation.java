@@ -1,0 +1,40 @@
+package wellavex;
+
+import java.util.ArrayList;
+
+import app.ads.StateHolder;
+
+import u632.u6e5_2;
+
+public final class ReleaseContinuation extends u12e.u674_2 implements u28f.ufe73 {
+    public final VpnManager cancellationHandler;
+
+    public ReleaseContinuation(VpnManager sessionDispatcher, u12a.u1428_2 completion) {
+        super(2, completion);
+        this.cancellationHandler = sessionDispatcher;
+    }
+
+    @Override
+    public final u12a.u1428_2 ⁱ(Object value, u12a.u1428_2 completion) {
+        return new ReleaseContinuation(cancellationHandler, completion);
+    }
+
+    @Override
+    public final Object ﹺ(Object result) {
+        ufe77.u1428_2.ﹳ(result);
+        VpnManager vpnManager = this.cancellationHandler;
+        // Posts state 4 and mirrors it to every observer, without checking the current state
+        // first.
+        VpnManager.postConnectionState(vpnManager, 4);
+        for (StateHolder observer : (ArrayList<StateHolder>) vpnManager.pendingConfigs) {
+            observer.state.retryCount.ﾞ(4);
+        }
+        return ufeaa.ufe7a_2.ˑ;
+    }
+
+    @Override
+    public final Object ﾞ(Object obj, Object obj2) {
+        // Builds a fresh copy and runs it at once with ufeaa.ufe7a_2.ˑ.
+        return ((ReleaseContinuation) ⁱ((u6e5_2) obj, (u12a.u1428_2) obj2)).ﹺ(ufeaa.ufe7a_2.ˑ);
+    }
+}

@@ -1,0 +1,93 @@
+package wellavex;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import tunnel.DnsServiceInterface;
+import tunnel.DnsServiceStub;
+import app.booster.service.ServiceProxy;
+
+/**
+ * Binds to the DNS service for a VpnManager and resumes the waiting continuation with whether the
+ * binding is usable. Note the field names: callback holds the Context and context holds the
+ * continuation.
+ */
+public final class ServiceBinder implements ServiceConnection, IBinder.DeathRecipient {
+    public final Context callback;
+
+    public final u694.u1428_2 context;
+    public final VpnManager cancellationHandler;
+
+    public ServiceBinder(VpnManager sessionDispatcher, u694.u1428_2 sessionContinuation, Context sessionContext) {
+        this.cancellationHandler = sessionDispatcher;
+        this.context = sessionContinuation;
+        this.callback = sessionContext;
+    }
+
+    @Override
+    public final void binderDied() {
+        // Manager and state are reset before resuming, so the resumed caller sees the disconnected
+        // state. The codes passed to onLoadCancel are 7 here, 8 on failed registration and 6 on
+        // disconnect.
+        VpnManager vpnManager = this.cancellationHandler;
+        vpnManager.manager = null;
+        vpnManager.atomicInteger3.getAndSet(0);
+        this.context.ˆ(Boolean.FALSE);
+        vpnManager.callback.onLoadCancel(7, 0L, null, null, 0);
+    }
+
+    @Override
+    public final void onServiceConnected(ComponentName name, IBinder service) {
+        u694.u2b3_2 continuation = this.context;
+        VpnManager vpnManager = this.cancellationHandler;
+        u294.u1d35_2.ﾞ(name, "name");
+        u294.u1d35_2.ﾞ(service, "service");
+        try {
+            int i = DnsServiceStub.defaultFlags;
+            // queryLocalInterface returns the implementation itself only when the service runs in
+            // this process.
+            IInterface localInterface = service.queryLocalInterface("net.streaming.booster.tun2socks.ISoltaroServiceInterface");
+            // Use the in-process implementation if there is one, otherwise wrap the remote binder.
+            DnsServiceInterface serviceInterface;
+            if (localInterface != null && localInterface instanceof DnsServiceInterface) {
+                serviceInterface = (DnsServiceInterface) localInterface;
+            } else {
+                ServiceProxy proxy = new ServiceProxy();
+                serviceInterface = proxy;
+                proxy.remote = service;
+            }
+            // The manager is set and the callback registered before state 2 and TRUE, so the
+            // resumed caller finds a ready manager.
+            vpnManager.manager = serviceInterface;
+            serviceInterface.registerCallback(vpnManager.callback);
+            vpnManager.atomicInteger3.getAndSet(2);
+            continuation.ˆ(Boolean.TRUE);
+        } catch (RemoteException e) {
+            vpnManager.atomicInteger3.getAndSet(0);
+            continuation.ˆ(Boolean.FALSE);
+            vpnManager.callback.onLoadCancel(8, 0L, null, null, 0);
+        }
+    }
+
+    @Override
+    public final void onServiceDisconnected(ComponentName name) {
+        u694.u2b3_2 continuation = this.context;
+        VpnManager vpnManager = this.cancellationHandler;
+        u294.u1d35_2.ﾞ(name, "name");
+        Context context = this.callback;
+        try {
+            // unbindService throws if the service is not bound, and the finally block still resets
+            // the state.
+            context.unbindService(this);
+        } finally {
+            vpnManager.manager = null;
+            vpnManager.atomicInteger3.getAndSet(0);
+            continuation.ˆ(Boolean.FALSE);
+            vpnManager.callback.onLoadCancel(6, 0L, null, null, 0);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package wellavex;
+
+import java.util.ArrayList;
+
+import app.dns.ServerConfig;
+import app.ads.StateHolder;
+
+import u632.u6e5_2;
+
+public final class StartContinuation extends u12e.u674_2 implements u28f.ufe73 {
+    public final VpnManager cancellationHandler;
+    public final String sessionId;
+
+    public StartContinuation(VpnManager sessionDispatcher, String appFlag, u12a.u1428_2 completion) {
+        super(2, completion);
+        this.cancellationHandler = sessionDispatcher;
+        this.sessionId = appFlag;
+    }
+
+    @Override
+    public final u12a.u1428_2 ⁱ(Object value, u12a.u1428_2 completion) {
+        return new StartContinuation(cancellationHandler, sessionId, completion);
+    }
+
+    @Override
+    public final Object ﹺ(Object result) {
+        ufe77.u1428_2.ﹳ(result);
+        VpnManager vpnManager = this.cancellationHandler;
+        // State 1 is posted before the config is parsed, so a parse failure leaves it posted while
+        // observers still hold their old value.
+        VpnManager.postConnectionState(vpnManager, 1);
+        ServerConfig request = (ServerConfig) vpnManager.configSerializer.fromJson(ServerConfig.class, this.sessionId);
+        for (StateHolder observer : (ArrayList<StateHolder>) vpnManager.pendingConfigs) {
+            // Observers get the same code as the posted state: 1 start, 2 connect, 3 pause, 4
+            // release.
+            observer.state.retryCount.ﾞ(1);
+        }
+        return ufeaa.ufe7a_2.ˑ;
+    }
+
+    @Override
+    public final Object ﾞ(Object obj, Object obj2) {
+        return ((StartContinuation) ⁱ((u6e5_2) obj, (u12a.u1428_2) obj2)).ﹺ(ufeaa.ufe7a_2.ˑ);
+    }
+}
