@@ -29,11 +29,11 @@ public final class AdLoadStateJob extends SuspendLambda implements ContentFactor
 
     public AdLoadStateJob(SubscriptionPurchase subscriptionPurchase, BillingViewModel billingViewModel, Context context, String str,
             Continuation logInstanceList) {
+        super(2, logInstanceList);
         this.readyState = subscriptionPurchase;
         this.viewModel = billingViewModel;
         this.context = context;
         this.placement = str;
-        super(2, logInstanceList);
     }
 
     @Override

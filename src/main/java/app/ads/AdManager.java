@@ -53,8 +53,8 @@ public final class AdManager extends androidx.lifecycle.ViewModel {
     }
 
     public AdManager(ContextWrapper contextWrapper) {
-        decode(-235196634070542L);
         super();
+        decode(-235196634070542L);
         Boolean valueOf = AppFlags.ENABLED;
         Intrinsics.checkNotNullExpressionValue(valueOf, decode(-235230993808910L));
         // AppFlags.ENABLED must be non-null. It chooses the fixed configuration that supplies the

@@ -12,8 +12,8 @@ public final class AdManagerContinuation extends ContinuationImpl {
     public final BillingViewModel viewModel;
 
     public AdManagerContinuation(BillingViewModel billingViewModel, ContinuationImpl logInstanceList) {
-        this.viewModel = billingViewModel;
         super(logInstanceList);
+        this.viewModel = billingViewModel;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class AdRetryJob extends SuspendLambda implements ContentFactory {
     public final String errorMessage;
 
     public AdRetryJob(AdManager manager, int errorCode, String str, Continuation logInstanceList) {
+        super(2, logInstanceList);
         this.manager = manager;
         this.errorCode = errorCode;
         this.errorMessage = str;
-        super(2, logInstanceList);
     }
 
     @Override

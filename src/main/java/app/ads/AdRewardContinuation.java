@@ -13,8 +13,8 @@ public final class AdRewardContinuation extends ContinuationImpl {
     public final BillingViewModel viewModel;
 
     public AdRewardContinuation(BillingViewModel billingViewModel, ContinuationImpl logInstanceList) {
-        viewModel = billingViewModel;
         super(logInstanceList);
+        viewModel = billingViewModel;
     }
 
     @Override

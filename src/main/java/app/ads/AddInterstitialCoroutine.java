@@ -10,9 +10,9 @@ public final class AddInterstitialCoroutine extends u12e.u674_2 implements u28f.
     public final PAGInterstitialAd this$AdManager;
 
     public AddInterstitialCoroutine(AdManager manager, PAGInterstitialAd ad, u12a.u1428_2 completion) {
+        super(2, completion);
         this.this$0 = manager;
         this.this$AdManager = ad;
-        super(2, completion);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class AnalyticsEventJob extends SuspendLambda implements ContentFac
     public final Bundle params;
 
     public AnalyticsEventJob(String str, Bundle bundle, Continuation logInstanceList) {
+        super(2, logInstanceList);
         this.eventName = str;
         this.params = bundle;
-        super(2, logInstanceList);
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class ContextTaskJob extends SuspendLambda implements ContentFactor
     public final Object message;
 
     public ContextTaskJob(Context context, Logger config, Object message, Continuation logInstanceList) {
+        super(2, logInstanceList);
         this.context = context;
         this.config = config;
         this.message = message;
-        super(2, logInstanceList);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class InitStateCoroutine extends u12e.u674_2 implements u28f.ufe73 
     public final AdConfig this$0;
 
     public InitStateCoroutine(AdConfig config, boolean showAds, boolean showBanners, boolean showNative, String productType, u12a.u1428_2 completion) {
+        super(2, completion);
         this.this$0 = config;
         this.$showAds = showAds;
         this.$showBanners = showBanners;
         this.$showNative = showNative;
         this.$productType = productType;
-        super(2, completion);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class LoadAdFlagsCoroutine extends u12e.u674_2 implements u28f.ufe7
     public final AdConfig state;
 
     public LoadAdFlagsCoroutine(Application application, AdConfig config, u12a.u1428_2 completion) {
+        super(2, completion);
         this.application = application;
         this.state = config;
-        super(2, completion);
     }
 
     @Override

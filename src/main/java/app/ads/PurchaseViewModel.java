@@ -11,8 +11,8 @@ public final class PurchaseViewModel extends androidx.lifecycle.uff9f_2 {
      * model.
      */
     public PurchaseViewModel(final ContextWrapper contextProvider) {
-        StringDecoder.decode(-234475079564814L);
         super();
+        StringDecoder.decode(-234475079564814L);
                 u632.u1420_2.ˇ(
                     AppScope.scope,
                     u632.ufb39_2.ـ,

@@ -32,10 +32,10 @@ public final class RefreshPurchasesCoroutine extends u12e.u674_2 implements u28f
     public int label;
 
     public RefreshPurchasesCoroutine(BillingViewModel billingViewModel, boolean forceRefresh, Context context, u12a.u1428_2 completion) {
+        super(2, completion);
         this.$forceRefresh = forceRefresh;
         this.this$0 = billingViewModel;
         this.$context = context;
-        super(2, completion);
     }
 
     @Override

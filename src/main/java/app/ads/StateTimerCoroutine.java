@@ -12,9 +12,9 @@ public final class StateTimerCoroutine extends u12e.u674_2 implements u28f.ufe73
     public final ConnectionState $newState;
 
     public StateTimerCoroutine(BillingViewModel billingViewModel, ConnectionState connectionState, u12a.u1428_2 completion) {
+        super(2, completion);
         this.this$0 = billingViewModel;
         this.$newState = connectionState;
-        super(2, completion);
     }
 
     @Override

@@ -34,9 +34,9 @@ public final class ActivityResultJob extends SuspendLambdaBase implements Suspen
     public final MainActivity mainActivity;
 
     public ActivityResultJob(ComposerFrame composerFrame, MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
         this.resultState = composerFrame;
         this.mainActivity = mainActivity;
-        super(2, continuation);
     }
 
     @Override

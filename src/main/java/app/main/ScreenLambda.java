@@ -75,13 +75,13 @@ public final class ScreenLambda extends Lambda implements ComposableFunction {
     public final ComposerFrame viewModel;
 
     public ScreenLambda(ComposerFrame composerFrame, MainActivity mainActivity, SheetState launcher, String routeName, String routeArg, ValueChannel onResult) {
+        super(3);
         this.viewModel = composerFrame;
         this.mainActivity = mainActivity;
         this.launcher = launcher;
         this.routeName = routeName;
         this.routeArg = routeArg;
         this.onResult = onResult;
-        super(3);
     }
 
     @Override

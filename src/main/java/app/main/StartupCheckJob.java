@@ -47,10 +47,10 @@ public final class StartupCheckJob extends SuspendLambdaBase implements SuspendF
     public final MainActivity mainActivity;
 
     public StartupCheckJob(ComposerFrame composerFrame, ValueRef request, MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
         this.loadingState = composerFrame;
         this.request = request;
         this.mainActivity = mainActivity;
-        super(2, continuation);
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class DialogLauncher extends Lambda implements ContentCallback {
     public final Context context;
     public final DnsProviderBase launcherData;
     public DialogLauncher(final boolean isShow, final AdConfigViewModel adHelper, final Context context, final DnsProviderBase launcherData) {
+        super(0);
         this.isShow = isShow;
         this.adHelper = adHelper;
         this.context = context;
         this.launcherData = launcherData;
-        super(0);
     }
     @Override
     public final Object invoke() {

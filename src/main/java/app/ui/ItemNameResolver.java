@@ -20,9 +20,9 @@ public final class ItemNameResolver extends Lambda implements CallbackSupplier {
     public final int type;
     public final List items;
     public ItemNameResolver(final int type, final List items) {
+        super(1);
         this.type = type;
         this.items = items;
-        super(1);
     }
     @Override
     public final Object invoke(final Object p1) {

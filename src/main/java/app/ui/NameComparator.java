@@ -21,9 +21,9 @@ public final class NameComparator implements Comparator {
      * translator must be non-null, since it is called for both sides of every comparison.
      */
     public NameComparator(final AdConfigViewModel translator, final int sortMode) {
+        super();
         this.sortMode = sortMode;
         this.translator = translator;
-        super();
     }
     @Override
     public final int compare(final Object a, final Object b) {

@@ -49,6 +49,7 @@ public final class RewardAdLoader extends TextStyleHolder implements ContentFact
     public final CallbackSupplier onRewardAction;
     public final RewardFailHandler onRewardFailed;
     public RewardAdLoader(final AdManager adLoader, final Activity activity, final ComposerFrame result, final String adUnitId, final String placement, final VpnViewModel rewardConfig, final CallbackSupplier onRewardAction, final RewardFailHandler onRewardFailed, final Continuation $completion) {
+        super(2, $completion);
         this.adLoader = adLoader;
         this.activity = activity;
         this.result = result;
@@ -57,7 +58,6 @@ public final class RewardAdLoader extends TextStyleHolder implements ContentFact
         this.rewardConfig = rewardConfig;
         this.onRewardAction = onRewardAction;
         this.onRewardFailed = onRewardFailed;
-        super(2, $completion);
     }
     /**
      * A new instance is built for each run, so every launch starts at state 0 with the captured

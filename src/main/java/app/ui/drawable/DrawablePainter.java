@@ -47,8 +47,8 @@ public final class DrawablePainter extends BasePainter implements RememberListen
     public final LazyValue callbackState;
 
     public DrawablePainter(Drawable drawable) {
-        Intrinsics.checkNotNullParameter(drawable, "drawable");
         super();
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         Integer initialCount = 0;
         RememberedValue mutationPolicy = RememberedValue.NeverEqual;

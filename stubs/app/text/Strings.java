@@ -1,0 +1,11 @@
+/* Stand-in for a hidden-string decoder under another name: hands on to strings.StringDecoder. */
+package app.text;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String decode(long id) {
+        return strings.StringDecoder.decode(id);
+    }
+}
