@@ -38,8 +38,8 @@ public abstract class GsonProvider {
             ConfigBuilder gsonBuilder = builder;
             // Two adapters are registered for each of the two types. Their registration order sets
             // their order in the factory list.
-            gsonBuilder.registerTypeAdapter(ProviderType.class, providerIdConverter);
-            gsonBuilder.registerTypeAdapter(ProviderType.class, new ProviderFromIdFactory());
+            gsonBuilder.registerTypeAdapter(ProviderId.class, providerIdConverter);
+            gsonBuilder.registerTypeAdapter(ProviderId.class, new ProviderFromIdFactory());
             gsonBuilder.registerTypeAdapter(DnsProvider.class, new FreeTypeConverter());
             gsonBuilder.registerTypeAdapter(DnsProvider.class, new ProviderResolver());
             
@@ -101,7 +101,7 @@ public abstract class GsonProvider {
             ViewModelHolder numberToNumber = gsonBuilder.numberToNumber;
             ArrayDeque reflectionFilters = gsonBuilder.reflectionFilters;
             ArrayList list2 = new ArrayList(reflectionFilters);
-            Excluder excluder = gsonBuilder.excluder;
+            Excluder excluder = (Excluder) gsonBuilder.excluder;
             boolean serializeNulls = gsonBuilder.serializeNulls;
             NumberPolicy numberPolicy = gsonBuilder.numberPolicy;
             boolean escapeHtml = gsonBuilder.escapeHtml;

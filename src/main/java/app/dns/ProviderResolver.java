@@ -1,6 +1,6 @@
 package app.dns;
 
-import json.JsonInput;
+import json.JsonElement;
 import json.Mapper;
 
 /**
@@ -9,12 +9,12 @@ import json.Mapper;
  */
 public final class ProviderResolver implements Mapper {
     @Override
-    public DnsProvider apply(JsonInput jsonInput) {
+    public DnsProvider apply(JsonElement jsonInput) {
         DnsProvider dnsProvider = null;
         for (Object obj : DnsProvider.running) {
             String vpnService = ((DnsProvider) obj).vpnService;
             // A missing value falls back to the code "r".
-            String code = jsonInput != null ? jsonInput.stringValue() : null;
+            String code = jsonInput != null ? jsonInput.getAsString() : null;
             if (code == null) {
                 code = "r";
             }

@@ -21,7 +21,7 @@ public final class SniRuleItem {
     private List<String> rules;
 
     @SerializedName("type")
-    private ProviderType type;
+    private ProviderId type;
 
     @SerializedName("servers")
     private List<SniServer> servers;
@@ -37,7 +37,7 @@ public final class SniRuleItem {
         return this.rules;
     }
 
-    public final ProviderType getType() {
+    public final ProviderId getType() {
         return this.type;
     }
 
@@ -75,7 +75,7 @@ public final class SniRuleItem {
         int iHashCode = this.name.hashCode() * 31;
         List<String> list = this.rules;
         int iHashCode2 = (iHashCode + (list == null ? 0 : list.hashCode())) * 31;
-        ProviderType providerType = this.type;
+        ProviderId providerType = this.type;
         int iHashCode3 = (iHashCode2 + (providerType == null ? 0 : providerType.hashCode())) * 31;
         List<SniServer> list2 = this.servers;
         int iHashCode4 = (iHashCode3 + (list2 == null ? 0 : list2.hashCode())) * 31;
@@ -86,7 +86,7 @@ public final class SniRuleItem {
     public final String toString() {
         String str = this.name;
         List<String> list = this.rules;
-        ProviderType providerType = this.type;
+        ProviderId providerType = this.type;
         List<SniServer> list2 = this.servers;
         List<IsoWithFreeType> list3 = this.freeTypes;
         StringBuilder sb = new StringBuilder("SniRuleItem(name=");

@@ -1,0 +1,99 @@
+// Stands in for Gson (com.google.gson.Gson) under the name ufe8b.u1d62_2: ʹ/serialize = toJson, ᐧ = fromJson with a
+// token, and fromJson/get/parse(Class, String) take their arguments in the callers' (reversed) order. Hands every
+// call on to the served Gson. json.u1d62_2, json.Gson, gson.JsonMapper and json.ConfigSerializer extend it.
+package ufe8b;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Type;
+
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.GsonBuilder;
+
+public class u1d62_2 {
+    public final com.google.gson.Gson gson;
+
+    public u1d62_2() {
+        this(new GsonBuilder().setFieldNamingStrategy(namingWith(null)).create());
+    }
+
+    protected u1d62_2(com.google.gson.Gson gson) {
+        this.gson = gson;
+    }
+
+    /** Field names from the app's key annotations, else from the fallback (identity when null). */
+    public static FieldNamingStrategy namingWith(FieldNamingStrategy fallback) {
+        return field -> {
+            String name = keyOf(field);
+            if (name != null) {
+                return name;
+            }
+            return fallback != null ? fallback.translateName(field) : field.getName();
+        };
+    }
+
+    private static String keyOf(Field field) {
+        serialization.JsonKey a = field.getAnnotation(serialization.JsonKey.class);
+        if (a != null) return a.value();
+        ufe9c.u640_2 b = field.getAnnotation(ufe9c.u640_2.class);
+        if (b != null) return b.value();
+        annotations.SerializedName c = field.getAnnotation(annotations.SerializedName.class);
+        if (c != null) return c.value();
+        jsonannotation.SerializedName d = field.getAnnotation(jsonannotation.SerializedName.class);
+        if (d != null) return d.value();
+        return null;
+    }
+
+    public String toJson(Object obj) {
+        return gson.toJson(obj);
+    }
+
+    public String toJson(Object obj, Type type) {
+        return gson.toJson(obj, type);
+    }
+
+    public String ʹ(Object obj) {
+        return toJson(obj);
+    }
+
+    public String serialize(Object obj) {
+        return toJson(obj);
+    }
+
+    public <T> T fromJson(String json, Class<T> cls) {
+        return gson.fromJson(json, cls);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T fromJson(String json, Type type) {
+        return (T) gson.fromJson(json, type);
+    }
+
+    public <T> T fromJson(String json, jsonreflect.TypeToken<T> token) {
+        return fromJson(json, token.type);
+    }
+
+    public <T> T fromJson(String json, com.google.gson.reflect.TypeToken<T> token) {
+        return gson.fromJson(json, token);
+    }
+
+    public <T> T ᐧ(String json, jsonreflect.TypeToken<T> token) {
+        return fromJson(json, token.type);
+    }
+
+    public <T> T fromJson(Class<T> cls, String json) {
+        return fromJson(json, cls);
+    }
+
+    public <T> T get(Class<T> cls, String json) {
+        return fromJson(json, cls);
+    }
+
+    public <T> T parse(Class<T> cls, String json) {
+        return fromJson(json, cls);
+    }
+
+    @Override
+    public String toString() {
+        return gson.toString();
+    }
+}
