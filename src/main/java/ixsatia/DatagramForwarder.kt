@@ -58,7 +58,7 @@ private suspend fun forwardDatagram(
       buffer.clear()
       // The read and wait callbacks let the codec pull the reply through this non-blocking
       // channel.
-      codec.readFrame({ target: ByteBuffer -> channel.read(target) }, { awaitReadable(server, channel) })
+      codec.readFrame(buffer, { target: ByteBuffer -> channel.read(target) }, { awaitReadable(server, channel) })
       ChannelTracker.track(channel, DnsResolveTask::class.java.simpleName + "-forward")
     }
   }

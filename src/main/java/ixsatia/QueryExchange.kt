@@ -1,6 +1,6 @@
 package ixsatia
 
-import app.dnscore.DnsCoreBridge
+import z.C as DnsCoreBridge
 import org.xbill.DNS.Message
 import kotlin.jvm.internal.Ref
 import java.net.InetSocketAddress
@@ -14,7 +14,7 @@ private suspend fun exchangeQuery(
   result: Ref.BooleanRef
 ): Any? {
   // A null port from DnsCoreBridge falls back to port 0 on loopback.
-  val socketAddress: InetSocketAddress = InetSocketAddress("127.0.0.1", DnsCoreBridge.fetchInteger() ?: 0)
+  val socketAddress: InetSocketAddress = InetSocketAddress("127.0.0.1", DnsCoreBridge.INSTANCE.fetchInteger() ?: 0)
   val wasHit: Pair<Boolean, Any?> = server.sendQuery(query, buffer, socketAddress)
   // The hit flag leaves through result; the pair's second value is returned.
   result.element = wasHit.first

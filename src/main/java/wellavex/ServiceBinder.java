@@ -7,9 +7,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import tunnel.DnsServiceInterface;
-import tunnel.DnsServiceStub;
+import app.booster.service.ProxyServiceInterface;
 import app.booster.service.ServiceProxy;
+import app.booster.service.SoltaroServiceStub;
 
 /**
  * Binds to the DNS service for a VpnManager and resumes the waiting continuation with whether the
@@ -47,14 +47,14 @@ public final class ServiceBinder implements ServiceConnection, IBinder.DeathReci
         u294.u1d35_2.ﾞ(name, "name");
         u294.u1d35_2.ﾞ(service, "service");
         try {
-            int i = DnsServiceStub.defaultFlags;
+            int i = SoltaroServiceStub.STABILITY;
             // queryLocalInterface returns the implementation itself only when the service runs in
             // this process.
             IInterface localInterface = service.queryLocalInterface("net.streaming.booster.tun2socks.ISoltaroServiceInterface");
             // Use the in-process implementation if there is one, otherwise wrap the remote binder.
-            DnsServiceInterface serviceInterface;
-            if (localInterface != null && localInterface instanceof DnsServiceInterface) {
-                serviceInterface = (DnsServiceInterface) localInterface;
+            ProxyServiceInterface serviceInterface;
+            if (localInterface != null && localInterface instanceof ProxyServiceInterface) {
+                serviceInterface = (ProxyServiceInterface) localInterface;
             } else {
                 ServiceProxy proxy = new ServiceProxy();
                 serviceInterface = proxy;

@@ -13,10 +13,10 @@ import loader.MainDispatcherLoader;
 import mainloop.MainDispatcher;
 import scope.CoroutineLauncher;
 import scope.TextBoxRef;
-import service.IVpnServiceCallback;
+import app.booster.service.ISoltaroCallback;
 
 // Binder stub receiving callbacks from the tunnel service; each callback is handled on the main dispatcher.
-public final class ServiceCallbackStub extends Binder implements IVpnServiceCallback {
+public final class ServiceCallbackStub extends Binder implements ISoltaroCallback {
     /**
      * Manager that acts as the launch scope for every callback and is handed to each action.
      */

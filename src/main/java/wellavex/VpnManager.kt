@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import notifier.VpnNotifier
 import app.dns.ServerConfig
-import tunnel.TunnelServiceInterface
+import app.booster.service.ProxyServiceInterface as TunnelServiceInterface
 import json.u1d62_2
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
@@ -201,7 +201,7 @@ class VpnManager(val context: Context) : CoroutineScope {
     }
 
     suspend fun updateConnectionState(command: Int) {
-        bindVpnService().sendCommand(command)
+        bindVpnService().setLogLevel(command)
     }
 
     fun postConnectionState(state: Int) {

@@ -3,7 +3,7 @@ package app.booster
 import android.os.Bundle
 import android.os.SystemClock
 import app.booster.service.SessionState
-import app.dnscore.DnsCoreBridge
+import z.C as DnsCoreBridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

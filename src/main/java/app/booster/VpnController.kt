@@ -19,7 +19,7 @@ import app.jalbelia.TunnelScope
 import app.providers.DnsProviders
 import app.booster.StatsReportCoroutine
 import ixsatia.DnsDefaults
-import app.resolver.DnsEndpoint
+import ixsatia.DatagramCodec as DnsEndpoint
 import ixsatia.DnsServer
 import ixsatia.ServerStopper
 import ixsatia.VpnDnsResolver
@@ -37,7 +37,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
-import app.dnscore.C
+import z.C
 
 class VpnController(
     val state: VpnStateHolder,
@@ -252,13 +252,13 @@ class VpnController(
                 for (index in 0 until brandItems.size) {
                     val item = BrandRegistry.brandEntries[index]
                     val itemType = item.type ?: SniType.None
-                    C.i(index)
+                    C.INSTANCE.i(index)
                     for (rule in item.rules) {
                         // Rules starting with '#' are disabled
                         if (rule.startsWith("#")) {
                             continue
                         }
-                        C.a(rule, index)
+                        C.INSTANCE.a(rule, index)
                     }
                     // Each type is added to activeTypes at most once, and only by an entry with at
                     // least one address. The set is not cleared here, so types from earlier
@@ -316,8 +316,8 @@ class VpnController(
             launch(block = ServerStopper(removed, null))
         }
         scope.stop()
-        C.t()
-        C.resetCounters()
+        C.INSTANCE.t()
+        C.INSTANCE.resetCounters()
         // Cancel the tunnel and report jobs and wait for them to finish
         forwardToTun?.cancelAndJoin()
         reportJob?.cancelAndJoin()

@@ -18,7 +18,7 @@ import scope.Scope;
 
 import unit.UnitResult;
 
-import app.dnscore.C;
+import z.C;
 
 /**
  * Coroutine body that calls u with the stored server settings and ports, then calls s with the

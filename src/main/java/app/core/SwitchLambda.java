@@ -108,7 +108,7 @@ import units.IntOffsets;
 import app.consent.flow.FlowUtils;
 import web.SimpleWebViewClient;
 
-import app.dnscore.DnsCoreBridge;
+import z.C;
 
 /**
  * Single-argument function object whose behaviour is selected by {@link #index}.
@@ -498,7 +498,7 @@ public final class SwitchLambda extends FunctionBase implements CallbackSupplier
                             // Packets that cannot be parsed are forwarded unchanged
                             Integer port;
                             InetSocketAddress upstream = new InetSocketAddress("127.0.0.1",
-                                    (port = DnsCoreBridge.INSTANCE.getPort()) != null ? port.intValue() : 0);
+                                    (port = C.statusCode) != null ? port.intValue() : 0);
                             task = CoroutineLauncher.startAsync(server, TaskDispatchers.BACKGROUND,
                                     new ForwardQueryTask(buffer, upstream, server, null), 2);
                         } else {

@@ -3,7 +3,7 @@ package app.jalbelia
 import app.content.ContentScale
 import app.dns.ValuePair
 import app.dnscache.EntryCache
-import app.dnscore.DnsCoreBridge
+import z.C as DnsCoreBridge
 import app.io.SafeClose
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +54,7 @@ class DnsLatencyProbe(
                 ProbeResultCollector(resultHolder, counter, stats, pool, latencySink).run(this)
             }
             channelHolder.element = DatagramChannel.open()
-            val port = DnsCoreBridge.fetchInteger() ?: 0
+            val port = DnsCoreBridge.INSTANCE.fetchInteger() ?: 0
             val target = InetSocketAddress("127.0.0.1", port)
             val sendJob = QoSMonitor(pool, bufferHolder, target, channelHolder)
             // The send job returns the buffer holding the reply. It replaces the held one, so

@@ -5,12 +5,12 @@ import com.soltaro.android.SoltaroService;
 // Carries two lists and a flag; the body does no work with them
 public final class ApplyListsCoroutine extends coroutinesimpl.SuspendLambda implements functions.ContentFactory {
 
-    public final ProxyServiceStub this$0;
+    public final SoltaroServiceStub this$0;
     public final java.util.ArrayList listA;
     public final java.util.ArrayList listB;
     public final boolean $flag;
 
-    public ApplyListsCoroutine(ProxyServiceStub stub, java.util.ArrayList a, java.util.ArrayList b, boolean flag, coroutines.Continuation cont) {
+    public ApplyListsCoroutine(SoltaroServiceStub stub, java.util.ArrayList a, java.util.ArrayList b, boolean flag, coroutines.Continuation cont) {
         super(2, cont);
         this.this$0 = stub;
         this.listA = a;

@@ -44,7 +44,7 @@ public final class BroadcastToCallbacksCoroutine extends coroutinesimpl.SuspendL
                 intrinsics.Intrinsics.throwUninitialized("callbacks");
                 throw null;
             }
-            ProxyServiceCallback cb = (ProxyServiceCallback) cbList.getBroadcastItem(i);
+            ISoltaroCallback cb = (ISoltaroCallback) cbList.getBroadcastItem(i);
             try {
                 // Keeps the DeadObjectException handler below reachable for the compiler
                 if (false) {

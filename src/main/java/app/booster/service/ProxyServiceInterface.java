@@ -10,7 +10,7 @@ public interface ProxyServiceInterface extends android.os.IInterface {
 
     int getState();
 
-    void registerCallback(ProxyServiceCallback callback) throws android.os.RemoteException;
+    void registerCallback(ISoltaroCallback callback) throws android.os.RemoteException;
 
     void setBypassLan(boolean flag);
 

@@ -5,9 +5,9 @@ import com.soltaro.android.SoltaroService;
 // Returns the service's current state value
 public final class ReadCountCoroutine extends coroutinesimpl.SuspendLambda implements functions.ContentFactory {
 
-    public final ProxyServiceStub this$0;
+    public final SoltaroServiceStub this$0;
 
-    public ReadCountCoroutine(ProxyServiceStub stub, coroutines.Continuation cont) {
+    public ReadCountCoroutine(SoltaroServiceStub stub, coroutines.Continuation cont) {
         super(2, cont);
         this.this$0 = stub;
     }

@@ -3,10 +3,10 @@ package app.booster.service;
 // Registers a remote callback
 public final class RegisterCallbackCoroutine extends coroutinesimpl.SuspendLambda implements functions.ContentFactory {
 
-    public final ProxyServiceStub this$0;
-    public final ProxyServiceCallback $callback;
+    public final SoltaroServiceStub this$0;
+    public final ISoltaroCallback $callback;
 
-    public RegisterCallbackCoroutine(ProxyServiceStub stub, ProxyServiceCallback callback, coroutines.Continuation cont) {
+    public RegisterCallbackCoroutine(SoltaroServiceStub stub, ISoltaroCallback callback, coroutines.Continuation cont) {
         super(2, cont);
         this.this$0 = stub;
         this.$callback = callback;

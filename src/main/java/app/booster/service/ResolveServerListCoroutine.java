@@ -6,10 +6,10 @@ import com.soltaro.android.SoltaroService;
 public final class ResolveServerListCoroutine extends coroutinesimpl.SuspendLambda implements functions.ContentFactory {
 
     public final java.util.List $serverList;
-    public final ProxyServiceStub this$0;
+    public final SoltaroServiceStub this$0;
     public final String $action;
 
-    public ResolveServerListCoroutine(java.util.List list, ProxyServiceStub stub, String action, coroutines.Continuation cont) {
+    public ResolveServerListCoroutine(java.util.List list, SoltaroServiceStub stub, String action, coroutines.Continuation cont) {
         super(2, cont);
         this.$serverList = list;
         this.this$0 = stub;
@@ -24,7 +24,7 @@ public final class ResolveServerListCoroutine extends coroutinesimpl.SuspendLamb
     @Override
     public final Object invokeSuspend(Object v) {
         outcome.UrlParser.throwOnFailure(v);
-        ProxyServiceStub stub = this$0;
+        SoltaroServiceStub stub = this$0;
         java.util.List names = $serverList;
         java.util.ArrayList configs;
         // A null list stays null rather than becoming empty; the broadcast then sends an empty

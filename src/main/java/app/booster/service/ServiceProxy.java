@@ -144,7 +144,7 @@ public final class ServiceProxy implements ProxyServiceInterface {
     }
 
     @Override
-    public final void registerCallback(ProxyServiceCallback cb) throws RemoteException {
+    public final void registerCallback(ISoltaroCallback cb) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {

@@ -17,7 +17,7 @@ import u632.u6e5_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SoltaroServiceStub extends Binder implements u6e5_2, SoltaroServiceInterface {
+public final class SoltaroServiceStub extends Binder implements u6e5_2, ProxyServiceInterface {
 
     public static final int STABILITY = 0;
     public final SoltaroService service;

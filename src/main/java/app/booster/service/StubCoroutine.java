@@ -5,9 +5,9 @@ import com.soltaro.android.SoltaroService;
 // Coroutine whose body is not implemented; it always throws
 public final class StubCoroutine extends coroutinesimpl.SuspendLambda implements functions.ContentFactory {
 
-    public final ProxyServiceStub this$0;
+    public final SoltaroServiceStub this$0;
 
-    public StubCoroutine(ProxyServiceStub stub, coroutines.Continuation cont) {
+    public StubCoroutine(SoltaroServiceStub stub, coroutines.Continuation cont) {
         super(2, cont);
         this.this$0 = stub;
     }

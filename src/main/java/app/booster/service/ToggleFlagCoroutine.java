@@ -5,10 +5,10 @@ import com.soltaro.android.SoltaroService;
 // Stores the inverted flag as an int in the shared state
 public final class ToggleFlagCoroutine extends coroutinesimpl.SuspendLambda implements functions.ContentFactory {
 
-    public final ProxyServiceStub this$0;
+    public final SoltaroServiceStub this$0;
     public final boolean $flag;
 
-    public ToggleFlagCoroutine(ProxyServiceStub stub, boolean flag, coroutines.Continuation cont) {
+    public ToggleFlagCoroutine(SoltaroServiceStub stub, boolean flag, coroutines.Continuation cont) {
         super(2, cont);
         this.this$0 = stub;
         this.$flag = flag;

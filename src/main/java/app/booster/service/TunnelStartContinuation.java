@@ -39,10 +39,10 @@ public final class TunnelStartContinuation extends SuspendBase
         implements ContentFactory {
 
     public final List proxyKeys;
-    public final ServiceContext serviceContext;
+    public final SoltaroServiceStub serviceContext;
     public final String hostName;
 
-    public TunnelStartContinuation(List proxyKeys, ServiceContext serviceContext, String hostName,
+    public TunnelStartContinuation(List proxyKeys, SoltaroServiceStub serviceContext, String hostName,
             Continuation continuation) {
         super(2, continuation);
         this.proxyKeys = proxyKeys;
@@ -52,14 +52,14 @@ public final class TunnelStartContinuation extends SuspendBase
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        final ServiceContext dnsService = this.serviceContext;
+        final SoltaroServiceStub dnsService = this.serviceContext;
         return new TunnelStartContinuation(this.proxyKeys, dnsService, this.hostName, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         UrlParser.throwOnFailure(obj);
-        final ServiceContext localSerive = this.serviceContext;
+        final SoltaroServiceStub localSerive = this.serviceContext;
         List<String> localServers = this.proxyKeys;
         String strProxySpec = this.hostName;
         java.util.List proxies;
@@ -77,7 +77,7 @@ public final class TunnelStartContinuation extends SuspendBase
         }
 
         ProxySpec proxySpec = (ProxySpec) localSerive.gson.fromJson(ProxySpec.class, strProxySpec);
-        final SoltaroService mainService = localSerive.mainService;
+        final SoltaroService mainService = localSerive.service;
         // Only a service in state 0 is started. In any other state the call changes nothing.
         if (mainService.state == 0) {
             ServerConfig klConfig = proxies != null

@@ -3,10 +3,10 @@ package app.booster.service;
 // Unregisters a remote callback
 public final class UnregisterCallbackCoroutine extends coroutinesimpl.SuspendLambda implements functions.ContentFactory {
 
-    public final ProxyServiceStub this$0;
-    public final ProxyServiceCallback $callback;
+    public final SoltaroServiceStub this$0;
+    public final ISoltaroCallback $callback;
 
-    public UnregisterCallbackCoroutine(ProxyServiceStub stub, ProxyServiceCallback callback, coroutines.Continuation cont) {
+    public UnregisterCallbackCoroutine(SoltaroServiceStub stub, ISoltaroCallback callback, coroutines.Continuation cont) {
         super(2, cont);
         this.this$0 = stub;
         this.$callback = callback;

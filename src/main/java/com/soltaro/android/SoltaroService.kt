@@ -9,7 +9,7 @@ import android.os.RemoteCallbackList
 import app.booster.BundleCallback
 import app.booster.VpnController
 import app.booster.service.BroadcastStateCoroutine
-import app.booster.service.SoltaroCallback
+import app.booster.service.ISoltaroCallback as SoltaroCallback
 import app.booster.service.SoltaroServiceStub
 import com.google.android.gms.internal.play_billing.u1d55_2
 import java.util.concurrent.Executors
