@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** Stops the server by cancelling the job and closing the selector. */
-private suspend fun DnsResolveTask.stopServer() {
+internal suspend fun DnsResolveTask.stopServer() {
   val job: Job? = context[Job.Key]
   job?.cancel()
   val selectLoop: SelectLoop = this.selectLoop

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.dns.ServerConfig;
 import app.dns.ServerStatus;
-import model.PendingQueue;
+import traffic.PendingQueue;
 import strings.StringDecoder;
 import app.ads.StateHolder;
 import app.ads.VpnViewModel;

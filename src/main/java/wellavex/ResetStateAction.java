@@ -6,7 +6,7 @@ import base.UnitResult;
 import coroutine.SuspendBlock;
 import app.dns.ServerConfig;
 import functions.ContentFactory;
-import queue.PendingQueue;
+import traffic.PendingQueue;
 import results.UrlParser;
 import scope.TaskScope;
 import app.ads.StateHolder;

@@ -5,7 +5,7 @@ import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import android.system.OsConstants
 import android.util.Base64
-import app.booster.BundleCallback
+import u1551.BlockListener
 import app.config.SniConfigStore
 import app.dns.GsonProvider
 import app.dns.ServerConfig
@@ -15,15 +15,16 @@ import app.dns.SniServerItem
 import app.dns.SniType
 import app.dns.StringListToken
 import app.jalbelia.DelayedProbeRun
-import app.jalbelia.TunnelScope
+import app.jalbelia.VpnJalbeLia as TunnelScope
 import app.providers.DnsProviders
-import app.booster.StatsReportCoroutine
+import app.typeface.TypefaceLoader as StatsReportCoroutine
 import ixsatia.DnsDefaults
 import ixsatia.DatagramCodec as DnsEndpoint
 import ixsatia.DnsServer
-import ixsatia.ServerStopper
+import ixsatia.DnsResolveTask
+import ixsatia.stopServer
 import ixsatia.VpnDnsResolver
-import app.state.VpnStateHolder
+import app.booster.service.SessionState as VpnStateHolder
 import brandcache.BrandList
 import brandcache.BrandRegistry
 import com.soltaro.android.SoltaroService
@@ -58,6 +59,7 @@ class VpnController(
     var routeSummary: String = ""
     val running = AtomicBoolean(false)
     val startTime: Long = System.currentTimeMillis()
+    @JvmField
     val connectionLog = ArrayList<Any>()
 
     override val coroutineContext: CoroutineContext
@@ -113,14 +115,14 @@ class VpnController(
         }
         // The connecting flag is raised only after the interface exists, so a failed setup never
         // leaves it set.
-        state.connecting.getAndSet(true)
+        state.started.getAndSet(true)
 
         // This blocks the calling thread until the port is resolved. The port is handed to
         // DnsStream below.
-        val port = runBlocking(block = PortResolver(this, null))
-        scope.scopeJob =
-            scope.launch(Dispatchers.IO, block = DelayedProbeRun(
-                scope, StatsReportCoroutine(1, this), null))
+        val port = runBlocking { resolveDns() as Int }
+        scope.job =
+            scope.launch(Dispatchers.IO) { DelayedProbeRun(
+                scope, StatsReportCoroutine(1, this@VpnController) as (Float, Float, Float, Boolean) -> Unit).run() }
         // Values missing from overrideSettings fall back to 1.0 for the first three rates and
         // 2000.0 for the fourth.
         activeConfig = ServerStatus(
@@ -134,8 +136,8 @@ class VpnController(
             2058
         )
 
-        val callback = BundleCallback(18, this)
-        registry.cache?.callbacks = callback
+        val callback = BlockListener { count -> sessionId = count }
+        registry.cache?.onBlocked = callback
 
         // Only the first chosen item decides between the provider branch and the brand-list
         // branch.
@@ -286,17 +288,17 @@ class VpnController(
         forwardToTun?.cancel()
         forwardToTun = launch(
             Dispatchers.IO,
-            block = DnsStream(
-                config = config,
-                tunFd = tunFd,
-                port = port,
-                service = service,
-                completion = null)
+            block = VpnStartContinuation(
+                config,
+                tunFd,
+                port,
+                service,
+                null) as suspend CoroutineScope.() -> Unit
         )
 
         // The same rule applies here: at most one report job exists.
         reportJob?.cancel()
-        reportJob = launch(Dispatchers.IO, block = StatsReport(this, null))
+        reportJob = launch(Dispatchers.IO) { reportStats() }
     }
 
     suspend fun disconnect() {
@@ -304,18 +306,18 @@ class VpnController(
         running.getAndSet(false)
         // The callback is detached before the session is removed, so the cache stops reporting
         // into this controller.
-        registry.cache?.callbacks = null
+        registry.cache?.onBlocked = null
 
-        state.connecting.getAndSet(false)
+        state.started.getAndSet(false)
         // The stopper runs only when this registry was still registered. A second disconnect finds
         // nothing and stops nothing.
-        val removed = VpnDnsResolver.sessions.remove(registry)
+        val removed = VpnDnsResolver.instances.remove(registry) as DnsResolveTask?
         if (removed != null) {
-            removed.step = false
+            removed.running = false
             // The server stop runs in its own coroutine and is not awaited.
-            launch(block = ServerStopper(removed, null))
+            launch { removed.stopServer() }
         }
-        scope.stop()
+        scope.start()
         C.INSTANCE.t()
         C.INSTANCE.resetCounters()
         // Cancel the tunnel and report jobs and wait for them to finish

@@ -1,11 +1,10 @@
 package app.jalbelia
 
-import app.typeface.TypefaceLoader
 import kotlinx.coroutines.delay
 
 class DelayedProbeRun(
     private val pool: VpnJalbeLia,
-    private val probeConfig: TypefaceLoader.kind
+    private val probeConfig: (Float, Float, Float, Boolean) -> Unit
 ) {
     suspend fun run() {
         try {
@@ -15,7 +14,7 @@ class DelayedProbeRun(
             return
         }
         try {
-            VpnJalbeLia.monitorQos(pool, probeConfig)
+            pool.monitorQos(probeConfig)
         } catch (e: Exception) {
             // Failures of the monitoring run are ignored.
         }

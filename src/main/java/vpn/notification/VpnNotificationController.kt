@@ -14,7 +14,7 @@ import app.booster.BundleCallback
 import app.codec.StringCodec
 import app.dns.ServerConfig
 import app.dns.ServerStatus
-import app.stats.ChannelStatistic
+import traffic.PendingQueue as ChannelStatistic
 import com.soltaro.android.SoltaroService
 import java.util.Locale
 import java.util.Random

@@ -60,21 +60,21 @@ public final class BroadcastStateCoroutine extends u674_2 implements ufe73 {
                     throw (DeadObjectException) null;
                 }
                 ServerConfig serverConfig = bundle != null ? (ServerConfig) bundle.getParcelable("net.streaming.booster.tun2socks.BUNDLE_KEY_PROXY") : null;
-                u1d62_2 configSerializer = soltaroService.gson;
+                u1d62_2 configSerializer = soltaroService.counters;
                 if (configSerializer == null) {
                     u1d35_2.ٴ("gson");
                     throw null;
                 }
                 String proxyJson = configSerializer.ʹ(serverConfig);
                 PendingQueue pendingQueue = bundle != null ? (PendingQueue) bundle.getParcelable("net.streaming.booster.tun2socks.BUNDLE_KEY_TRAFFIC") : null;
-                u1d62_2 configSerializer2 = soltaroService.gson;
+                u1d62_2 configSerializer2 = soltaroService.counters;
                 if (configSerializer2 == null) {
                     u1d35_2.ٴ("gson");
                     throw null;
                 }
                 String trafficJson = configSerializer2.ʹ(pendingQueue);
                 ServerStatus serverStatus = bundle != null ? (ServerStatus) bundle.getParcelable("net.streaming.booster.tun2socks.BUNDLE_KEY_PROXY_QOS") : null;
-                u1d62_2 configSerializer3 = soltaroService.gson;
+                u1d62_2 configSerializer3 = soltaroService.counters;
                 if (configSerializer3 == null) {
                     u1d35_2.ٴ("gson");
                     throw null;

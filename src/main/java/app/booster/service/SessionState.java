@@ -4,8 +4,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class SessionState {
     public long timestamp;
-    public final queue.PendingQueue pending = new queue.PendingQueue();
-    public queue.PendingQueue retry = new queue.PendingQueue();
+    public final traffic.PendingQueue pending = new traffic.PendingQueue();
+    public traffic.PendingQueue retry = new traffic.PendingQueue();
     /**
      * Starts true, so a new session counts as already started.
      */

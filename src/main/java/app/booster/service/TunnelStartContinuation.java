@@ -103,7 +103,7 @@ public final class TunnelStartContinuation extends SuspendBase
                             mainService, pendingIntent, arrayList, klConfig,
                             proxySpec, mainService);
                     mainService.tunnelSession = delegate;
-                    delegate.startVpn();
+                    delegate.connect();
                     VpnNotificationController notificationDelegate = mainService.notificationDelegate;
                     VpnController vpn = mainService.tunnelSession;
                     // Listeners are added only if absent, so the notification controller and the

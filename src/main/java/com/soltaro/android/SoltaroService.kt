@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.IBinder
 import android.os.RemoteCallbackList
 import app.booster.BundleCallback
+import app.booster.BundleNotifyContinuation
 import app.booster.VpnController
 import app.booster.service.BroadcastStateCoroutine
 import app.booster.service.ISoltaroCallback as SoltaroCallback
@@ -41,15 +42,20 @@ class SoltaroService : VpnService(), BundleCallback, u6e5_2 {
         )
     }
 
+    @JvmField
     var counters: ConfigSerializer? = null
+    @JvmField
     var state: Int = 0
+    @JvmField
     var notificationLevel: Int = 2
     lateinit var callbacks: RemoteCallbackList<SoltaroCallback>
+    @JvmField
     var pendingClients: ArrayList<Any?>? = null
     override fun ⁱ(): u5d9 = context
     lateinit var mConfigureIntent: PendingIntent
     lateinit var mBinder: SoltaroServiceStub
     lateinit var notificationDelegate: VpnNotificationController
+    @JvmField
     var tunnelSession: VpnController? = null
 
     val context: u5d9 = u1d55_2.ﾟ(ufb39_2.ـ, u1420_2.ᐧ())
@@ -59,6 +65,7 @@ class SoltaroService : VpnService(), BundleCallback, u6e5_2 {
      */
     val dispatcher: u1d57_2 = u1d57_2(Executors.newSingleThreadExecutor())
 
+    @JvmField
     val clients = ArrayList<SoltaroCallback?>()
 
     companion object {
@@ -180,6 +187,14 @@ class SoltaroService : VpnService(), BundleCallback, u6e5_2 {
     }
 
     /**
+     * Hands a stats bundle of the running tunnel to every callback in its connectionLog.
+     */
+    fun notifyStateChanged(bundle: Bundle) {
+        val session = tunnelSession ?: return
+        u1420_2.ˇ(this, null, 0, BundleNotifyContinuation(session, bundle, null), 3)
+    }
+
+    /**
      * Stops the tunnel when in state 2 and publishes its proxy, traffic, duration,
      * ad-block count and the given stop reason with state 0.
      */
@@ -190,7 +205,7 @@ class SoltaroService : VpnService(), BundleCallback, u6e5_2 {
         }
         val bundle = Bundle()
         // The proxy is captured before the tunnel is stopped.
-        bundle.putParcelable("net.streaming.booster.tun2socks.BUNDLE_KEY_PROXY", tunnelSession?.proxy)
+        bundle.putParcelable("net.streaming.booster.tun2socks.BUNDLE_KEY_PROXY", tunnelSession?.config)
         // State 3 is published and shown before the stop, and state 0 with the full bundle after
         // it.
         updateState(3, null)
@@ -199,16 +214,16 @@ class SoltaroService : VpnService(), BundleCallback, u6e5_2 {
             this.notificationLevel,
             this.mConfigureIntent
         )
-        tunnelSession?.stop()
+        tunnelSession?.disconnect()
         bundle.putParcelable(
             "net.streaming.booster.tun2socks.BUNDLE_KEY_TRAFFIC",
-            tunnelSession?.stats?.traffic
+            tunnelSession?.state?.retry
         )
         bundle.putLong(
             "net.streaming.booster.tun2socks.BUNDLE_KEY_DURATION",
             tunnelSession?.let { System.currentTimeMillis() - it.startTime } ?: 0L
         )
-        bundle.putInt("net.streaming.booster.tun2socks.BUNDLE_KEY_AD_BLOCK", tunnelSession?.adBlockCount ?: 0)
+        bundle.putInt("net.streaming.booster.tun2socks.BUNDLE_KEY_AD_BLOCK", tunnelSession?.sessionId ?: 0)
         bundle.putInt("net.streaming.booster.tun2socks.BUNDLE_KEY_STOP_REASON", stopReason)
         updateState(0, bundle)
     }
