@@ -24,6 +24,8 @@ import org.xbill.DNS.Zone;
 public final class UpstreamDns implements AutoCloseable {
     /** The zone file this stand-in ships with, relative to the project root. */
     public static final String DEFAULT_ZONE = "stubs/dnsstub/upstream.zone";
+    /** The port the tests' upstream.dns setting names (see the surefire argLine in pom.xml). */
+    public static final int DEFAULT_PORT = 15353;
 
     private final Zone zone;
     private final DatagramSocket socket;
@@ -44,11 +46,10 @@ public final class UpstreamDns implements AutoCloseable {
         return new UpstreamDns(zone, socket);
     }
 
-    /** Starts the server and sets the upstream.dns property to its address. */
-    public static UpstreamDns startAndPoint(String zoneFile) throws IOException {
-        UpstreamDns server = start(0, zoneFile);
-        System.setProperty("upstream.dns", "127.0.0.1:" + server.getPort());
-        return server;
+    /** Starts the server on the port named by the upstream.dns property (127.0.0.1:15353 when unset). */
+    public static UpstreamDns startFromSetting(String zoneFile) throws IOException {
+        String upstream = System.getProperty("upstream.dns", "127.0.0.1:" + DEFAULT_PORT);
+        return start(Integer.parseInt(upstream.substring(upstream.lastIndexOf(':') + 1)), zoneFile);
     }
 
     public int getPort() {
@@ -117,7 +118,7 @@ public final class UpstreamDns implements AutoCloseable {
 
     /** Runs the server: java dnsstub.UpstreamDns [port] [zone file]. */
     public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 5353;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         String zoneFile = args.length > 1 ? args[1] : DEFAULT_ZONE;
         UpstreamDns server = start(port, zoneFile);
         System.out.println("upstream DNS stand-in on 127.0.0.1:" + server.getPort() + " (-Dupstream.dns=127.0.0.1:" + server.getPort() + ")");

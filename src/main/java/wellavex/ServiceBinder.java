@@ -31,13 +31,13 @@ public final class ServiceBinder implements ServiceConnection, IBinder.DeathReci
     @Override
     public final void binderDied() {
         // Manager and state are reset before resuming, so the resumed caller sees the disconnected
-        // state. The codes passed to onLoadCancel are 7 here, 8 on failed registration and 6 on
+        // state. The codes passed to onTrafficStats are 7 here, 8 on failed registration and 6 on
         // disconnect.
         VpnManager vpnManager = this.cancellationHandler;
-        vpnManager.manager = null;
-        vpnManager.atomicInteger3.getAndSet(0);
+        vpnManager.boundService = null;
+        vpnManager.bindState.getAndSet(0);
         this.context.ˆ(Boolean.FALSE);
-        vpnManager.callback.onLoadCancel(7, 0L, null, null, 0);
+        vpnManager.statsReporter.onTrafficStats(7, 0L, null, null, 0);
     }
 
     @Override
@@ -62,14 +62,14 @@ public final class ServiceBinder implements ServiceConnection, IBinder.DeathReci
             }
             // The manager is set and the callback registered before state 2 and TRUE, so the
             // resumed caller finds a ready manager.
-            vpnManager.manager = serviceInterface;
-            serviceInterface.registerCallback(vpnManager.callback);
-            vpnManager.atomicInteger3.getAndSet(2);
+            vpnManager.boundService = serviceInterface;
+            serviceInterface.registerCallback(vpnManager.statsReporter);
+            vpnManager.bindState.getAndSet(2);
             continuation.ˆ(Boolean.TRUE);
         } catch (RemoteException e) {
-            vpnManager.atomicInteger3.getAndSet(0);
+            vpnManager.bindState.getAndSet(0);
             continuation.ˆ(Boolean.FALSE);
-            vpnManager.callback.onLoadCancel(8, 0L, null, null, 0);
+            vpnManager.statsReporter.onTrafficStats(8, 0L, null, null, 0);
         }
     }
 
@@ -84,10 +84,10 @@ public final class ServiceBinder implements ServiceConnection, IBinder.DeathReci
             // the state.
             context.unbindService(this);
         } finally {
-            vpnManager.manager = null;
-            vpnManager.atomicInteger3.getAndSet(0);
+            vpnManager.boundService = null;
+            vpnManager.bindState.getAndSet(0);
             continuation.ˆ(Boolean.FALSE);
-            vpnManager.callback.onLoadCancel(6, 0L, null, null, 0);
+            vpnManager.statsReporter.onTrafficStats(6, 0L, null, null, 0);
         }
     }
 }

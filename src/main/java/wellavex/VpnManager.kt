@@ -31,9 +31,11 @@ class VpnManager(val context: Context) : CoroutineScope {
 
     val notifier = VpnNotifier(14, this)
 
+    @JvmField
     var boundService: TunnelServiceInterface? = null
     // Логика связывания (Binding)
     // AtomicInteger для безопасной проверки состояния: 0 — не связан, 1 — связывание, 2 — связан
+    @JvmField
     val bindState = AtomicInteger(0)
 
     // Ожидающие ответа запросы: ID и канал
@@ -45,6 +47,7 @@ class VpnManager(val context: Context) : CoroutineScope {
     val stateFlag = AtomicBoolean(false)
     val statusLiveData = u1420_2<Int>()
 
+    @JvmField
     val statsReporter = ServiceCallbackStub(this)
 
     val configSerializer = u1d62_2()
