@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's ComposedModifier materialize (and Modifier.then) under another name.
+package app.ui.modifier;
+
+import app.core.Composer;
+import app.core.ModifierElement;
+
+/** Modifier helpers: materializing leaves a modifier as it is. */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static ModifierElement materialize(Object modifier, Composer composer) {
+        return modifier instanceof ModifierElement ? (ModifierElement) modifier : ModifierElement.EMPTY;
+    }
+
+    public static ModifierElement wrap(Object modifier, Composer composer) {
+        return modifier instanceof ModifierElement ? (ModifierElement) modifier : ModifierElement.EMPTY;
+    }
+}
