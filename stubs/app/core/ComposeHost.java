@@ -34,6 +34,17 @@ public final class ComposeHost {
         LIVE.add(this);
     }
 
+    /** A host for an Android context: provides LocalContext, LocalConfiguration, LocalDensity and LocalLifecycleOwner. */
+    public ComposeHost(android.content.Context context, Object lifecycleOwner, CoroutineContext effectContext) {
+        this(effectContext);
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
+        provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, configuration);
+        provide(app.platform.PlatformLocals.density, new app.density.Density(
+                context.getResources().getDisplayMetrics().density, configuration.fontScale));
+        provide(app.lifecycle.LifecycleLocals.OWNER, lifecycleOwner);
+    }
+
     /** The host that composed last (the start command reads the screen from it). */
     public static ComposeHost current() {
         return current;

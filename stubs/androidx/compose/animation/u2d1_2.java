@@ -1,0 +1,22 @@
+// Stand-in for Compose animation's AnimatedVisibilityKt (AnimatedVisibility(visible, ...)) under its shrunk name.
+package androidx.compose.animation;
+
+import app.animation.VisibilityScope;
+import app.core.Composer;
+import kotlin.jvm.functions.Function3;
+
+/** AnimatedVisibility without animation: the content is composed while visible. */
+public final class u2d1_2 {
+    private u2d1_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void ـ(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Composer composer, int changed, int mask) {
+        composer.startReplaceableGroup(visible ? 1 : 0);
+        if (visible) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(VisibilityScope.INSTANCE, composer, 0);
+        }
+        composer.end(false);
+    }
+}

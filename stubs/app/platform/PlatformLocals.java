@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's CompositionLocals (LocalDensity, LocalLayoutDirection, LocalFocusManager).
+package app.platform;
+
+import app.core.CompositionLocal;
+
+/** Platform composition locals; the host provides density, the others read as null. */
+public final class PlatformLocals {
+    public static final CompositionLocal density = new CompositionLocal("LocalDensity", null);
+    public static final CompositionLocal layoutDirection = new CompositionLocal("LocalLayoutDirection", null);
+    public static final CompositionLocal inputController = new CompositionLocal("LocalFocusManager", null);
+
+    private PlatformLocals() {
+    }
+}

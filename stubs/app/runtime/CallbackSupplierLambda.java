@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposableLambdaImpl under another name; app.composable.ComposableLambda does the work.
+package app.runtime;
+
+/** A composable lambda. */
+public class CallbackSupplierLambda extends app.composable.ComposableLambda {
+    public CallbackSupplierLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
