@@ -254,11 +254,9 @@ public class Composer {
         updateValue(value);
     }
 
-    /** Stores a key value in the next slot (the composite-key-hash write). */
+    /** Stores a key value in the slot (the composite-key-hash write). */
     public void setKey(int key) {
-        if (inserting || !Objects.equals(nextSlot(), key)) {
-            updateValue(key);
-        }
+        updateValue(key);
     }
 
     public void close() {
@@ -393,7 +391,7 @@ public class Composer {
 
     /** Emits a leaf node of the given kind in its own group; the caller fills it in. */
     public EmittedNode leaf(int key, String kind) {
-        startNode();
+        startGroup(key);
         enterNode();
         EmittedNode n = node();
         n.kind = kind;

@@ -29,6 +29,11 @@ public class ComposerFrame implements StateHolder, ComposeFrame, StateValue, Mut
         }
     }
 
+    /** Sets the value without recomposing (rememberUpdatedState's refresh during composition). */
+    void setSilently(Object newValue) {
+        value = newValue;
+    }
+
     @Override
     public int getIntValue() {
         return ((Number) value).intValue();

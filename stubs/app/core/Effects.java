@@ -1,0 +1,49 @@
+// Stand-in for Compose runtime's effect and state helpers under the names the Kotlin callers use.
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+/** Updater.set, state factories, LaunchedEffect, DisposableEffect, SideEffect and rememberUpdatedState. */
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void setNodeValue(Object value, Object setter, Composer composer) {
+        ComposerUtils.set(value, setter, composer);
+    }
+
+    public static ComposerFrame stateOf(Object value, RememberedValue policy) {
+        return new ComposerFrame(value, policy);
+    }
+
+    public static ComposerFrame intStateOf(int value) {
+        return new ComposerFrame(value, EmptyMarker.INSTANCE);
+    }
+
+    public static void launchEffect(Object key, Object block, Composer composer) {
+        ComposerUtils.LaunchedEffect(key, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        ComposerUtils.disposableEffect(key, effect, composer);
+    }
+
+    /** SideEffect: runs after every composition (here: at once). */
+    public static void sideEffect(Object effect, Composer composer) {
+        ((Function0<?>) effect).invoke();
+    }
+
+    /** rememberUpdatedState: one remembered state holding the latest value. */
+    public static ComposerFrame rememberLatest(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        ComposerFrame state;
+        if (slot instanceof ComposerFrame) {
+            state = (ComposerFrame) slot;
+        } else {
+            state = new ComposerFrame(value, EmptyMarker.INSTANCE);
+            composer.updateRememberedValue(state);
+        }
+        state.setSilently(value);
+        return state;
+    }
+}
