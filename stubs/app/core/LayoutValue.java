@@ -23,7 +23,9 @@ public final class LayoutValue implements app.ui.Alignment,
         app.layout.ColumnPolicy,
         app.compose.screens.LabelMeasure,
         app.compose.screens.LabelStyle,
-        app.screen.ScreenConfig {
+        app.screen.ScreenConfig,
+        app.shape.SurfaceShape,
+        app.shapes.RoundedShape {
     public final String name;
     public final Object[] args;
 

@@ -35,6 +35,11 @@ public class ModifierElement implements app.modifier.Modifier, app.modifier.Modi
         return new ModifierElement(then(o.outer), o.kind, o.value);
     }
 
+    /** Appends another modifier (a padding element, as the caller spells then). */
+    public ModifierElement padding(Object other) {
+        return then(other);
+    }
+
     /** The value of the first element of the given kind, outermost first. */
     public Object find(String k) {
         Object found = outer == null ? null : outer.find(k);

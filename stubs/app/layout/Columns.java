@@ -7,7 +7,6 @@ import app.core.LayoutValue;
 /** Layout values, kept by name only. */
 public final class Columns {
 
-
     private Columns() {
     }
 

@@ -6,7 +6,6 @@ import app.core.LayoutValue;
 /** Layout values, kept by name only. */
 public final class BoxPolicies {
 
-
     private BoxPolicies() {
     }
 

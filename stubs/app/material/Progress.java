@@ -1,0 +1,16 @@
+// Stand-in for material's CircularProgressIndicator under another name.
+package app.material;
+
+import app.core.Composer;
+import app.core.Leaves;
+
+/** CircularProgressIndicator: emits a progress node. */
+public final class Progress {
+    private Progress() {
+    }
+
+    public static void indicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed) {
+        Leaves.plain(composer, "progress", modifier);
+    }
+}

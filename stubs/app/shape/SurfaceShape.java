@@ -1,0 +1,6 @@
+// Stand-in for Compose's Shape under another name; app.core.LayoutValue does the work.
+package app.shape;
+
+/** A shape; implemented by {@link app.core.LayoutValue}. */
+public interface SurfaceShape {
+}

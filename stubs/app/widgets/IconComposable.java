@@ -1,0 +1,16 @@
+// Stand-in for material's Icon under another name.
+package app.widgets;
+
+import app.core.Composer;
+import app.core.Leaves;
+
+/** Icon: emits an icon node with its content description. */
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    public static void icon(Object image, Object contentDescription, Object modifier, long tint,
+            Composer composer, int changed) {
+        Leaves.image(composer, "icon", contentDescription, modifier);
+    }
+}

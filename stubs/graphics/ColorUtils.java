@@ -1,0 +1,17 @@
+// Stand-in for Compose graphics colors and shapes (Color, RectangleShape) under another name.
+package graphics;
+
+import app.core.Colors;
+import app.core.LayoutValue;
+
+/** Colors as ARGB longs, shapes as named values. */
+public final class ColorUtils {
+    public static final LayoutValue SHAPE = new LayoutValue("rectangle");
+
+    public static long color(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    private ColorUtils() {
+    }
+}
