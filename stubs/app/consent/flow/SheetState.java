@@ -1,0 +1,9 @@
+// Stand-in for navigation's NavHostController under another name; navigation.Navigator does the work.
+package app.consent.flow;
+
+/** A navigation controller. */
+public class SheetState extends app.nav.SheetState {
+    public SheetState(Object context) {
+        super(context);
+    }
+}

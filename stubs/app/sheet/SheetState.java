@@ -1,0 +1,13 @@
+// Stand-in for navigation's NavHostController under another name; navigation.Navigator does the work.
+package app.sheet;
+
+/** A navigation controller. */
+public class SheetState extends app.state.SheetState {
+    public SheetState(Object context) {
+        super(context);
+    }
+
+    public static void navigate(Object controller, String route) {
+        ((navigation.Navigator) controller).navigate(route);
+    }
+}

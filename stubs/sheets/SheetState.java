@@ -1,0 +1,9 @@
+// Stand-in for navigation's NavHostController under another name; navigation.Navigator does the work.
+package sheets;
+
+/** A navigation controller. */
+public class SheetState extends sheet.SheetState {
+    public SheetState(Object context) {
+        super(context);
+    }
+}
