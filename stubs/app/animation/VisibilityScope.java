@@ -1,7 +1,6 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope.
+// Stand-in for a Compose content receiver scope (Box/Row/Column/AnimatedVisibility/AnimatedContent scope) under another name; app.core.ScopeValue does the work.
 package app.animation;
 
-/** The receiver of AnimatedVisibility content. */
-public final class VisibilityScope {
-    public static final VisibilityScope INSTANCE = new VisibilityScope();
+/** A content scope; implemented by {@link app.core.ScopeValue}. */
+public interface VisibilityScope {
 }

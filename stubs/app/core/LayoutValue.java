@@ -25,7 +25,11 @@ public final class LayoutValue implements app.ui.Alignment,
         app.compose.screens.LabelStyle,
         app.screen.ScreenConfig,
         app.shape.SurfaceShape,
-        app.shapes.RoundedShape {
+        app.shapes.RoundedShape,
+        app.modifier.BoxAlignment,
+        ui.Placement,
+        app.compose.screens.ColumnPolicy,
+        app.shapes.CornerShape {
     public final String name;
     public final Object[] args;
 

@@ -38,4 +38,16 @@ public final class Leaves {
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.end(true);
     }
+
+    /** A container node whose content takes a scope receiver (Card, Column-like content). */
+    @SuppressWarnings("unchecked")
+    public static void scoped(Composer composer, String kind, Object modifier, Object content) {
+        composer.startNode();
+        composer.useNode();
+        EmittedNode n = composer.node();
+        n.kind = kind;
+        n.modifier = modifier;
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ScopeValue.INSTANCE, composer, 0);
+        composer.end(true);
+    }
 }

@@ -7,7 +7,7 @@ package app.core;
  */
 public class ModifierElement implements app.modifier.Modifier, app.modifier.Modifier2, app.modifiers.Modifier2,
         app.ui.Modifier, app.ui.UiModifier, app.ui.common.Modifier2, app.ui.modifier.Modifier2, modifier.Modifier2,
-        graphics.ModifierValue {
+        graphics.ModifierValue, app.modifier.UiModifier, ui.Modifier {
     /** The empty modifier (Modifier.Companion). */
     public static final ModifierElement EMPTY = new ModifierElement(null, null, null);
 

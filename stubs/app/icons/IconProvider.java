@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's NavHost(navController, startDestination, modifier, ..., builder).
 package app.icons;
 
-import app.animation.VisibilityScope;
+import app.core.ScopeValue;
 import app.consent.flow.BackStackEntry;
 import app.core.ComposerCompanion;
 import app.core.Composer;
@@ -32,7 +32,7 @@ public final class IconProvider {
         BackStackEntry entry = (BackStackEntry) nav.backStack.last();
         composer.startMovableGroup(-1955418195, entry);
         ((Function4<Object, Object, Object, Object, Object>) entry.route.content)
-                .invoke(VisibilityScope.INSTANCE, entry, composer, 0);
+                .invoke(ScopeValue.INSTANCE, entry, composer, 0);
         composer.end(false);
         composer.end(false);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's AnimatedVisibilityKt (AnimatedVisibility(visible, ...)) under its shrunk name.
 package androidx.compose.animation;
 
-import app.animation.VisibilityScope;
+import app.core.ScopeValue;
 import app.core.Composer;
 import kotlin.jvm.functions.Function3;
 
@@ -15,7 +15,7 @@ public final class u2d1_2 {
             Composer composer, int changed, int mask) {
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
-            ((Function3<Object, Object, Object, Object>) content).invoke(VisibilityScope.INSTANCE, composer, 0);
+            ((Function3<Object, Object, Object, Object>) content).invoke(ScopeValue.INSTANCE, composer, 0);
         }
         composer.end(false);
     }

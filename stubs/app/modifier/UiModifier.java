@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier under another name; app.core.ModifierElement does the work.
+package app.modifier;
+
+/** A modifier; implemented by {@link app.core.ModifierElement}. */
+public interface UiModifier {
+    UiModifier then(Object other);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose content receiver scope (Box/Row/Column/AnimatedVisibility/AnimatedContent scope) under another name; app.core.ScopeValue does the work.
+package layout;
+
+/** A content scope; implemented by {@link app.core.ScopeValue}. */
+public interface BoxScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier under another name; app.core.ModifierElement does the work.
+package ui;
+
+/** A modifier; implemented by {@link app.core.ModifierElement}. */
+public interface Modifier {
+    Modifier then(Object other);
+}
