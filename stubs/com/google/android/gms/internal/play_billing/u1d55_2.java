@@ -1,0 +1,29 @@
+// Stand-in for the Compose unit and geometry helpers that the shrinker put under this name (sp, TextUnit, key type equality, a cached icon).
+package com.google.android.gms.internal.play_billing;
+
+/**
+ * Compose unit helpers. Only the Compose members live here; the app composables that the callers
+ * also reach under this name are the app's own and are not part of this stand-in.
+ */
+public final class u1d55_2 {
+    /** A lazily cached icon vector (written by its first user). */
+    public static Object ˑ;
+
+    private u1d55_2() {
+    }
+
+    /** {@code n.sp}: a TextUnit packed as type (sp = 1L << 32) plus the float bits. */
+    public static long ᒽ(int n) {
+        return ᵋ(0x100000000L, n);
+    }
+
+    /** TextUnit(type, value): the packed form. */
+    public static long ᵋ(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** KeyEventType equality. */
+    public static boolean ˇ(int a, int b) {
+        return a == b;
+    }
+}
