@@ -5,6 +5,7 @@ package fonts;
 public final class TextAlignment {
     public static final TextAlignment DEFAULT = new TextAlignment(5);
     public static final TextAlignment MEDIUM = new TextAlignment(3);
+    public static final TextAlignment EMPHASIS = new TextAlignment(1);
 
     public final int value;
 

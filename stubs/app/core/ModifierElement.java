@@ -40,6 +40,11 @@ public class ModifierElement implements app.modifier.Modifier, app.modifier.Modi
         return then(other);
     }
 
+    /** Appends another modifier (then, as the caller spells it). */
+    public ModifierElement chain(Object other) {
+        return then(other);
+    }
+
     /** The value of the first element of the given kind, outermost first. */
     public Object find(String k) {
         Object found = outer == null ? null : outer.find(k);

@@ -4,7 +4,7 @@ package app.consent.flow;
 import android.os.Bundle;
 
 /** A back stack entry. */
-public final class BackStackEntry extends app.nav.SheetEntry {
+public final class BackStackEntry extends sheet.SheetScope {
     public BackStackEntry(FlowRoute route, Bundle arguments) {
         super(route, arguments);
     }
