@@ -3,10 +3,11 @@ package ui;
 
 import app.core.ModifierElement;
 
-/** The empty modifier. */
-public final class ModifierCompanion {
-    public static final ModifierElement INSTANCE = ModifierElement.EMPTY;
+/** The empty modifier (Modifier.Companion is itself a modifier). */
+public final class ModifierCompanion extends ModifierElement {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
+        super(null, null, null);
     }
 }

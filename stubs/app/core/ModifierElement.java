@@ -26,9 +26,14 @@ public class ModifierElement implements app.modifier.Modifier, app.modifier.Modi
         return new ModifierElement(base instanceof ModifierElement ? (ModifierElement) base : EMPTY, kind, value);
     }
 
+    /** Whether this is the empty modifier (EMPTY or a companion object). */
+    public boolean isEmpty() {
+        return outer == null && kind == null;
+    }
+
     @Override
     public ModifierElement then(Object other) {
-        if (!(other instanceof ModifierElement) || other == EMPTY) {
+        if (!(other instanceof ModifierElement) || ((ModifierElement) other).isEmpty()) {
             return this;
         }
         ModifierElement o = (ModifierElement) other;

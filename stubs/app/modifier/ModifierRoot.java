@@ -3,10 +3,11 @@ package app.modifier;
 
 import app.core.ModifierElement;
 
-/** The empty modifier. */
-public final class ModifierRoot {
-    public static final ModifierElement INSTANCE = ModifierElement.EMPTY;
+/** The empty modifier (Modifier.Companion is itself a modifier). */
+public final class ModifierRoot extends ModifierElement {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
 
     private ModifierRoot() {
+        super(null, null, null);
     }
 }

@@ -3,13 +3,14 @@ package app.ui;
 
 import app.core.ModifierElement;
 
-/** The empty modifier. */
-public final class EmptyModifier {
-    public static final ModifierElement INSTANCE = ModifierElement.EMPTY;
-    public static final ModifierElement instance = ModifierElement.EMPTY;
-    public static final ModifierElement Companion = ModifierElement.EMPTY;
-    public static final ModifierElement DEFAULT = ModifierElement.EMPTY;
+/** The empty modifier (Modifier.Companion is itself a modifier). */
+public final class EmptyModifier extends ModifierElement {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+    public static final EmptyModifier Companion = INSTANCE;
+    public static final EmptyModifier DEFAULT = INSTANCE;
 
     private EmptyModifier() {
+        super(null, null, null);
     }
 }

@@ -3,13 +3,14 @@ package app.ui;
 
 import app.core.ModifierElement;
 
-/** The empty modifier. */
-public final class ModifierCompanion {
-    public static final ModifierElement INSTANCE = ModifierElement.EMPTY;
-    public static final ModifierElement instance = ModifierElement.EMPTY;
-    public static final ModifierElement Companion = ModifierElement.EMPTY;
-    public static final ModifierElement DEFAULT = ModifierElement.EMPTY;
+/** The empty modifier (Modifier.Companion is itself a modifier). */
+public final class ModifierCompanion extends ModifierElement {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion Companion = INSTANCE;
+    public static final ModifierCompanion DEFAULT = INSTANCE;
 
     private ModifierCompanion() {
+        super(null, null, null);
     }
 }

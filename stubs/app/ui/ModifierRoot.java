@@ -3,13 +3,14 @@ package app.ui;
 
 import app.core.ModifierElement;
 
-/** The empty modifier. */
-public final class ModifierRoot {
-    public static final ModifierElement INSTANCE = ModifierElement.EMPTY;
-    public static final ModifierElement instance = ModifierElement.EMPTY;
-    public static final ModifierElement Companion = ModifierElement.EMPTY;
-    public static final ModifierElement DEFAULT = ModifierElement.EMPTY;
+/** The empty modifier (Modifier.Companion is itself a modifier). */
+public final class ModifierRoot extends ModifierElement {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+    public static final ModifierRoot instance = INSTANCE;
+    public static final ModifierRoot Companion = INSTANCE;
+    public static final ModifierRoot DEFAULT = INSTANCE;
 
     private ModifierRoot() {
+        super(null, null, null);
     }
 }
