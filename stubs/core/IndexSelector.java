@@ -1,7 +1,9 @@
-// Stand-in for Compose's MutableIntState setter under another name; app.core.ComposerFrame does the work.
+// Stand-in for Compose's MutableIntState (set as select) under another name; app.core.ComposerFrame does the work.
 package core;
 
-/** Sets an int state; implemented by {@link app.core.ComposerFrame}. */
-public interface IndexSelector {
-    void select(int value);
+/** A state; the state names form one line of subclasses so a state passes as any of them. */
+public class IndexSelector extends app.core.ComposerFrame {
+    protected IndexSelector(Object value, app.core.RememberedValue policy) {
+        super(value, policy);
+    }
 }

@@ -3,5 +3,4 @@ package graphics;
 
 /** A modifier; implemented by {@link app.core.ModifierElement}. */
 public interface ModifierValue {
-    ModifierValue then(Object other);
 }

@@ -2,7 +2,7 @@
 package sheets;
 
 /** A navigation controller. */
-public class SheetState extends sheet.SheetState {
+public class SheetState extends navigation.Navigator {
     public SheetState(Object context) {
         super(context);
     }

@@ -33,25 +33,25 @@ public final class ComposerUtils {
         return flags;
     }
 
-    public static ComposerFrame mutableStateOf(Object value, RememberedValue policy) {
-        return new ComposerFrame(value, policy);
+    public static StateCell mutableStateOf(Object value, RememberedValue policy) {
+        return new StateCell(value, policy);
     }
 
-    public static ComposerFrame stateOf(Object value, RememberedValue policy) {
-        return new ComposerFrame(value, policy);
+    public static StateCell stateOf(Object value, RememberedValue policy) {
+        return new StateCell(value, policy);
     }
 
-    public static ComposerFrame mutableIntStateOf(int value) {
-        return new ComposerFrame(value, EmptyMarker.INSTANCE);
+    public static StateCell mutableIntStateOf(int value) {
+        return new StateCell(value, EmptyMarker.INSTANCE);
     }
 
-    public static ComposerFrame floatStateOf(float value) {
-        return new ComposerFrame(value, EmptyMarker.INSTANCE);
+    public static StateCell floatStateOf(float value) {
+        return new StateCell(value, EmptyMarker.INSTANCE);
     }
 
     /** A state whose value is the function's result, computed on each read. */
-    public static ComposerFrame derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
-        return new ComposerFrame(null, RememberedValue.NeverEqual) {
+    public static StateCell derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return new StateCell(null, RememberedValue.NeverEqual) {
             @Override
             public Object getValue() {
                 return calculation.invoke();

@@ -12,12 +12,12 @@ public final class Effects {
         ComposerUtils.set(value, setter, composer);
     }
 
-    public static ComposerFrame stateOf(Object value, RememberedValue policy) {
-        return new ComposerFrame(value, policy);
+    public static StateCell stateOf(Object value, RememberedValue policy) {
+        return new StateCell(value, policy);
     }
 
-    public static ComposerFrame intStateOf(int value) {
-        return new ComposerFrame(value, EmptyMarker.INSTANCE);
+    public static StateCell intStateOf(int value) {
+        return new StateCell(value, EmptyMarker.INSTANCE);
     }
 
     public static void launchEffect(Object key, Object block, Composer composer) {
@@ -34,13 +34,13 @@ public final class Effects {
     }
 
     /** rememberUpdatedState: one remembered state holding the latest value. */
-    public static ComposerFrame rememberLatest(Object value, Composer composer) {
+    public static StateCell rememberLatest(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
-        ComposerFrame state;
-        if (slot instanceof ComposerFrame) {
-            state = (ComposerFrame) slot;
+        StateCell state;
+        if (slot instanceof StateCell) {
+            state = (StateCell) slot;
         } else {
-            state = new ComposerFrame(value, EmptyMarker.INSTANCE);
+            state = new StateCell(value, EmptyMarker.INSTANCE);
             composer.updateRememberedValue(state);
         }
         state.setSilently(value);

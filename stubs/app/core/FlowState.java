@@ -1,9 +1,9 @@
-// Stand-in for Compose's MutableIntState under another name (intValue read as phase); ComposerFrame does the work.
+// Stand-in for Compose's MutableIntState (read as phase) under another name; app.core.ComposerFrame does the work.
 package app.core;
 
-/** An int state read and written as a phase; implemented by {@link ComposerFrame}. */
-public interface FlowState {
-    int getPhase();
-
-    void setPhase(int phase);
+/** A state; the state names form one line of subclasses so a state passes as any of them. */
+public class FlowState extends MutableValue {
+    protected FlowState(Object value, RememberedValue policy) {
+        super(value, policy);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose's MutableIntState (setter side) under another name; ComposerFrame does the work.
+// Stand-in for Compose's MutableIntState (setter side) under another name; app.core.ComposerFrame does the work.
 package app.core;
 
-/** An int state's setter; implemented by {@link ComposerFrame}. */
-public interface IntChangeListener {
-    void setIntValue(int value);
+/** A state; the state names form one line of subclasses so a state passes as any of them. */
+public class IntChangeListener extends MutableIntValue {
+    protected IntChangeListener(Object value, RememberedValue policy) {
+        super(value, policy);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose's MutableIntState under another name; ComposerFrame does the work.
+// Stand-in for Compose's MutableIntState under another name; app.core.ComposerFrame does the work.
 package app.core;
 
-/** An int state; implemented by {@link ComposerFrame}. */
-public interface IntStateHolder {
-    int getIntValue();
+/** A state; the state names form one line of subclasses so a state passes as any of them. */
+public class IntStateHolder extends FlowState {
+    protected IntStateHolder(Object value, RememberedValue policy) {
+        super(value, policy);
+    }
 }

@@ -31,7 +31,7 @@ public class ModifierElement implements app.modifier.Modifier, app.modifier.Modi
         return outer == null && kind == null;
     }
 
-    @Override
+    /** This modifier followed by another. */
     public ModifierElement then(Object other) {
         if (!(other instanceof ModifierElement) || ((ModifierElement) other).isEmpty()) {
             return this;

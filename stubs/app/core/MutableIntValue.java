@@ -1,9 +1,9 @@
-// Stand-in for Compose's MutableIntState; ComposerFrame does the work.
+// Stand-in for Compose's MutableIntState under another name; app.core.ComposerFrame does the work.
 package app.core;
 
-/** An int state; implemented by {@link ComposerFrame}. */
-public interface MutableIntValue {
-    int getIntValue();
-
-    void setIntValue(int value);
+/** A state; the state names form one line of subclasses so a state passes as any of them. */
+public class MutableIntValue extends StateValue {
+    protected MutableIntValue(Object value, RememberedValue policy) {
+        super(value, policy);
+    }
 }

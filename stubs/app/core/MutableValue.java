@@ -1,9 +1,9 @@
-// Stand-in for Compose's MutableState under another name; ComposerFrame does the work.
+// Stand-in for Compose's MutableState under another name; app.core.ComposerFrame does the work.
 package app.core;
 
-/** A state value whose writes recompose; implemented by {@link ComposerFrame}. */
-public interface MutableValue {
-    Object getValue();
-
-    void setValue(Object value);
+/** A state; the state names form one line of subclasses so a state passes as any of them. */
+public class MutableValue extends core.IndexSelector {
+    protected MutableValue(Object value, RememberedValue policy) {
+        super(value, policy);
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose's MutableState under another name; ComposerFrame does the work.
+// Stand-in for Compose's State under another name; app.core.ComposerFrame does the work.
 package app.core;
 
-/** A state value whose writes recompose; implemented by {@link ComposerFrame}. */
-public interface StateValue {
-    Object getValue();
-
+/** A state; the state names form one line of subclasses so a state passes as any of them. */
+public class StateValue extends ComposeFrame {
+    protected StateValue(Object value, RememberedValue policy) {
+        super(value, policy);
+    }
 }

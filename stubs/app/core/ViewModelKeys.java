@@ -1,9 +1,9 @@
-// Stand-in for Compose's MutableFloatState; ComposerFrame does the work.
+// Stand-in for Compose's MutableFloatState under another name; app.core.ComposerFrame does the work.
 package app.core;
 
-/** A float state; implemented by {@link ComposerFrame}. */
-public interface ViewModelKeys {
-    float getFloatValue();
-
-    void setFloatValue(float value);
+/** A state; the state names form one line of subclasses so a state passes as any of them. */
+public class ViewModelKeys extends IntChangeListener {
+    protected ViewModelKeys(Object value, RememberedValue policy) {
+        super(value, policy);
+    }
 }

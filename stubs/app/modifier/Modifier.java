@@ -3,5 +3,4 @@ package app.modifier;
 
 /** A modifier; implemented by {@link app.core.ModifierElement}. */
 public interface Modifier {
-    Modifier then(Object other);
 }

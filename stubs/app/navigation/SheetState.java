@@ -2,7 +2,7 @@
 package app.navigation;
 
 /** A navigation controller. */
-public class SheetState extends navigation.Navigator {
+public class SheetState extends app.nav.SheetState {
     public SheetState(Object context) {
         super(context);
     }

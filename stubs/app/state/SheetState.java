@@ -2,7 +2,7 @@
 package app.state;
 
 /** A navigation controller. */
-public class SheetState extends app.navigation.SheetState {
+public class SheetState extends sheets.SheetState {
     public SheetState(Object context) {
         super(context);
     }

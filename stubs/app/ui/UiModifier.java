@@ -3,5 +3,4 @@ package app.ui;
 
 /** A modifier; implemented by {@link app.core.ModifierElement}. */
 public interface UiModifier {
-    UiModifier then(Object other);
 }

@@ -2,7 +2,7 @@
 package app.consent.flow;
 
 /** A navigation controller. */
-public class SheetState extends app.nav.SheetState {
+public class SheetState extends app.navigation.SheetState {
     public SheetState(Object context) {
         super(context);
     }

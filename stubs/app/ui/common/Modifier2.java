@@ -2,6 +2,5 @@
 package app.ui.common;
 
 /** A modifier; implemented by {@link app.core.ModifierElement}. */
-public interface Modifier2 {
-    Modifier2 then(Object other);
+public interface Modifier2 extends ui.Modifier {
 }

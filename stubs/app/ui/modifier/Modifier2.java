@@ -3,5 +3,4 @@ package app.ui.modifier;
 
 /** A modifier; implemented by {@link app.core.ModifierElement}. */
 public interface Modifier2 {
-    Modifier2 then(Object other);
 }

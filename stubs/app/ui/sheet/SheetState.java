@@ -2,7 +2,7 @@
 package app.ui.sheet;
 
 /** A navigation controller. */
-public class SheetState extends sheets.SheetState {
+public class SheetState extends sheet.SheetState {
     public SheetState(Object context) {
         super(context);
     }
