@@ -1,8 +1,8 @@
-// Stand-in for Compose's MutableState under another name; app.core.ComposerFrame does the work.
+// Stand-in for Compose's MutableState under another name; app.core.StateValue does the work.
 package app.core;
 
 /** A state; the state names form one line of subclasses so a state passes as any of them. */
-public class ComposeFrame extends StateHolder {
+public class ComposeFrame extends StateValue {
     protected ComposeFrame(Object value, RememberedValue policy) {
         super(value, policy);
     }

@@ -1,65 +1,9 @@
-// Stand-in for Compose's SnapshotMutableState (object, int and float forms): the one state class; the other state names extend it.
+// Stand-in for Compose's MutableState under another name; app.core.StateValue does the work.
 package app.core;
 
-/**
- * A state cell. A write that the mutation policy counts as a change marks every live composition
- * dirty, so its next {@link ComposeHost#recomposeIfDirty()} re-runs the root.
- */
-public class ComposerFrame {
-    private volatile Object value;
-    private final RememberedValue policy;
-
+/** A state; the state names form one line of subclasses so a state passes as any of them. */
+public class ComposerFrame extends ComposeFrame {
     protected ComposerFrame(Object value, RememberedValue policy) {
-        this.value = value;
-        this.policy = policy == null ? EmptyMarker.INSTANCE : policy;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object newValue) {
-        Object old = value;
-        value = newValue;
-        if (!policy.equivalent(old, newValue)) {
-            ComposeHost.invalidateAll();
-        }
-    }
-
-    /** Sets the value without recomposing (rememberUpdatedState's refresh during composition). */
-    protected void setSilently(Object newValue) {
-        value = newValue;
-    }
-
-    public int getIntValue() {
-        return ((Number) value).intValue();
-    }
-
-    public void setIntValue(int v) {
-        setValue(v);
-    }
-
-    public int getPhase() {
-        return getIntValue();
-    }
-
-    public void setPhase(int phase) {
-        setValue(phase);
-    }
-
-    public void select(int v) {
-        setValue(v);
-    }
-
-    public float getFloatValue() {
-        return ((Number) value).floatValue();
-    }
-
-    public void setFloatValue(float v) {
-        setValue(v);
-    }
-
-    public String toString() {
-        return "State(" + value + ")";
+        super(value, policy);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's MutableIntState under another name; app.core.ComposerFrame does the work.
+// Stand-in for Compose's MutableIntState under another name; app.core.StateValue does the work.
 package app.core;
 
 /** A state; the state names form one line of subclasses so a state passes as any of them. */
-public class MutableIntValue extends StateValue {
+public class MutableIntValue extends StateHolder {
     protected MutableIntValue(Object value, RememberedValue policy) {
         super(value, policy);
     }

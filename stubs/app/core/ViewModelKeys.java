@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState under another name; app.core.ComposerFrame does the work.
+// Stand-in for Compose's MutableFloatState under another name; app.core.StateValue does the work.
 package app.core;
 
 /** A state; the state names form one line of subclasses so a state passes as any of them. */
