@@ -21,8 +21,8 @@ public class Navigator {
     public final kotlin.collections.ArrayDeque<Object> backStack = new kotlin.collections.ArrayDeque<>();
     /** Destination listeners the callers register (kept; the host re-checks on recomposition). */
     public final Collection<Object> listeners = new LinkedHashSet<>();
-    public Object lifecycleOwner;
-    public Object lifecycleObserver;
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public androidx.lifecycle.LifecycleObserver lifecycleObserver;
     public final Object context;
     private final Map<String, FlowRoute> graph = new LinkedHashMap<>();
 

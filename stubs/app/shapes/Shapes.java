@@ -8,8 +8,9 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static LayoutValue rounded(float radius) {
-        return new LayoutValue("rounded", radius);
+    /** RoundedCornerShape(percent). */
+    public static LayoutValue rounded(int percent) {
+        return new LayoutValue("roundedPercent", percent);
     }
 
     public static LayoutValue roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
