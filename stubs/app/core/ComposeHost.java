@@ -108,8 +108,7 @@ public final class ComposeHost {
     }
 
     private static void collect(EmittedNode n, List<EmittedNode> out) {
-        if (n.text != null || n.clickHandler() != null || n.isEditable() || !"layout".equals(n.kind) && n != null
-                && !"root".equals(n.kind)) {
+        if (n.text != null || n.clickHandler() != null || n.isEditable()) {
             out.add(n);
         }
         for (EmittedNode c : n.children) {
@@ -125,7 +124,7 @@ public final class ComposeHost {
     }
 
     private static void dump(EmittedNode n, int depth, List<EmittedNode> numbered, StringBuilder sb) {
-        boolean shown = n.kind.equals("root") || numbered.contains(n) || !n.children.isEmpty();
+        boolean shown = !n.kind.equals("layout") || !n.children.isEmpty();
         int next = depth;
         if (shown && !n.kind.equals("root")) {
             sb.append("  ".repeat(depth));
