@@ -1,0 +1,9 @@
+// Stand-in for Compose's MutableFloatState under another name; app.core.StateValue does the work.
+package app.core;
+
+/** A state; the state names form one line of subclasses so a state passes as any of them. */
+public class ViewModelKeys extends IntChangeListener {
+    protected ViewModelKeys(Object value, RememberedValue policy) {
+        super(value, policy);
+    }
+}
