@@ -1,0 +1,41 @@
+// Stand-in for com.bytedance.sdk.openadsdk.api.init.PAGConfig (com.bytedance ad SDK, not served).
+package com.bytedance.sdk.openadsdk.api.init;
+
+/** SDK settings: app id, app icon and debug logging. */
+public final class PAGConfig {
+    public final String appId;
+    public final int appIcon;
+    public final boolean debugLog;
+
+    PAGConfig(Builder builder) {
+        this.appId = builder.appId;
+        this.appIcon = builder.appIcon;
+        this.debugLog = builder.debugLog;
+    }
+
+    /** Builds a {@link PAGConfig}. */
+    public static final class Builder {
+        private String appId;
+        private int appIcon;
+        private boolean debugLog;
+
+        public Builder appId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public Builder appIcon(int appIcon) {
+            this.appIcon = appIcon;
+            return this;
+        }
+
+        public Builder debugLog(boolean debugLog) {
+            this.debugLog = debugLog;
+            return this;
+        }
+
+        public PAGConfig build() {
+            return new PAGConfig(this);
+        }
+    }
+}
