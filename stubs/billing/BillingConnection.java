@@ -83,7 +83,7 @@ public class BillingConnection {
         try {
             future = executor.submit(task);
         } catch (RuntimeException e) {
-            Log.w("BillingClient", "Async task throws exception!", e);
+            Log.w("BillingClient", "task not started", e);
             return null;
         }
         (timeoutHandler != null ? timeoutHandler : handler).postDelayed(new Runnable() {
@@ -91,13 +91,13 @@ public class BillingConnection {
             public void run() {
                 if (!future.isDone() && !future.isCancelled()) {
                     future.cancel(true);
-                    Log.w("BillingClient", "Async task is taking too long, cancel it!");
+                    Log.w("BillingClient", "task timed out");
                     if (onTimeout != null) {
                         onTimeout.run();
                     }
                 }
             }
-        }, (long) (timeoutMs * 0.95));
+        }, timeoutMs);
         return future;
     }
 

@@ -4,17 +4,17 @@ package billing;
 /** The billing result constants, and the events the client logs. */
 public final class BillingResults {
     public static final BillingResponse OK = new BillingResponse(0, "");
-    public static final BillingResponse SERVICE_DISCONNECTED = new BillingResponse(-1, "Service connection is disconnected.");
+    public static final BillingResponse SERVICE_DISCONNECTED = new BillingResponse(-1, "service disconnected");
     public static final BillingResponse CLIENT_NOT_CONNECTED = SERVICE_DISCONNECTED;
-    public static final BillingResponse FEATURE_NOT_SUPPORTED = new BillingResponse(-2, "Feature is not supported.");
-    public static final BillingResponse SUBSCRIPTIONS_NOT_SUPPORTED = new BillingResponse(-2, "Subscriptions are not supported.");
-    public static final BillingResponse MULTI_ITEM_NOT_SUPPORTED = new BillingResponse(-2, "Multi-item purchases are not supported.");
-    public static final BillingResponse PRODUCT_DETAILS_NOT_SUPPORTED = new BillingResponse(-2, "Product details are not supported.");
-    public static final BillingResponse EXTRA_PARAMS_NOT_SUPPORTED = new BillingResponse(-2, "Extra params are not supported.");
-    public static final BillingResponse OFFER_TOKEN_NOT_SUPPORTED = new BillingResponse(-2, "Offer tokens are not supported.");
-    public static final BillingResponse SERVICE_TIMEOUT = new BillingResponse(-3, "Timeout communicating with service.");
-    public static final BillingResponse BILLING_UNAVAILABLE = new BillingResponse(3, "Billing service unavailable on device.");
-    public static final BillingResponse DEVELOPER_ERROR = new BillingResponse(5, "Developer error.");
+    public static final BillingResponse FEATURE_NOT_SUPPORTED = new BillingResponse(-2, "feature not supported");
+    public static final BillingResponse SUBSCRIPTIONS_NOT_SUPPORTED = new BillingResponse(-2, "subscriptions not supported");
+    public static final BillingResponse MULTI_ITEM_NOT_SUPPORTED = new BillingResponse(-2, "multi-item purchases not supported");
+    public static final BillingResponse PRODUCT_DETAILS_NOT_SUPPORTED = new BillingResponse(-2, "product details not supported");
+    public static final BillingResponse EXTRA_PARAMS_NOT_SUPPORTED = new BillingResponse(-2, "extra params not supported");
+    public static final BillingResponse OFFER_TOKEN_NOT_SUPPORTED = new BillingResponse(-2, "offer tokens not supported");
+    public static final BillingResponse SERVICE_TIMEOUT = new BillingResponse(-3, "service timeout");
+    public static final BillingResponse BILLING_UNAVAILABLE = new BillingResponse(3, "billing unavailable");
+    public static final BillingResponse DEVELOPER_ERROR = new BillingResponse(5, "developer error");
 
     private BillingResults() {
     }

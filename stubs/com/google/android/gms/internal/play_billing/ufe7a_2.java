@@ -24,7 +24,7 @@ public final class ufe7a_2 {
     /** The response code of a service reply: 6 (error) without a reply, 0 when the reply names none. */
     public static int ˑ(String tag, Bundle reply) {
         if (reply == null) {
-            Log.w(tag, "Unexpected null bundle received!");
+            Log.w(tag, "no reply");
             return 6;
         }
         Object code = reply.get("RESPONSE_CODE");
@@ -37,7 +37,7 @@ public final class ufe7a_2 {
         if (code instanceof Long) {
             return ((Long) code).intValue();
         }
-        Log.w(tag, "Unexpected type for bundle response code: " + code.getClass().getName());
+        Log.w(tag, "reply code of type " + code.getClass().getName());
         return 6;
     }
 
