@@ -1,14 +1,14 @@
 package ixsatia
 
 import kotlinx.coroutines.delay
-import cache.EntryCache
+import app.jalbelia.EntryCache
 import java.util.concurrent.LinkedBlockingDeque
 
 /**
  * Inserts one record into the cache after a delay, evicting the oldest
  * record when the cache is at capacity.
  */
-private suspend fun insertCacheEntry(cache: EntryCache, entryId: Long) {
+internal suspend fun insertCacheEntry(cache: EntryCache, entryId: Long) {
   delay(3000L)
   synchronized(cache.lock) {
     val entries: LinkedBlockingDeque<HitRecord> = cache.entries

@@ -4,12 +4,12 @@ import java.net.SocketAddress
 import java.nio.ByteBuffer
 import java.nio.channels.DatagramChannel
 import java.nio.channels.SocketChannel
-import net.ChannelTracker
+import netutil.NetUtils as ChannelTracker
 
 /**
  * Forwards UDP or framed TCP queries to the upstream server.
  */
-private suspend fun forwardDatagram(
+internal suspend fun forwardDatagram(
   buffer: ByteBuffer,
   useTcp: Boolean,
   address: SocketAddress,
@@ -38,7 +38,7 @@ private suspend fun forwardDatagram(
       }
       buffer.flip()
       codec.decode(buffer)
-      ChannelTracker.track(channel, DnsResolveTask::class.java.simpleName + "-forward")
+      ChannelTracker.closeQuietly(channel, DnsResolveTask::class.java.simpleName + "-forward")
     }
   } else {
     SocketChannel.open().use { channel ->
@@ -59,7 +59,7 @@ private suspend fun forwardDatagram(
       // The read and wait callbacks let the codec pull the reply through this non-blocking
       // channel.
       codec.readFrame(buffer, { target: ByteBuffer -> channel.read(target) }, { awaitReadable(server, channel) })
-      ChannelTracker.track(channel, DnsResolveTask::class.java.simpleName + "-forward")
+      ChannelTracker.closeQuietly(channel, DnsResolveTask::class.java.simpleName + "-forward")
     }
   }
   return buffer

@@ -29,17 +29,18 @@ import org.xbill.DNS.Message
 import org.xbill.DNS.Name
 import org.xbill.DNS.SVCBBase
 
-import app.events.DnsMessages
+import app.events.ViewModelHolder as DnsMessages
 import u1551.BlockListener
-import app.core.ChannelEventHandler
+import app.core.SwitchLambda as ChannelEventHandler
 import brandcache.BrandRegistry
 import brandcache.CacheAddCoroutine
-import app.dns.DomainMode
+import app.dns.ProviderId as DomainMode
+import dns.DnsServer as ChannelServer
 
 class DnsResolveTask(
     val vpnService: SoltaroService,
     config: ResolverConfig
-) : CoroutineScope {
+) : ChannelServer(), CoroutineScope {
 
     var channel: DatagramChannel? = null
     var blockedCount = 0
@@ -49,11 +50,18 @@ class DnsResolveTask(
     val dispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
     var running = true
     val selector = SelectLoop()
-    val requestCount = AtomicInteger(0)
+    val requestCount = activeRequests
     val providerByQuery = HashMap<String, String>()
     val corsDomains = HashSet<String>()
     val latencyByHost = HashMap<String, Long>()
     val queryCache = HashMap<Any, Any>()
+
+    // The same maps under the names LookupContinuation uses.
+    @JvmField
+    val hostCache: HashMap<String, Long> = latencyByHost
+    @JvmField
+    val addressCache: HashMap<Any, Any> = queryCache
+    private val job = Job()
 
     // Failure counters of the two forwarding modes; the mode with fewer failures is tried first.
     val tunnelFailures = AtomicInteger(0)
@@ -82,16 +90,16 @@ class DnsResolveTask(
         }
         val isResponse = message.header.getFlag(0)
         var rewritten = false
-        if (BrandRegistry.enabled) {
+        if (BrandRegistry.ready) {
             val host = message.question.name.toString(true)
             val queryKey = host + "_" + message.question.type
             // Provider found earlier for this host and type, saved at the end of a rewrite, skips
             // the registry match.
             val provider = providerByQuery[queryKey]
-                ?: BrandRegistry.match(listOf(host), BrandRegistry.defaultModes).first().key
+                ?: BrandRegistry.match(listOf(host), BrandRegistry.activeTypes).first().key
             if (provider != null) {
-                val item = BrandRegistry.items.first { it.name == provider }
-                val mode = item.mode ?: DomainMode.None
+                val item = BrandRegistry.brandEntries.first { it.name == provider }
+                val mode = item.type ?: DomainMode.None
                 if (!listOf("cdn.example.").contains(host)) {
                     val providerAddresses = BrandRegistry.addressesFor(provider)
                     // A provider with no addresses leaves the answer unrewritten, so it still goes
@@ -179,7 +187,7 @@ class DnsResolveTask(
                                 val targetIp = AddressUtils.ipToLong(InetAddress.getByName(target))
                                 val best: Long? = runBlocking(
                                     dispatcher,
-                                    LatencyProbeBlock(netflixLatency, aliases, this, targetIp, null)
+                                    LookupContinuation(netflixLatency, aliases as ArrayList<String>, this, targetIp, null) as suspend CoroutineScope.() -> Long?
                                 )
                                 val bestIp = if (best != null) {
                                     val ip = best.toInt()
@@ -296,7 +304,7 @@ class DnsResolveTask(
         if (!preferTunnel) tunnelFailures.incrementAndGet() else directFailures.incrementAndGet()
 
         // Only AdGuard DNS gets a last attempt through the fallback server.
-        if (ActiveDns.server.address == "94.140.14.14") {
+        if (ActiveDns.server.address.host == "94.140.14.14") {
             reply = forwardQuery(qname, response, clientAddr, originalServer, true)
             if (reply != null) {
                 return Pair(reply, true)
@@ -307,7 +315,7 @@ class DnsResolveTask(
         response.clear()
         // The copy keeps the request's ID and question, so the client can match the failure to its
         // query.
-        val failure = DnsMessages.copyOf(request)
+        val failure = DnsMessages.copyQueryHeader(request)
         failure.header.rcode = 2
         reply.put(failure.toWire())
         reply.flip()
@@ -351,7 +359,7 @@ class DnsResolveTask(
     suspend fun receiveReply(query: Message, response: ByteBuffer): ByteBuffer? {
         val socket = Ref.ObjectRef<DatagramSocket?>()
         try {
-            val out = coroutineScope(ExchangeBlock(socket, query, this, null))
+            val out = coroutineScope(QueryExchange2(socket, query, this, null) as suspend CoroutineScope.() -> Triple<ByteArray, Int, Int>)
             response.clear()
             // The triple is used as array, offset and length.
             response.put(out.first, out.second, out.third).flip()
@@ -368,7 +376,7 @@ class DnsResolveTask(
     }
 
     override val coroutineContext: CoroutineContext
-        get() = dispatcher + Job()
+        get() = dispatcher + job
 
     suspend fun openChannel(): Int {
         val datagramChannel = DatagramChannel.open()
@@ -382,6 +390,43 @@ class DnsResolveTask(
         channel = datagramChannel
 
         return channel!!.socket().localPort
+    }
+
+    val selectLoop: SelectLoop
+        get() = selector
+
+    var step: Boolean
+        get() = running
+        set(value) {
+            running = value
+        }
+
+    var callbacks: BlockListener?
+        get() = onBlocked
+        set(value) {
+            onBlocked = value
+        }
+
+    val context: CoroutineContext
+        get() = coroutineContext
+
+    /** Opens the loopback channel and gives its port. */
+    suspend fun start(): Int = openChannel()
+
+    /**
+     * Sends [query] to [address] over UDP through the selector and gives whether an answer came
+     * and the buffer holding it (null when none came).
+     */
+    suspend fun sendQuery(query: Message, buffer: ByteBuffer, address: InetSocketAddress): Pair<Boolean, Any?> {
+        return try {
+            buffer.clear()
+            buffer.put(query.toWire())
+            buffer.flip()
+            val reply = forwardDatagram(buffer, false, address, DatagramCodec(address.hostString, address.port), this)
+            Pair(true, reply)
+        } catch (e: Exception) {
+            Pair(false, null)
+        }
     }
 
     companion object {

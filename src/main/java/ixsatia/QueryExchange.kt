@@ -7,7 +7,7 @@ import java.net.InetSocketAddress
 import java.nio.ByteBuffer
 
 /** Sends a query to the local resolver and waits for the answer. */
-private suspend fun exchangeQuery(
+internal suspend fun exchangeQuery(
   server: DnsResolveTask,
   query: Message,
   buffer: ByteBuffer,

@@ -3,7 +3,7 @@ package ixsatia
 import java.io.IOException
 
 /** Closes all channels and the selector itself. */
-private suspend fun SelectLoop.closeSelector() {
+internal suspend fun SelectLoop.closeSelector() {
   // Close errors are ignored so every remaining channel still gets closed.
   gate.await()
   val keys = selector.keys()

@@ -1,13 +1,13 @@
 package ixsatia
 
-import cache.EntryCache
+import app.jalbelia.EntryCache
 import kotlinx.coroutines.delay
 import java.util.concurrent.LinkedBlockingDeque
 
 /**
  * After a delay, marks the cache record whose key is [entryId] with state 2.
  */
-private suspend fun markStale(cache: EntryCache, entryId: Long) {
+internal suspend fun markStale(cache: EntryCache, entryId: Long) {
   delay(3000L)
   // Lookup and update both hold cache.lock, the same lock insertion takes, so no eviction falls
   // between them.

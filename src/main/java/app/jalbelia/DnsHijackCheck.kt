@@ -23,12 +23,12 @@ class DnsHijackCheck(
             if (addr.hostAddress != "172.19.0.3") {
                 throw IllegalArgumentException("not the correct dns ip")
             }
-            resultHolder.second = true
+            resultHolder.flag = true
         } catch (e: Exception) {
             val failures = failureCount.incrementAndGet()
             // Only reaching maxFailures sets false. A success never resets failureCount.
             if (failures >= maxFailures) {
-                resultHolder.second = false
+                resultHolder.flag = false
             }
         }
         // Keep each check cycle at least 20 s long.

@@ -1,10 +1,9 @@
 package app.jalbelia
 
-import app.content.ContentScale
 import app.dns.ValuePair
-import app.dnscache.EntryCache
+import app.jalbelia.UdpSendTask as QoSMonitor
 import z.C as DnsCoreBridge
-import app.io.SafeClose
+import netutil.NetUtils as SafeClose
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -28,8 +27,8 @@ class DnsLatencyProbe(
     private val query: Message,
     private val stats: EntryCache,
     private val latencySink: ValuePair,
-    private val resultHolder: ProbeResult,
-    private val counter: ContentScale
+    private val resultHolder: ((Float, Float, Float, Boolean) -> Unit, Float, Float, Float, Boolean) -> Unit,
+    private val counter: (Float, Float, Float, Boolean) -> Unit
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Spread the probes over the 20 s cycle, plus up to 3 s of jitter.
@@ -59,7 +58,7 @@ class DnsLatencyProbe(
             val sendJob = QoSMonitor(pool, bufferHolder, target, channelHolder)
             // The send job returns the buffer holding the reply. It replaces the held one, so
             // finally pools that buffer.
-            bufferHolder.element = coroutineScope { sendJob.run(this) }
+            bufferHolder.element = coroutineScope { sendJob.send() }
             val msgBuf = bufferHolder.element
             // Moves the unread bytes to the front and limits the buffer to them, so parsing starts
             // at the first byte.
@@ -72,7 +71,7 @@ class DnsLatencyProbe(
                 if (answers.isNotEmpty()) {
                     stats.recordHit(id)
                     val elapsed = System.currentTimeMillis() - start
-                    (latencySink.first as ConcurrentLinkedQueue<Int>).add(elapsed.toInt())
+                    (latencySink.value as ConcurrentLinkedQueue<Int>).add(elapsed.toInt())
                 } else {
                     stats.recordMiss(id)
                 }
@@ -94,7 +93,7 @@ class DnsLatencyProbe(
                 }
             }
             channelHolder.element?.let {
-                SafeClose.close(it, "unknown")
+                SafeClose.closeQuietly(it, "unknown")
             }
         }
         // Keep each probe cycle at least 20 s long.

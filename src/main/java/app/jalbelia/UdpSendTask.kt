@@ -15,6 +15,6 @@ class UdpSendTask(
      * The holders are read and cast when send runs, not at construction, so a later reassignment
      * is used; wrong types throw.
      */
-    suspend fun send() = VpnJalbeLia.relayDatagram(transport, bufferHolder.element as ByteBuffer,
+    suspend fun send() = transport.relayDatagram(bufferHolder.element as ByteBuffer,
         address, channelHolder.element as SelectableChannel)
 }

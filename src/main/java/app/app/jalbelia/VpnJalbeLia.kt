@@ -37,7 +37,7 @@ import org.xbill.DNS.Message
 import org.xbill.DNS.Name
 import org.xbill.DNS.Record
 import results.ProbeResults
-import stats.EntryCache
+import app.jalbelia.EntryCache
 
 class VpnJalbeLia(private val context: VpnService, private val server: ServerConfig) : CoroutineScope {
 	var job: Job? = null
@@ -110,7 +110,7 @@ class VpnJalbeLia(private val context: VpnService, private val server: ServerCon
 
 	suspend fun monitorQos(callback: (Float, Float, Float, Boolean) -> Unit) {
 		// The cache holds up to twice the number of test hosts.
-		val entryCache = EntryCache(server.getServer()!!, server.getPort(), testHosts.size * 2)
+		val entryCache = EntryCache(server.getServer()!!, server.getServerPort(), testHosts.size * 2)
 
 		while (running.compareAndSet(true, true)) {
 			val request: List<Float> = try {
@@ -129,7 +129,7 @@ class VpnJalbeLia(private val context: VpnService, private val server: ServerCon
 							hijack.forEach { worker -> worker.onAwait { } }
 						}
 
-						val queue = missCounter.first
+						val queue = missCounter.value as ConcurrentLinkedQueue<Int>
 						// Upper median: sorted delays [10, 20, 30, 40] give index 2, so 30; an
 						// empty queue gives null, reported as -1.
 						val median = queue.sorted().getOrNull(queue.size / 2)
@@ -137,7 +137,7 @@ class VpnJalbeLia(private val context: VpnService, private val server: ServerCon
 							entryCache.successRate(),
 							entryCache.failureRate(),
 							median?.toFloat() ?: -1f,
-							if (missCounter.second) 1f else 0f,
+							if (missCounter.flag == true) 1f else 0f,
 						)
 					}
 				}
@@ -217,7 +217,7 @@ class VpnJalbeLia(private val context: VpnService, private val server: ServerCon
 
 	fun launchProbes(
 		entryCache: EntryCache,
-		missCounter: ValuePair<ConcurrentLinkedQueue<Int>, Boolean>,
+		missCounter: ValuePair,
 		updateObservers: ((Float, Float, Float, Boolean) -> Unit, Float, Float, Float, Boolean) -> Unit,
 		callback: (Float, Float, Float, Boolean) -> Unit,
 	): ArrayList<Deferred<Any>> {
@@ -232,7 +232,7 @@ class VpnJalbeLia(private val context: VpnService, private val server: ServerCon
 
 		repeat(totalProbes) { iteration ->
 			tasks.add(async(dispatcher, CoroutineStart.LAZY) {
-				DnsLatencyProbe(iteration, totalProbes, this@VpnJalbeLia, query, entryCache, missCounter, updateObservers, callback)
+				DnsLatencyProbe(iteration, totalProbes, this@VpnJalbeLia, query, entryCache, missCounter, updateObservers, callback).run(this)
 			})
 		}
 
@@ -242,7 +242,7 @@ class VpnJalbeLia(private val context: VpnService, private val server: ServerCon
 
 		for (network in allNetworks) {
 			tasks.add(async(dispatcher, CoroutineStart.LAZY) {
-				DnsHijackCheck(network, missCounter, checkedCount, networkCount)
+				DnsHijackCheck(network, missCounter, checkedCount, networkCount).run()
 			})
 		}
 
