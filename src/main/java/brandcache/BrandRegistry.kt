@@ -33,8 +33,10 @@ object BrandRegistry {
     /** The addresses of the site named [name], or null when no entry has that name. */
     @JvmStatic
     fun findBrandList(name: String?): List<String>? {
+        val entry = brandEntries.firstOrNull { it.name == name } ?: return null
+        val servers: List<*>? = entry.servers
         @Suppress("UNCHECKED_CAST")
-        return brandEntries.firstOrNull { it.name == name }?.servers as List<String>?
+        return servers as List<String>?
     }
 
     fun addressesFor(provider: String): List<String>? = findBrandList(provider)

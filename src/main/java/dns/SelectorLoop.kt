@@ -87,10 +87,10 @@ open class SelectorLoop {
         ready.await()
     }
 
-    private class ReadyHandler(val ready: CompletableDeferred<Unit>) : FunctionBase(1), (SelectionKey) -> Unit {
-        override fun invoke(key: SelectionKey) {
+    private class ReadyHandler(val ready: CompletableDeferred<Unit>) : FunctionBase(1), (SelectionKey) -> Any? {
+        override fun invoke(key: SelectionKey): Any? {
             key.interestOps(0)
-            ready.complete(Unit)
+            return ready.complete(Unit)
         }
     }
 }

@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import jvm.ValueHolder
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -357,7 +358,7 @@ class DnsResolveTask(
     }
 
     suspend fun receiveReply(query: Message, response: ByteBuffer): ByteBuffer? {
-        val socket = Ref.ObjectRef<DatagramSocket?>()
+        val socket = ValueHolder()
         try {
             val out = coroutineScope(QueryExchange2(socket, query, this, null) as suspend CoroutineScope.() -> Triple<ByteArray, Int, Int>)
             response.clear()
@@ -369,7 +370,7 @@ class DnsResolveTask(
         } finally {
             // The socket is closed on success and on failure; errors from close are ignored.
             try {
-                socket.element?.close()
+                (socket.value as DatagramSocket?)?.close()
             } catch (e: Exception) {
             }
         }

@@ -6,12 +6,13 @@ import java.nio.ByteBuffer
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeout
 import org.xbill.DNS.Message
 
 /**
  * One attempt at a query held in [reply]: "tunnel" sends it through the native DNS port at
  * [address]; "direct" sends it from a protected socket to the default upstream. Gives the buffer
- * holding the answer; a failed direct exchange throws.
+ * holding the answer. An attempt without an answer within [TIMEOUT_MS] throws, like any failure.
  */
 class ForwardQueryBlock(
     private val task: DnsResolveTask,
@@ -24,9 +25,16 @@ class ForwardQueryBlock(
     override suspend fun invoke(scope: CoroutineScope): ByteBuffer {
         val buffer = reply.element
         if (isTunnel) {
-            return forwardDatagram(buffer, task.useTcpForOriginal, address, server.address, task)
+            return withTimeout(TIMEOUT_MS.toLong()) {
+                forwardDatagram(buffer, task.useTcpForOriginal, address, server.address, task)
+            }
         }
         val query = Message(buffer.duplicate())
         return task.receiveReply(query, buffer) ?: throw IOException("no reply")
+    }
+
+    companion object {
+        /** How long one attempt waits for the upstream's answer. */
+        const val TIMEOUT_MS = 2000
     }
 }

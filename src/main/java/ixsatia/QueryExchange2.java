@@ -54,6 +54,7 @@ public final class QueryExchange2 extends SuspendLambdaBase implements ContentFa
             UrlParser.throwOnFailure(result);
 
             DatagramSocket socket = new DatagramSocket();
+            socket.setSoTimeout(ForwardQueryBlock.TIMEOUT_MS);
             // Stored before use so the holder owns the socket even if a later step throws
             socketHolder.value = socket;
 
@@ -83,7 +84,7 @@ public final class QueryExchange2 extends SuspendLambdaBase implements ContentFa
 
             DatagramSocket receiver = (DatagramSocket) socketHolder.value;
             if (receiver != null) {
-                // No timeout is set on this socket, so receive blocks until a datagram arrives
+                // A reply lost for the timeout makes receive throw, which counts as a failed attempt
                 receiver.receive(response);
             }
 
