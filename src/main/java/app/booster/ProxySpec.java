@@ -107,7 +107,7 @@ public final class ProxySpec implements Parcelable {
     /**
      * Returns the stored list itself, so changes to it change this spec.
      */
-    public final ArrayList getApps() {
+    public final ArrayList<String> getApps() {
         return this.apps;
     }
 
@@ -131,7 +131,7 @@ public final class ProxySpec implements Parcelable {
         this.enableNotification = z;
     }
 
-    public final ArrayList getUserChosenSniList() {
+    public final ArrayList<UserChosenSniItem> getUserChosenSniList() {
         return this.userChosenSniList;
     }
 

@@ -127,12 +127,12 @@ class VpnController(
         // 2000.0 for the fourth.
         activeConfig = ServerStatus(
             config.getServer(), config.getServerPort(),
-            config.getMethod(), config.getCityId(),
+            config.getCityId(), config.getVpsId(),
             config.getAbbreviation(),
-            overrideSettings?.getDropRate() ?: 1.0f,
-            overrideSettings?.getDnsPing() ?: 1.0f,
             overrideSettings?.getErrorRate() ?: 1.0f,
-            overrideSettings?.getTcpFailRate() ?: 2000.0f,
+            overrideSettings?.getDropRate() ?: 1.0f,
+            overrideSettings?.getTcpFailRate() ?: 1.0f,
+            overrideSettings?.getDnsPing() ?: 2000.0f,
             2058
         )
 

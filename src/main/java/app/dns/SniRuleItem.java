@@ -6,7 +6,7 @@ import runtime.Intrinsics;
 import annotations.SerializedName;
 
 public final class SniRuleItem {
-    public final List getServers() {
+    public final List<SniServer> getServers() {
         return this.servers;
     }
 
@@ -33,7 +33,7 @@ public final class SniRuleItem {
         return this.name;
     }
 
-    public final List getRules() {
+    public final List<String> getRules() {
         return this.rules;
     }
 
