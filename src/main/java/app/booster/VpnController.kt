@@ -6,13 +6,13 @@ import android.os.ParcelFileDescriptor
 import android.system.OsConstants
 import android.util.Base64
 import u1551.BlockListener
-import app.config.SniConfigStore
+import shared.OverrideConfig as SniConfigStore
 import app.dns.GsonProvider
 import app.dns.ServerConfig
 import app.dns.ServerStatus
-import app.dns.SniServer
+import app.dns.SniRuleItem as SniServer
 import app.dns.SniServerItem
-import app.dns.SniType
+import app.dns.ProviderId as SniType
 import app.dns.StringListToken
 import app.jalbelia.DelayedProbeRun
 import app.jalbelia.VpnJalbeLia as TunnelScope
@@ -25,7 +25,7 @@ import ixsatia.DnsResolveTask
 import ixsatia.stopServer
 import ixsatia.VpnDnsResolver
 import app.booster.service.SessionState as VpnStateHolder
-import brandcache.BrandList
+import app.ads.AdListToken as BrandList
 import brandcache.BrandRegistry
 import com.soltaro.android.SoltaroService
 import kotlinx.coroutines.CoroutineScope
@@ -127,12 +127,12 @@ class VpnController(
         // 2000.0 for the fourth.
         activeConfig = ServerStatus(
             config.getServer(), config.getServerPort(),
-            config.getMethod(), config.getCityId(),
+            config.getCityId(), config.getVpsId(),
             config.getAbbreviation(),
-            overrideSettings?.getDropRate() ?: 1.0f,
-            overrideSettings?.getDnsPing() ?: 1.0f,
             overrideSettings?.getErrorRate() ?: 1.0f,
-            overrideSettings?.getTcpFailRate() ?: 2000.0f,
+            overrideSettings?.getDropRate() ?: 1.0f,
+            overrideSettings?.getTcpFailRate() ?: 1.0f,
+            overrideSettings?.getDnsPing() ?: 2000.0f,
             2058
         )
 
@@ -147,10 +147,10 @@ class VpnController(
         // not rebuilt here.
         if (DnsProviders.names().contains(firstItem?.getName())) {
             val provider = DnsProviders.all().firstOrNull { it.getName() == firstItem?.getName() }
-            if (provider?.getHost() != null) {
-                val host = provider.getHost()
-                DnsDefaults.defaultServer = DnsServer.map[host]
-                    ?: DnsServer(DnsEndpoint(host, 53)).also { DnsServer.map[host] = it }
+            if (provider?.getIp() != null) {
+                val host = provider.getIp()
+                DnsDefaults.defaultServer = DnsServer.cache[host] as DnsServer?
+                    ?: DnsServer(DnsEndpoint(host, 53)).also { DnsServer.cache[host] = it }
             }
         } else {
             // The stored JSON is used when present. Otherwise the built-in list is parsed.
@@ -159,7 +159,7 @@ class VpnController(
             val gson = GsonProvider.getGson()
             val type = BrandList().type
             val sniEntries: List<SniServer> = gson.fromJson(
-                SniConfigStore.sniJson
+                SniConfigStore.value
                     ?: "[{\"name\":\"Netflix\",\"type\":3,\"rules\":[\"(^|\\\\.)netflix\\\\.com$\",\"(^|\\\\.)netflix\\\\.net$\",\"(^|\\\\.)nflxvideo\\\\.net$\",\"(^|\\\\.)nflxso\\\\.net$\"],\"servers\":[{\"country\":\"AR\",\"ips\":\"ZbLaQGnxQWDxPWP1OmLbRFLvLFLaQGnxQWDxPWPzOmHcQFLvLFLaQGnxQWDxPWPcOmHzRVLvLFLaQGnxQWDxPWP3OmHbPlLvLFLaQGnxQWDxPWL5OmH3QlMg\"},{\"country\":\"IN\",\"ips\":\"ZbLaPGPxPWnzOmL0Pl4bPcDlOFDlPWDcOmH5PF4bQGLxPmPbLlzjLmHzPb4aRWDxPmTbOmLcPVMg\"},{\"country\":\"MY\",\"ips\":\"ZbLaPGPxPWX5OmHcPl4bQGDlOFDlPWDcOmH1RV4aPcPxPWDzLo0=\"},{\"country\":\"KZ\",\"ips\":\"ZbLaRWPxPWL0OmncOmH3PlLvLFLaRWPxPWL0OmncOmH0PbMg\"},{\"country\":\"TR\",\"ips\":\"ZbLaRGjxPWPbOmH3Ql4bPmnlOFDlPcHxPmHzOmXcOmj2LlzjLmPaOmLaPF41Pb4bPcjlAT==\"},{\"country\":\"VN\",\"ips\":\"ZbLaPGPxPWTcOmLzRF4aQGflOFDlPWDcOmH0Pb4bPGnxRGXlOFDlPWDcOmH0Pb4bPGjxPmDzLo0=\"},{\"country\":\"BR\",\"ips\":\"ZbLaQWBxPmPcOmB0OmL5LlzjLmH1Ql4bPcPxQmTxPmPzLlzjLmH1Ql4bPcPxQmTxQWXlAT==\"},{\"country\":\"FR\",\"ips\":\"ZbL0QV42Ql4aQGjxQmXlOFDlPWfbOmHzQF4aQWfxPWD0Lo0=\"},{\"country\":\"DE\",\"ips\":\"ZbL0QV42Ql4aQGjxQmTlOFDlPWj1OmLaQb4aPGnxPWL4LlzjLmP4OmLzQb4aQWLxPmTlAT==\"},{\"country\":\"GB\",\"ips\":\"ZbL0QV42Ql4aQGjxPmPbLlzjLmHzQF4aPmjxPWnzOmH2PFLvLFLaQcjxQcnxPWnaOmH4PbMg\"},{\"country\":\"JP\",\"ips\":\"ZbLbPb4aQGXxPmTxPWL0LlzjLmLaRF4bQWHxRGDxPWLcLlzjLmLzRV4aQGBxPWD0OmfzLlzjLmP4OmLzQb4aQWLxPmLlOFDlPmPxPmT3OmHcQb4aRWLlAT==\"},{\"country\":\"US\",\"ips\":\"ZbL3QF4bPWHxPWD4OmXcLlzjLmHbRV4aQGBxPmnxQcTlOFDlPcjxQGXxQmBxQGLlOFDlPWX0OmnxPmTaOmLbPlLvLFLaQWTxPmPxPmX1OmLcQlMg\"},{\"country\":\"TW\",\"ips\":\"ZbLbPWHxPmHxPmDxQcHlOFDlPWj1OmL0RF4aRGTxPWD2LlzjLmH0PV4aPV44Ql4aRGHlOFDlPWTaOmHaOmj2OmLbPVLvLFLbPb4bQGfxPWP3OmH5PVMg\"},{\"country\":\"HK\",\"ips\":\"ZbLaRWHxRWBxPmTcOmTbLlzjLmH0PV4aPV45PV45QbLvLFLbPWjxPWj4OmH1QF4cRVLvLFLaQGHxPWHxPWT4OmL0QVLvLFLcRF4bPGfxPWX1OmHbLo0=\"},{\"country\":\"KR\",\"ips\":\"ZbLbPGnxPWT2OmHzQF40QFLvLFLbQb4aPGLxPWPzOmHzPFLvLFLbPb4bQGfxPWP3OmH5PFMg\"},{\"country\":\"SG\",\"ips\":\"ZbLaQcXxPWP4OmLbRV4bQGXlOFDlQV4bQWPxPcBxPWTcLlzjLmB5OmH2PV4bPmHxRGTlOFDlPmD5OmH0Ql4aPGTxPWnlOFDlPWX0OmH5OmL0Pl4cQFMg\"},{\"country\":\"CA\",\"ips\":\"ZbLcRF4bPGfxPWfbOmHcQlMg\"}]},{\"name\":\"Netflix Originals\",\"type\":3,\"rules\":[\"(^|\\\\.)netflix\\\\.com$\",\"(^|\\\\.)netflix\\\\.net$\",\"(^|\\\\.)nflxvideo\\\\.net$\",\"(^|\\\\.)nflxso\\\\.net$\"],\"servers\":[]},{\"name\":\"Disney+\",\"rules\":[\"^disney\\\\.api\\\\.edge\\\\.bamgrid\\\\.com$\",\"^d16tf39cmx7ftb\\\\.cloudfront\\\\.net$\"],\"servers\":[]},{\"name\":\"ChatGPT\",\"type\":1,\"rules\":[\"(^|\\\\.)ingest\\\\.sentry\\\\.io$\",\"(^|\\\\.)openai\\\\.com$\",\"(^|\\\\.)chatgpt\\\\.com$\"],\"servers\":[{\"country\":\"US\",\"ips\":\"ZbL1Omf4Omn2OmLaPbLvLFLaQWTxRGLxPWL4OmHzQlLvLFLaQGnxQWDxPWPbOmL0PVLvLFLaQGnxQWDxPWP1OmLbRFLvLFLaPGPxPmfxQmLxRGDlAT==\"}]},{\"name\":\"Hotstar\",\"rules\":[\"(^|\\\\.)hotstar\\\\.com$\",\"(^|\\\\.)hotstarext\\\\.com$\",\"bs\\\\.eyeblaster\\\\.akadns\\\\.net$\",\"hssportsprepack\\\\.akamaized\\\\.net$\",\"^o478470\\\\.ingest\\\\.sentry\\\\.io$\"],\"servers\":[{\"country\":\"IN\",\"ips\":\"ZbLaPGPxPWnzOmL0Pl4bPcDlOFDlPWDcOmH5PF4bQGLxPmPbLlzjLmHzPb4aRWDxPmTbOmLcPVLvLFLaQcLxPWD1OmX3Omf2Lo0=\"},{\"country\":\"MY\",\"ips\":\"ZbLaPGPxPWX5OmHcPl4bQGDlOFDlPWDcOmH1RV4aPcPxPWDzLo0=\"},{\"country\":\"SG\",\"ips\":\"ZbLaQmjxPWP4OmH3QF42RFLvLFLcRF4bPGfxPWXbOmHzQbMg\"},{\"country\":\"US\",\"ips\":\"ZbLaQcDxPWj3OmH2QV4bPmjlOFDlPWD4OmH2QV4bQWTxPWP1LlzjLmHzQb4aQcLxQcfxQmXlOFDlPmPxPmT3OmHcQb4aRWHlAT==\"}]},{\"name\":\"DAZN\",\"type\":3,\"rules\":[\"(^|\\\\.)indazn\\\\.com$\"],\"servers\":[{\"country\":\"AR\",\"ips\":\"ZbLaQGnxQWDxPWPzOmHcQFLvLFLaQGnxQWDxPWP1OmLbRFLvLFLaQGnxQWDxPWPcOmHzRVLvLFLaQGnxQWDxPWPbOmL0PVLvLFLaQGnxQWDxPWL5OmH3QlMg\"},{\"country\":\"IN\",\"ips\":\"ZbLaPGPxPWnzOmL0Pl4bPcDlOFDlPWDcOmH5PF4bQGLxPmPbLlzjLmHzPb4aRWDxPmTbOmLcPVMg\"},{\"country\":\"VN\",\"ips\":\"ZbLaPGPxPmfxQmLxRGDlOFDlPWDcOmH0Pb4bPGjxPWT3LlzjLmHzPb4aQGPxPmD5Omj1LlzjLmHzPb4aQGPxPmD4OmLzPFMg\"},{\"country\":\"MY\",\"ips\":\"ZbLaPGPxPWX5OmHcPl4bQGDlOFDlPWDcOmH1RV4aPcPxPWDzLo0=\"},{\"country\":\"TR\",\"ips\":\"ZbLaRGjxPWPbOmH3Ql4bPmnlOFDlPcHxPmHzOmXcOmj2LlzjLmPaOmLaPF41Pb4bPcjlAT==\"},{\"country\":\"TH\",\"ips\":\"ZbLaPGPxRWnxPWHxPWLzLlzjLmHzPb45RV4aPV41PlLvLFL0QV4aQWTxPmBxPmDlAT==\"},{\"country\":\"BR\",\"ips\":\"ZbLaQWBxPmPcOmB0OmL5LlzjLmH1Ql4bPcPxQmTxPmPzLlzjLmH1Ql4bPcPxQmTxQWXlAT==\"},{\"country\":\"PH\",\"ips\":\"ZbLaQWTxRGLxPWL4OmH4QlLvLFLaQWTxRGLxPWL4OmHbPFLvLFLaQWTxRGLxPWL4OmHzQlMg\"},{\"country\":\"JP\",\"ips\":\"ZbLaPcjxPl4cRF4bLlzjLmP4OmLzQb4aQWLxPWD3LlzjLmHzPb4aQGDxPWP2OmHcLlzjLmHzPb4aQGDxPWP2OmH3QbMg\"},{\"country\":\"FR\",\"ips\":\"ZbL1PV4cRF4bPcPxPmXcLlzjLmH1Pl4bPmjxPmH5OmDlAT==\"},{\"country\":\"SG\",\"ips\":\"ZbLaPGPxPWT5OmT2OmH0PFMg\"},{\"country\":\"US\",\"ips\":\"ZbLbPb4bQGfxPWP3OmH5PFLvLFLbPGnxPWTaOmXzOmLcRVLvLFLcOmH4OmH2RV4bPGHlOFDlPWDcOmH1Pl4aPWLxPmP5LlzjLmLcOmL0Qb4aPcfxPWnbLo0=\"},{\"country\":\"HK\",\"ips\":\"ZbLcRF4bPGfxPWX1OmHbLlzjLmH5PV45Ql4bQGPxQGLlAT==\"}]},{\"name\":\"Hulu\",\"type\":2,\"rules\":[\"^(www|auth|play|player|t2|img[0-9]?)\\\\.hulu\\\\.com$\",\"^e91869\\\\.a\\\\.akamaiedge\\\\.net$\",\"^dualstack\\\\.web\\\\.hulu\\\\.map\\\\.fastly\\\\.net$\"],\"servers\":[]},{\"name\":\"BBC\",\"rules\":[\"^(open\\\\.live\\\\.|www\\\\.|mm\\\\.bidi\\\\.|^)bbc\\\\.co\\\\.uk$\",\"(^|\\\\.)live\\\\.bidi\\\\.net\\\\.uk$\",\"uk-live\\\\.akamaized\\\\.net$\",\"live\\\\.(fastly|cf)\\\\.md\\\\.bbci\\\\.co\\\\.uk$\",\"^bbc-media-live\\\\.map\\\\.fastly\\\\.net$\"],\"servers\":[]},{\"name\":\"fuboTV\",\"type\":3,\"rules\":[\"(^|\\\\.)fubo\\\\.tv$\",\"^prod\\\\.fubo-tv\\\\.map\\\\.fastly\\\\.net$\",\"^a539\\\\.z\\\\.akamai\\\\.net$\"],\"servers\":[]},{\"name\":\"ABC\",\"rules\":[\"^prod\\\\.gatekeeper\\\\.us-abc\\\\.symphony\\\\.edgedatg\\\\.go\\\\.com$\",\"^prod\\\\.gatekeeper\\\\.us-abc\\\\.symphony\\\\.edgedatg\\\\.com$\"],\"servers\":[]},{\"name\":\"Sling TV\",\"rules\":[\"^p-geo\\\\.movetv\\\\.com$\"],\"servers\":[]},{\"name\":\"ESPN+\",\"rules\":[\"^espn\\\\.api\\\\.edge\\\\.bamgrid\\\\.com$\"],\"servers\":[]},{\"name\":\"ESPN+2\",\"type\":101,\"rules\":[\"#^www\\\\.google\\\\.com$\"],\"servers\":[]},{\"name\":\"Omegle\",\"rules\":[\"^front[0-9]*\\\\.omegle\\\\.com$\"],\"servers\":[]},{\"name\":\"ABEMA\",\"rules\":[\"^abema\\\\.tv$\",\"^ds-linear-abematv\\\\.akamaized\\\\.net$\",\"^ds-vod-abematv\\\\.akamaized\\\\.net$\",\"^api\\\\.p-c3-e\\\\.abema-tv\\\\.com$\"],\"servers\":[]},{\"name\":\"Tubi\",\"rules\":[\"(^|^www\\\\.)tubitv\\\\.com$\"],\"servers\":[]},{\"name\":\"FOX Sports\",\"rules\":[\"^prod\\\\.api\\\\.video\\\\.fox$\"],\"servers\":[]},{\"name\":\"SonyLIV\",\"rules\":[\"^(apiv2|www)\\\\.sonyliv\\\\.com$\"],\"servers\":[{\"country\":\"MY\",\"ips\":\"ZbLaPmPxPmXcOmPbOmLzPFLvLFLaPmPxPmXcOmPbOmH2QlLvLFLaPGPxPWX5OmHcPl4bQGDlOFDlPWDcOmH1RV4aPcPxPWDzLo0=\"},{\"country\":\"IN\",\"ips\":\"ZbLaPGPxPWnzOmL0Pl4bPcDlOFDlPWDcOmH5PF4bQGLxPmPbLlzjLmHzPb4aRWDxPmTbOmLcPVMg\"},{\"country\":\"TH\",\"ips\":\"ZbLaPGPxRWnxPWHxPWLzLlzjLmHzPb45RV4aPV41PlLvLFL0QV4aQWTxPmBxPmDlAT==\"},{\"country\":\"PH\",\"ips\":\"ZbLaQWTxRGLxPWL4OmH4QlLvLFLaQWTxRGLxPWL4OmHbPFLvLFLaQWTxRGLxPWL4OmHzQlMg\"},{\"country\":\"US\",\"ips\":\"ZbLcOmH4OmH2RV4bPGHlOFDlPWD3OmH3Pl43Qb42QVMg\"}]},{\"name\":\"TrueID\",\"rules\":[\"^(identity|movie|content-public-api|dmpapi2|tv)\\\\.trueid\\\\.net$\",\"stm\\\\.trueid\\\\.net$\"],\"servers\":[]},{\"name\":\"F1 TV\",\"type\":3,\"rules\":[\"^(f1tv|ott-video-cf)\\\\.formula1\\\\.com$\"],\"servers\":[]},{\"name\":\"Channel 4\",\"rules\":[\"^(www|ios|api)\\\\.channel4\\\\.com$\",\"#need london time\"],\"servers\":[]},{\"name\":\"Max\",\"rules\":[\"^www\\\\.max\\\\.com$\"],\"servers\":[]},{\"name\":\"discovery+\",\"rules\":[\"(^|\\\\.)disco-api\\\\.com$\"],\"servers\":[{\"country\":\"BR\",\"ips\":\"ZbLaQWBxPmPcOmB0OmLcPFMg\"},{\"country\":\"US\",\"ips\":\"ZbL1PV44PV43QV4bPVLvLFL1PV44PV4aPmLxPmH0LlzjLmHzQb4aQcLxQcfxQmXlAT==\"}]},{\"name\":\"JioCinema\",\"type\":3,\"rules\":[\"^apis-jiovoot\\\\.voot\\\\.com$\",\"(^|\\\\.)jiocinema\\\\.com$\"],\"servers\":[]},{\"name\":\"SM Tickets\",\"rules\":[\"(^|\\\\.)smtickets\\\\.com$\"],\"servers\":[]},{\"name\":\"DIRECTV\",\"type\":105,\"countries\":[\"US\"],\"rules\":[],\"servers\":[]},{\"name\":\"ViuTV\",\"type\":105,\"countries\":[\"HK\"],\"rules\":[],\"servers\":[]},{\"name\":\"NOT_SNI_BUT_REMOVE_CNAME_LIST\",\"type\":103,\"rules\":[\"^ichef\\\\.bbci\\\\.co\\\\.uk$\",\"^(graph\\\\.ibl|idcta|user\\\\.ibl|a1)\\\\.api\\\\.bbc\\\\.co\\\\.uk$\",\"^(session|www|account)\\\\.bbc\\\\.com$\",\"^(session|search)\\\\.bbc\\\\.co\\\\.uk$\",\"^img[0-9]*\\\\.hotstar\\\\.com$\",\"^(img[0-9]*|brand-img[0-9]*)\\\\.hotstarext\\\\.com$\",\"^img[0-9]?\\\\.hulu\\\\.com$\",\"^(imgx|amolio)\\\\.fubo\\\\.tv$\",\"1\\\\.nflxso\\\\.net$\"],\"servers\":[]},{\"name\":\"CORS_LIST\",\"type\":104,\"rules\":[\"^(?:open\\\\.live\\\\.|www\\\\.)?bbc\\\\.co\\\\.uk$\",\"uk-live\\\\.akamaized\\\\.net$\",\"live\\\\.bidi\\\\.net\\\\.uk$\",\"hses6\\\\.hotstar\\\\.com$\",\"oca\\\\.nflxvideo\\\\.net$\",\"1\\\\.nflxso\\\\.net$\",\"^www\\\\.netflix\\\\.com$\",\"^(www|play|player|t2)\\\\.hulu\\\\.com$\",\"^akamai-gcs-streams-prod\\\\.fubo\\\\.tv$\",\"^a539\\\\.z\\\\.akamai\\\\.net$\",\"(^|\\\\.)indazn\\\\.com$\",\"(^|\\\\.)trueid\\\\.net$\",\"(^|\\\\.)voot\\\\.com$\",\"(^|\\\\.)jiocinema\\\\.com$\",\"(^|\\\\.)openai\\\\.com$\",\"(^|\\\\.)chatgpt\\\\.com$\"],\"servers\":[]}]",
                 type
             )
@@ -265,7 +265,7 @@ class VpnController(
                     // Each type is added to activeTypes at most once, and only by an entry with at
                     // least one address. The set is not cleared here, so types from earlier
                     // connects remain.
-                    if ((BrandRegistry.brandEntries[index].ips?.size ?: 0) > 0) {
+                    if ((BrandRegistry.brandEntries[index].servers?.size ?: 0) > 0) {
                         val activeTypes = BrandRegistry.activeTypes
                         if (!activeTypes.contains(itemType)) {
                             activeTypes.add(itemType)
