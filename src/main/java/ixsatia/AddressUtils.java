@@ -2,7 +2,7 @@ package ixsatia;
 
 import java.net.InetAddress;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AddressUtils {
     public static final long ipToLong(InetAddress address) {

@@ -5,7 +5,7 @@ import java.nio.channels.SelectableChannel;
 import functions.CallbackSupplier;
 import hashing.HashHelper;
 import jvm.ChannelListener;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.CoroutineLauncher;
 import scopes.JobHandle;
 

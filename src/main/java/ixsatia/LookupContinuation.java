@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import collection.CollectionHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambdaBase;
 import functions.ContentFactory;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.IntUtil;
 import outcome.UrlParser;
 import randomness.Locales;

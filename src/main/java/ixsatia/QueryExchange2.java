@@ -6,7 +6,7 @@ import java.net.InetSocketAddress;
 
 import org.xbill.DNS.Message;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambdaBase;
 import functions.ContentFactory;
 import jvm.ValueHolder;

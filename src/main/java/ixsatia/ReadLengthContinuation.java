@@ -3,7 +3,7 @@ package ixsatia;
 import java.io.EOFException;
 import java.nio.ByteBuffer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 
 public final class ReadLengthContinuation extends ContinuationBase {

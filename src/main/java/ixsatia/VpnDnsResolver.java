@@ -6,7 +6,7 @@ import com.soltaro.android.SoltaroService;
 
 import java.util.WeakHashMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VpnDnsResolver {
     public final SoltaroService vpnService;

@@ -145,7 +145,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
         EmptyMarker emptyMarker = ComposerCompanion.Empty;
-        UnitResult unit = UnitResult.Unit;
+        Object unit = UnitResult.Unit;
         Object o3 = arg;
         switch (kind) {
             case 0:

@@ -41,7 +41,7 @@ public final class NotifyHostsAction extends SuspendBlock implements ContentFact
     @Override
     public final Object invokeSuspend(Object result) {
         UrlParser.throwOnFailure(result);
-        UnitResult pendingResult = UnitResult.INSTANCE;
+        Object pendingResult = UnitResult.INSTANCE;
         // With a null name nothing is completed, and any waiter under that name stays pending.
         if (name == null) {
             return pendingResult;
@@ -89,7 +89,7 @@ public final class NotifyHostsAction extends SuspendBlock implements ContentFact
     @Override
     public final Object invoke(Object p1, Object p2) {
         NotifyHostsAction action = (NotifyHostsAction) create((TaskScope) p1, (TaskContinuation) p2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -46,7 +46,7 @@ public final class RemoveSessionAction extends SuspendBlock implements ContentFa
         // Builds a fresh copy bound to the given continuation and runs its body at once with a
         // unit result, never suspending.
         RemoveSessionAction action = (RemoveSessionAction) create((TaskScope) obj, (TaskContinuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

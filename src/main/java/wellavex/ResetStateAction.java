@@ -72,7 +72,7 @@ public final class ResetStateAction extends SuspendBlock implements ContentFacto
     @Override
     public final Object invoke(Object p1, Object p2) {
         ResetStateAction action = (ResetStateAction) create((TaskScope) p1, (TaskContinuation) p2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.CoroutineLauncher;
 import dispatch.LogMessage;

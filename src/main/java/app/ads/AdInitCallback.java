@@ -2,7 +2,7 @@ package app.ads;
 
 import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 /**

@@ -1,10 +1,10 @@
 package app.ads;
 
 import core.UnitResult;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
 import result.UrlParser;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Launched when an app-open ad fails to load. The code and message are carried into each coroutine

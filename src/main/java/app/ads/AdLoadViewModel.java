@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u1508_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import concurrent.CoroutineLauncher;
 import config.PreferenceKeys;
 import app.dns.GsonProvider;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AdRepositoryContinuation extends ContinuationImpl {
     public final AdManager manager;

@@ -46,7 +46,7 @@ public final class AdRetryJob extends SuspendLambda implements ContentFactory {
         // Each launch gets a fresh copy, so an instance never runs twice. The body has no
         // suspension point, so the result is always Unit.
         AdRetryJob adRetryJob = (AdRetryJob) create((CoroutineScope) coroutineScope, (Continuation) logInstanceList);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         adRetryJob.invokeSuspend(unitResult);
         return unitResult;
     }

@@ -9,12 +9,12 @@ import channels.ChannelResult;
 import channels.EventChannel;
 import core.CityFlag;
 import core.UnitResult;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.UrlParser;
 import strings.StringDecoder;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Long-running consumer that drains AnalyticsLogger.eventFlow and logs each event to Firebase

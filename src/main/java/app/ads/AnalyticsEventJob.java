@@ -45,7 +45,7 @@ public final class AnalyticsEventJob extends SuspendLambda implements ContentFac
     @Override
     public final Object invoke(Object coroutineScope, Object logInstanceList) {
         AnalyticsEventJob analyticsEventJob = (AnalyticsEventJob) create((CoroutineScope) coroutineScope, (Continuation) logInstanceList);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         analyticsEventJob.invokeSuspend(unitResult);
         return unitResult;
     }

@@ -3,8 +3,8 @@ package app.ads;
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAd;
 
 import concurrent.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
 import results.UrlParser;
 import units.UnitResult;
@@ -38,7 +38,7 @@ public final class AppOpenAdCoroutine extends SuspendLambda implements ContentFa
     @Override
     public final Object invoke(Object thisObj, Object completion) {
         AppOpenAdCoroutine coroutine = (AppOpenAdCoroutine) create((CoroutineScope) thisObj, (Continuation) completion);
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

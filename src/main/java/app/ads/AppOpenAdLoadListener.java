@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdLoadListener;
 
 import async.CoroutineLauncher;
 import async.Dispatchers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dispatch.DispatcherLoader;
 import scheduling.DefaultScheduler;
 import scopes.DispatcherHolder;

@@ -5,8 +5,8 @@ import android.app.Activity;
 import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAd;
 
-import coroutines.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ContentCallback;
 import functions.ContentFactory;
 import coroutines.scope.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DetailsContinuation extends ContinuationImpl {
     public final BillingViewModel repository;

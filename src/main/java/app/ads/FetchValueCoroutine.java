@@ -1,9 +1,9 @@
 package app.ads;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import concurrent.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.dns.GsonProvider;
 import functions.ContentFactory;
 import json.Gson;
@@ -50,7 +50,7 @@ public final class FetchValueCoroutine extends SuspendLambda implements ContentF
     @Override
     public final Object invoke(Object thisObj, Object completion) {
         FetchValueCoroutine coroutine = (FetchValueCoroutine) create((CoroutineScope) thisObj, (Continuation)completion);
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         // The body never suspends, so its return value is dropped and unit is returned directly.
         coroutine.invokeSuspend(unit);
         return unit;

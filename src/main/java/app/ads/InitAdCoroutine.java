@@ -31,7 +31,7 @@ public final class InitAdCoroutine extends u12e.u674_2 implements u28f.ufe73 {
 
    @Override
    public final Object ﹺ(Object result) {
-      u12c.u2d1_2 suspended = u12c.u2d1_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       u632.u6e5_2 launchScope;
       switch (this.label) {
          case 0:

@@ -8,19 +8,19 @@ import async.CoroutineLauncher;
 import async.CoroutineScope;
 import async.Dispatchers;
 import core.UnitResult;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import datastore.PreferenceKey;
 import dispatch.DispatcherLoader;
 import flow.Flow;
 import flow.Flows;
 import functions.ContentFactory;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import prefs.PreferenceKeys;
 import prefs.PreferenceStore;
 import result.UrlParser;
 import scheduling.DefaultScheduler;
 import strings.StringDecoder;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Startup sequence: read the saved config, cache its products, read the last-update timestamp,

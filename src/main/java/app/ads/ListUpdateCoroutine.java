@@ -3,8 +3,8 @@ package app.ads;
 import java.util.List;
 
 import concurrent.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
 import app.model.ThemeColors;
 import results.UrlParser;
@@ -54,7 +54,7 @@ public final class ListUpdateCoroutine extends SuspendLambda implements ContentF
     @Override
     public final Object invoke(Object thisObj, Object completion) {
         ListUpdateCoroutine coroutine = (ListUpdateCoroutine) create((CoroutineScope) thisObj, (Continuation) completion);
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,8 +1,8 @@
 package app.ads;
 
 import app.ui.content.AdLoader;
-import coroutines.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ContentFactory;
 import coroutines.scope.CoroutineScope;
 import results.UrlParser;

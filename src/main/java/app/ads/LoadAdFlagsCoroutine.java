@@ -45,7 +45,7 @@ public final class LoadAdFlagsCoroutine extends u12e.u674_2 implements u28f.ufe7
 
     @Override
     public final Object ﹺ(Object result) {
-        u12c.u2d1_2 suspended = u12c.u2d1_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         Application application = this.application;
         int nativeFlag;

@@ -13,12 +13,12 @@ import billing.ProductDetailsCallback;
 import billing.ProductDetailsParams;
 import billing.ProductDetailsResult;
 import core.UnitResult;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.UrlParser;
 import strings.StringDecoder;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tasks.TimeoutTask;
 
 /**

@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.model.DataBatch;
 import core.UnitResult;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
 import result.UrlParser;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Hands the items of a parsed DataBatch to the repository. InitCoroutine launches it on the io

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import billing.BillingResponse;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for handlePurchases. Its fields hold the product list, iterator, current

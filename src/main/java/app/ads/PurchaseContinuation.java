@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.android.billingclient.api.Purchase;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import products.ProductDetails;
 
 /**

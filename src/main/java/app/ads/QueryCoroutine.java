@@ -1,8 +1,8 @@
 package app.ads;
 
 import concurrent.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.dns.GsonProvider;
 import functions.ContentFactory;
 import json.Gson;
@@ -47,7 +47,7 @@ public final class QueryCoroutine extends SuspendLambda implements ContentFactor
     @Override
     public final Object invoke(Object thisObj, Object completion) {
         QueryCoroutine coroutine = (QueryCoroutine) create((CoroutineScope) thisObj, (Continuation) completion);
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

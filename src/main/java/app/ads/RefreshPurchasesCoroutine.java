@@ -53,7 +53,7 @@ public final class RefreshPurchasesCoroutine extends u12e.u674_2 implements u28f
     @Override
     public final Object ﹺ(Object result) {
         // Valid labels are 0 to 6. Any other value reaches the default branch and throws.
-        u12c.u2d1_2 suspended = u12c.u2d1_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         Object unit = ufeaa.ufe7a_2.ˑ;
         int successCode = 0;

@@ -3,8 +3,8 @@ package app.ads;
 import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 
 import concurrent.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
 import results.UrlParser;
 import units.UnitResult;

@@ -1,10 +1,10 @@
 package app.ads;
 
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ContentFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.scope.CoroutineScope;
 import strings.StringDecoder;
 import results.UrlParser;
@@ -41,7 +41,7 @@ public final class WaitForAdCoroutine extends SuspendLambda implements ContentFa
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         // Labels 1 and 2 are the resume points after updateConnectionState and startVpn. Both only
         // rethrow a failure and finish.
         if (i != 0) {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import java.util.Iterator;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ContentFactory;
 

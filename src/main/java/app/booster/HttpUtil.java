@@ -29,7 +29,7 @@ import app.jalbelia.VpnJalbeLia;
 
 import ixsatia.VpnDnsResolver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.booster.service.SessionState;
 

@@ -11,7 +11,7 @@ import app.dns.UserChosenSniItem;
 
 import parcel.TypedCreator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable proxy settings. The SerializedName keys give the JSON field names.

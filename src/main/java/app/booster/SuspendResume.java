@@ -1,6 +1,6 @@
 package app.booster;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResume extends ContinuationImpl {
     public final VpnController owner;

@@ -2,9 +2,9 @@ package app.booster;
 
 import com.soltaro.android.SoltaroService;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ContentFactory;
 
@@ -12,7 +12,7 @@ import app.dns.ServerConfig;
 
 import result.ConfigLoader;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.Scope;
 

@@ -147,7 +147,7 @@ public final class SwitchLambda extends FunctionBase implements CallbackSupplier
         try {
             // Key cases clear this only when the event is not consumed, so callers can pass it on.
             boolean handled = true;
-            UnitResult unitResult = UnitResult.INSTANCE;
+            Object unitResult = UnitResult.INSTANCE;
             Object extra = this.extra;
             Object target = this.target;
             switch (this.index) {

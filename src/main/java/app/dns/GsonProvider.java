@@ -22,7 +22,7 @@ import bind.DateType;
 import bind.DateTypeAdapter;
 import bind.TypeAdapterEntry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GsonProvider {
     public static ConfigSerializer gson = null;

@@ -1,7 +1,7 @@
 package app.dns;
 
 import jsonannotation.SerializedName;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a country code with a provider for JSON; toString labels the fields country and freeType.

@@ -2,7 +2,7 @@ package app.dns;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Strings are read back in the order writeToParcel writes them, name then country. A null from

@@ -2,7 +2,7 @@ package app.dns;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import annotations.SerializedName;
 
 public final class SniRuleItem {

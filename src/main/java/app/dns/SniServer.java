@@ -1,7 +1,7 @@
 package app.dns;
 
 import jsonannotation.SerializedName;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Preview;
 
 /**

@@ -3,7 +3,7 @@ package app.dns;
 import java.util.List;
 
 import hashing.HashCodes;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name and country are checked non-null at construction; rules, type and servers are not.

@@ -3,7 +3,7 @@ package app.dns;
 import android.os.Parcel;
 import android.os.Parcelable;
 import jsonannotation.SerializedName;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Preview;
 
 /**

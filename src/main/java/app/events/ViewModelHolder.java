@@ -51,7 +51,7 @@ import fonts.TextAlignment;
 import fonts.TextIndent;
 import fonts.TypefaceFactory;
 import gradient.GradientRange;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import transport.Priority;
 
 /**

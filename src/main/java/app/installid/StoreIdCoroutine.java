@@ -37,7 +37,7 @@ public final class StoreIdCoroutine extends SuspendLambda implements ContentFact
      */
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (label) {
             case 0:
                 UrlParser.throwOnFailure(obj);

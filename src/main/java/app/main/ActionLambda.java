@@ -5,8 +5,8 @@ import app.lang.UnitResult;
 import app.navigation.ColorSpec;
 import app.navigation.ColorSpecs;
 import app.navigation.ConfigBuilder;
-import app.runtime.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.strings.StringDecoder;
 
 /**

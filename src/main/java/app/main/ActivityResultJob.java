@@ -6,7 +6,7 @@ import com.soltaro.android.MainActivity;
 
 import app.base.UnitResult;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.ComposerFrame;
 
@@ -16,7 +16,7 @@ import app.functions.SuspendFunction;
 
 import app.gate.ReaderGate;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.result.Result;
 

@@ -35,7 +35,7 @@ public final class ResetAndOpenAction extends LambdaBase implements ContentCallb
 
     @Override
     public final Object invoke() {
-        UnitResult unitResult = UnitResult.UNIT;
+        Object unitResult = UnitResult.UNIT;
         SheetState sheetState = this.navigator;
         ComposerFrame composerFrame = this.state;
         switch (kind) {

@@ -6,7 +6,7 @@ import app.navigation.RouteRequest;
 import app.navigation.SheetState;
 import app.state.ClosedState;
 import app.state.ReadyState;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import app.text.StringUtils;
 

@@ -26,7 +26,7 @@ import app.handlers.StateLambda;
 import app.lang.UnitResult;
 import app.navigation.SheetState;
 import app.preview.Preview;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ValueHolder;
 
 /**

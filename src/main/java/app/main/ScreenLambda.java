@@ -41,8 +41,8 @@ import app.graphics.ColorValue;
 
 import app.interaction.InteractionState;
 
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.LayoutPolicy;
 

@@ -8,7 +8,7 @@ import app.ads.BillingViewModel;
 
 import app.base.UnitResult;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.ComposerFrame;
 
@@ -24,7 +24,7 @@ import app.dispatcher.MainDispatchers;
 
 import app.functions.SuspendFunction;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.jvm.ValueRef;
 

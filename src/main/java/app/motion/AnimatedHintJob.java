@@ -70,7 +70,7 @@ public final class AnimatedHintJob extends u12e.u674_2 implements u28f.ufe73 {
 
     @Override
     public final Object ﹺ(Object $result) {
-        u12c.u2d1_2 suspended = u12c.u2d1_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         enableAds:
         {
             checkSubscription:

@@ -31,7 +31,7 @@ public final class AnimationLoop extends u12e.u674_2 implements u28f.ufe73 {
      */
     @Override
     public final Object ﹺ(Object $result) {
-        u12c.u2d1_2 boosted = u12c.u2d1_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons boosted = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         firstRun: {
             if (i != 0) {
@@ -78,6 +78,6 @@ public final class AnimationLoop extends u12e.u674_2 implements u28f.ufe73 {
     public final Object ﾞ(Object $this$launch, Object $completion) {
         ((AnimationLoop) ⁱ((u632.u6e5_2) $this$launch, (u12a.u1428_2) $completion)).ﹺ(ufe7a_2.ˑ);
         // Always reports suspension whatever ﹺ returned, so callers of ﾞ never see completion.
-        return u12c.u2d1_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

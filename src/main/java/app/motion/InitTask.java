@@ -41,7 +41,7 @@ public final class InitTask extends u12e.u674_2 implements u28f.ufe73 {
      */
     @Override
     public final Object ﹺ(Object $result) {
-        u12c.u2d1_2 boosted = u12c.u2d1_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons boosted = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         if (i == 0) {
             ufe77.u1428_2.ﹳ($result);

@@ -54,7 +54,7 @@ public final class LoadAndDismissJob extends u12e.u674_2 implements u28f.ufe73 {
 
     @Override
     public final Object ﹺ(Object $result) {
-        u12c.u2d1_2 suspended = u12c.u2d1_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 ufe77.u1428_2.ﹳ($result);

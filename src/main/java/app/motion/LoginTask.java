@@ -46,7 +46,7 @@ public final class LoginTask extends u12e.u674_2 implements u28f.ufe73 {
      */
     @Override
     public final Object ﹺ(Object $result) {
-        u12c.u2d1_2 boosted = u12c.u2d1_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons boosted = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         AdLoadResult result = null;
         if (i == 0) {

@@ -12,7 +12,7 @@ import drawing.ContentScale;
 import drawing.FillStyle;
 import drawing.PaintStyle;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaintStyleSpan extends CharacterStyle implements UpdateAppearance {
    public final PaintStyle style;

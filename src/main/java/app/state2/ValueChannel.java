@@ -16,7 +16,7 @@ public final class ValueChannel {
         Object awaited = this.channel.ᴵ(payload, $completion);
         // Passes the suspend marker through so the caller suspends too; otherwise returns
         // ufe7a_2.ˑ.
-        return awaited == u12c.u2d1_2.COROUTINE_SUSPENDED ? awaited : ufe7a_2.ˑ;
+        return awaited == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? awaited : ufe7a_2.ˑ;
     }
 
     public final void offer(Value payload) {

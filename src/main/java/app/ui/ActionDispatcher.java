@@ -17,7 +17,7 @@ import app.navigation.Routes;
 import app.sheet.SheetSession;
 import app.sheet.SheetState;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.result.UnitResult;
 
@@ -39,7 +39,7 @@ public final class ActionDispatcher extends Lambda implements ContentCallback {
 
     @Override // app.functions.ContentCallback
     public final Object invoke() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         SheetState sheetState = this.host;
         switch (this.caseIndex) {
             case 0:

@@ -18,7 +18,7 @@ import app.state.LoadingState;
 
 import sheet.SheetState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import functions.AdLauncher;

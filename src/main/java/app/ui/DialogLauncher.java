@@ -6,7 +6,7 @@ import app.model.Country;
 
 import app.ads.AdConfigViewModel;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import common.UnitResult;
 

@@ -19,7 +19,7 @@ import functions.AdLauncher;
 import functions.CallbackSupplier;
 import functions.ContentScale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import display.SniItemDisplayKt;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.dns.SniServer;
 

@@ -2,9 +2,9 @@ package app.ui;
 
 import mobi.soltaro.stream.android.R;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import image.Image;
 

@@ -14,8 +14,8 @@ import app.ads.VpnViewModel;
 
 import app.sheet.SheetState;
 
-import app.runtime.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.catalog.DnsCatalog;
 

@@ -6,7 +6,7 @@ import app.core.ComposerUtils;
 
 import text.TextStateFactory;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import common.UnitResult;
 

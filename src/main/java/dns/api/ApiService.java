@@ -1,6 +1,6 @@
 package dns.api;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.http.Field;
 import app.http.FormEncoded;
 import app.http.Get;

@@ -13,9 +13,9 @@ import java.util.Locale;
 
 import app.collections.MapUtils;
 import app.content.ContentFactory;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.TextStyleHolder;
 import app.dns.GsonProvider;
 import app.http.ContentScale;

@@ -22,11 +22,11 @@ import calvetor.EmptyLists;
 import calvetor.IterableUtils;
 import collections.ListUtils;
 import results.UrlParser;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import settings.IntUtil;
 import functions.ContentFactory;
 import lambdas.SuspendBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import concurrency.Scope;
 import unit.UnitResult;
 import vpn.notification.VpnNotificationController;
@@ -178,7 +178,7 @@ public final class TunnelStartContinuation extends SuspendBase
     public final Object invoke(Object obj, Object obj2) {
         TunnelStartContinuation tunnelStartContTunnelStartContinuation = (TunnelStartContinuation) create(
                 (Scope) obj, (Continuation) obj2);
-        UnitResult emptyStruct = UnitResult.SUSPENDED;
+        Object emptyStruct = UnitResult.SUSPENDED;
         tunnelStartContTunnelStartContinuation.invokeSuspend(emptyStruct);
         return emptyStruct;
     }

@@ -2,7 +2,7 @@ package app.consent.flow;
 
 import android.os.Bundle;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import common.UnitResult;
 

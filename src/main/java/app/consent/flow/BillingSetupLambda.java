@@ -15,14 +15,14 @@ import app.ads.AdManager;
 import app.ads.ProxyConnectTask;
 import app.ads.VpnViewModel;
 
-import app.async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.focus.FocusHolder;
 
 import app.functions.CallbackSupplier;
 import app.functions.ContentCallback;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
 
 import app.scopes.AppScopes;

@@ -12,7 +12,7 @@ import app.effects.ObserverEntry;
 import app.functions.CallbackSupplier;
 import app.functions.ContentCallback;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
 
 import app.strings.StringDecoder;

@@ -9,7 +9,7 @@ import app.core.Composer;
 import app.modifiers.Modifier2;
 import app.modifiers.ModifierUtils;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads.AdManager;
 import app.ads.VpnViewModel;
 
-import app.async.Continuation;
+import kotlin.coroutines.Continuation;
 import app.async.ContinuationBase;
 
 import app.dns.UserChosenSniItem;

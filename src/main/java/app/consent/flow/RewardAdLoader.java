@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAd;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutineimpl.TextStyleHolder;
 

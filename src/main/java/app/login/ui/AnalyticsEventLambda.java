@@ -3,7 +3,7 @@ package app.login.ui;
 import android.os.Bundle;
 import app.ads.AnalyticsLogger;
 import app.core.ComposerUtils;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.ContentCallback;
 import gate.ReaderGate;
 import result.UnitResult;
@@ -30,7 +30,7 @@ public final class AnalyticsEventLambda extends Lambda implements ContentCallbac
 
     @Override
     public final Object invoke() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 ReaderGate readerGate = AnalyticsLogger.eventFlow;

@@ -1,8 +1,8 @@
 package app.login.ui;
 
 import app.core.ViewModelKeys;
-import base.Intrinsics;
-import base.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import chart.ChartData;
 import chart.ChartSource;
 import chart.DnsForwarder;

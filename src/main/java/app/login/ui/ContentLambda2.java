@@ -2,7 +2,7 @@ package app.login.ui;
 
 import app.core.Composer;
 import app.core.ComposerUtils;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.ContentFactory;
 import graphics.ModifierValue;
 import result.UnitResult;

@@ -1,7 +1,7 @@
 package app.login.ui;
 
-import base.Intrinsics;
-import base.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import drawing.DrawScope;
 import functions.CallbackSupplier;
 import graphics.ColorUtils;

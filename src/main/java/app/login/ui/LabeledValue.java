@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import preview.Preview;
 import strings.StringDecoder;
 

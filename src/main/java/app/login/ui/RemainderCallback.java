@@ -1,7 +1,7 @@
 package app.login.ui;
 
 import app.core.SwitchLambda;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.ContentCallback;
 import result.UnitResult;
 

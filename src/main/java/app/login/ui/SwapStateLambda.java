@@ -6,7 +6,7 @@ import java.util.List;
 import app.core.ComposerFrame;
 import app.core.IntChangeListener;
 import app.core.ViewModelKeys;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import calvetor.ListUtils;
 import functions.TripleCallback;
 import result.UnitResult;

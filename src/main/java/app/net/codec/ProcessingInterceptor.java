@@ -29,7 +29,7 @@ import app.dns.GsonProvider;
 
 import app.ui.home.MapEntryTransform;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.Locales;
 

@@ -7,7 +7,7 @@ import app.base.UnsafeLazy;
 
 import app.geometry.SizeMath;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.size.SizeValue;
 

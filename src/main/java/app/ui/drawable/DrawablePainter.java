@@ -24,7 +24,7 @@ import app.graphics.CanvasUtils;
 import app.graphics.DrawCanvas;
 import app.graphics.FilterValue;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lazy.LazyFactory;
 

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.functions.CallbackSupplier;
 
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a Handler on the main looper; it is the lazy initializer for MainHandlerHolder.

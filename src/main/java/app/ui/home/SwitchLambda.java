@@ -69,7 +69,7 @@ import purchase.PurchaseFlow;
 import purchase.PurchaseParams;
 import purchase.PurchaseSession;
 import ranges.IntUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 import runtime.TypeCasts;
 import runtime.ValueHolder;
@@ -152,7 +152,7 @@ public final class SwitchLambda extends LambdaBase implements ContentCallback {
     public final Object invoke() {
         AnnotatedText annotatedText = null;
         Object result = null;
-        UnitResult unitResult = UnitResult.value;
+        Object unitResult = UnitResult.value;
         Object payload = this.$payload;
         Object target = this.$target;
         switch (this.$switch) {

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name.
+package app.functions;
+
+/** A function of 2 arguments (kotlin.jvm.functions.Function2). */
+public interface SuspendFunction extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name.
+package callbacks;
+
+/** A function of 0 arguments (kotlin.jvm.functions.Function0). */
+public interface ContentCallback extends kotlin.jvm.functions.Function0 {
+}
