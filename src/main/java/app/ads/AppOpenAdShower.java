@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ContentCallback;
 import functions.ContentFactory;
-import coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shared.UnitResult;
 import results.UrlParser;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ContentFactory;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.UrlParser;
 import shared.UnitResult;
 

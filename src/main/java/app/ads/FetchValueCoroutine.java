@@ -1,7 +1,7 @@
 package app.ads;
 
 import kotlin.jvm.internal.Intrinsics;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.dns.GsonProvider;

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.dns.GsonProvider;
 import app.model.DataBatch;
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Dispatchers;
 import core.UnitResult;
 import kotlin.coroutines.Continuation;

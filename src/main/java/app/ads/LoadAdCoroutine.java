@@ -4,7 +4,7 @@ import app.ui.content.AdLoader;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ContentFactory;
-import coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.UrlParser;
 import shared.UnitResult;
 

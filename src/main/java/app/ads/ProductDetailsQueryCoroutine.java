@@ -3,7 +3,7 @@ package app.ads;
 import java.util.ArrayList;
 
 import app.events.ProductDetailsQueryTask;
-import async.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferred;
 import async.CoroutineLauncher;
 import billing.BillingConnection;
 import billing.BillingEvents;

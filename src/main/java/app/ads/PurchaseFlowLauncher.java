@@ -33,7 +33,7 @@ import errors.CastErrors;
 import functions.ContentFactory;
 import inappbilling.BillingService;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringDecoder;
 import util.UrlParser;
 

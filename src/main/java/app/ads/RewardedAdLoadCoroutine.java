@@ -9,7 +9,7 @@ import java.util.List;
 import channels.ReaderGate;
 import channels.Result;
 import calvetor.CollectionUtilsKt;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import factories.DeferredFactory;

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ContentFactory;

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Application;
 
 import concurrent.CoroutineLauncher;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.Dispatchers;
 import config.PreferenceKeys;
 import config.RemoteConfigRepository;

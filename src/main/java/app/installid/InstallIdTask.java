@@ -2,7 +2,7 @@ package app.installid;
 
 import android.content.Context;
 import app.content.ContentFactory;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.id.IdSource;
 import app.net.UrlParser;
 import app.prefs.PreferenceKey;

@@ -3,7 +3,7 @@ package app.installid;
 import android.content.Context;
 import app.content.ContentFactory;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.DispatcherHolder;
 import app.id.IdContexts;
 import app.net.UrlParser;

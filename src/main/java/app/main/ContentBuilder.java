@@ -16,7 +16,7 @@ import app.ads.SubscriptionStatus;
 
 import app.animation.VisibilityScope;
 import app.async.DispatchLambda;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
 import app.icons.IconProvider;

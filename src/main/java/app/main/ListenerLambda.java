@@ -16,7 +16,7 @@ import app.ads.VpnViewModel;
 import app.animation.ContentScope;
 import app.composable.ComposableLambda;
 import app.composable.ComposableUtils;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.lang.UnitResult;
 import app.list.ListContent;
 import app.navigation.ListItem;

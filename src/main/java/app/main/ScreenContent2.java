@@ -21,7 +21,7 @@ import app.ads.VpnViewModel;
 import app.animation.VisibilityScope;
 import app.functions.CallbackSupplier;
 import app.functions.ContentCallback;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.handlers.StateLambda;
 import app.lang.UnitResult;
 import app.navigation.SheetState;

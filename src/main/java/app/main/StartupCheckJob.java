@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import app.core.ComposerFrame;
 
 import app.coroutine.CoroutineLauncher;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.Dispatchers;
 
 import app.coroutines.SuspendLambdaBase;

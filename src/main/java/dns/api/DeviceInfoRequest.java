@@ -14,7 +14,7 @@ import java.util.Locale;
 import app.collections.MapUtils;
 import app.content.ContentFactory;
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.TextStyleHolder;
 import app.dns.GsonProvider;

@@ -3,14 +3,14 @@ package app.booster.service;
 import com.soltaro.android.SoltaroService;
 
 // Carries two lists and a flag; the body does no work with them
-public final class ApplyListsCoroutine extends coroutinesimpl.SuspendLambda implements functions.ContentFactory {
+public final class ApplyListsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ContentFactory {
 
     public final ProxyServiceStub this$0;
     public final java.util.ArrayList listA;
     public final java.util.ArrayList listB;
     public final boolean $flag;
 
-    public ApplyListsCoroutine(ProxyServiceStub stub, java.util.ArrayList a, java.util.ArrayList b, boolean flag, coroutines.Continuation cont) {
+    public ApplyListsCoroutine(ProxyServiceStub stub, java.util.ArrayList a, java.util.ArrayList b, boolean flag, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         this.this$0 = stub;
         this.listA = a;
@@ -19,7 +19,7 @@ public final class ApplyListsCoroutine extends coroutinesimpl.SuspendLambda impl
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation cont) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation cont) {
         // Copies the list references, not their contents, so later changes to either list are
         // visible here.
         return new ApplyListsCoroutine(this.this$0, this.listA, this.listB, this.$flag, cont);
@@ -37,7 +37,7 @@ public final class ApplyListsCoroutine extends coroutinesimpl.SuspendLambda impl
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        return ((ApplyListsCoroutine) create((concurrency.CoroutineScope) v1, (coroutines.Continuation) v2))
+        return ((ApplyListsCoroutine) create((kotlinx.coroutines.CoroutineScope) v1, (kotlin.coroutines.Continuation) v2))
                 .invokeSuspend(units.UnitResult.unit);
     }
 }

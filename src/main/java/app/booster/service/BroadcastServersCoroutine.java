@@ -4,13 +4,13 @@ import com.soltaro.android.SoltaroService;
 import com.google.android.gms.internal.play_billing.u1d55_2;
 
 // Converts the server configs to statuses, stores them on the service and launches the callback broadcast
-public final class BroadcastServersCoroutine extends coroutinesimpl.SuspendLambda implements functions.ContentFactory {
+public final class BroadcastServersCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ContentFactory {
 
     public final SoltaroService service;
     public final java.util.ArrayList serverList;
     public final String action;
 
-    public BroadcastServersCoroutine(SoltaroService svc, java.util.ArrayList list, String action, coroutines.Continuation cont) {
+    public BroadcastServersCoroutine(SoltaroService svc, java.util.ArrayList list, String action, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         this.service = svc;
         this.serverList = list;
@@ -18,7 +18,7 @@ public final class BroadcastServersCoroutine extends coroutinesimpl.SuspendLambd
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation cont) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation cont) {
         return new BroadcastServersCoroutine(this.service, this.serverList, this.action, cont);
     }
 
@@ -63,7 +63,7 @@ public final class BroadcastServersCoroutine extends coroutinesimpl.SuspendLambd
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        return ((BroadcastServersCoroutine) create((concurrency.CoroutineScope) v1, (coroutines.Continuation) v2))
+        return ((BroadcastServersCoroutine) create((kotlinx.coroutines.CoroutineScope) v1, (kotlin.coroutines.Continuation) v2))
                 .invokeSuspend(units.UnitResult.unit);
     }
 }

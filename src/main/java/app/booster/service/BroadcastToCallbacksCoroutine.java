@@ -3,13 +3,13 @@ package app.booster.service;
 import com.soltaro.android.SoltaroService;
 
 // Sends the serialized statuses to every registered callback; dead callbacks are collected on the service
-public final class BroadcastToCallbacksCoroutine extends coroutinesimpl.SuspendLambda implements functions.ContentFactory {
+public final class BroadcastToCallbacksCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ContentFactory {
 
     public final SoltaroService service;
     public final java.util.List items;
     public final String action;
 
-    public BroadcastToCallbacksCoroutine(SoltaroService svc, java.util.List list, String action, coroutines.Continuation cont) {
+    public BroadcastToCallbacksCoroutine(SoltaroService svc, java.util.List list, String action, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         this.service = svc;
         this.items = list;
@@ -17,7 +17,7 @@ public final class BroadcastToCallbacksCoroutine extends coroutinesimpl.SuspendL
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation cont) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation cont) {
         return new BroadcastToCallbacksCoroutine(this.service, this.items, this.action, cont);
     }
 
@@ -94,7 +94,7 @@ public final class BroadcastToCallbacksCoroutine extends coroutinesimpl.SuspendL
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        return ((BroadcastToCallbacksCoroutine) create((concurrency.CoroutineScope) v1, (coroutines.Continuation) v2))
+        return ((BroadcastToCallbacksCoroutine) create((kotlinx.coroutines.CoroutineScope) v1, (kotlin.coroutines.Continuation) v2))
                 .invokeSuspend(units.UnitResult.unit);
     }
 }

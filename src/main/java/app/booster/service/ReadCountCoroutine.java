@@ -3,17 +3,17 @@ package app.booster.service;
 import com.soltaro.android.SoltaroService;
 
 // Returns the service's current state value
-public final class ReadCountCoroutine extends coroutinesimpl.SuspendLambda implements functions.ContentFactory {
+public final class ReadCountCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ContentFactory {
 
     public final ProxyServiceStub this$0;
 
-    public ReadCountCoroutine(ProxyServiceStub stub, coroutines.Continuation cont) {
+    public ReadCountCoroutine(ProxyServiceStub stub, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         this.this$0 = stub;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation cont) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation cont) {
         return new ReadCountCoroutine(this.this$0, cont);
     }
 
@@ -30,7 +30,7 @@ public final class ReadCountCoroutine extends coroutinesimpl.SuspendLambda imple
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        return ((ReadCountCoroutine) create((concurrency.CoroutineScope) v1, (coroutines.Continuation) v2))
+        return ((ReadCountCoroutine) create((kotlinx.coroutines.CoroutineScope) v1, (kotlin.coroutines.Continuation) v2))
                 .invokeSuspend(units.UnitResult.unit);
     }
 }

@@ -3,13 +3,13 @@ package app.booster.service;
 import com.soltaro.android.SoltaroService;
 
 // Parses the server JSON strings and launches BroadcastServersCoroutine with the results
-public final class ResolveServerListCoroutine extends coroutinesimpl.SuspendLambda implements functions.ContentFactory {
+public final class ResolveServerListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ContentFactory {
 
     public final java.util.List $serverList;
     public final ProxyServiceStub this$0;
     public final String $action;
 
-    public ResolveServerListCoroutine(java.util.List list, ProxyServiceStub stub, String action, coroutines.Continuation cont) {
+    public ResolveServerListCoroutine(java.util.List list, ProxyServiceStub stub, String action, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         this.$serverList = list;
         this.this$0 = stub;
@@ -17,7 +17,7 @@ public final class ResolveServerListCoroutine extends coroutinesimpl.SuspendLamb
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation cont) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation cont) {
         return new ResolveServerListCoroutine($serverList, this$0, $action, cont);
     }
 
@@ -55,7 +55,7 @@ public final class ResolveServerListCoroutine extends coroutinesimpl.SuspendLamb
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        return ((ResolveServerListCoroutine) create((concurrency.CoroutineScope) v1, (coroutines.Continuation) v2))
+        return ((ResolveServerListCoroutine) create((kotlinx.coroutines.CoroutineScope) v1, (kotlin.coroutines.Continuation) v2))
                 .invokeSuspend(units.UnitResult.unit);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.soltaro.android.SoltaroService;
 
 // Continuation state for SoltaroService.sendStats
-public final class ServiceContinuation extends coroutinesimpl.ContinuationImpl {
+public final class ServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public SoltaroService cachedService;
     public Object result;
@@ -14,7 +14,7 @@ public final class ServiceContinuation extends coroutinesimpl.ContinuationImpl {
     public Bundle savedBundle;
     public int savedIndex;
 
-    public ServiceContinuation(SoltaroService svc, coroutinesimpl.ContinuationImpl impl) {
+    public ServiceContinuation(SoltaroService svc, kotlin.coroutines.jvm.internal.ContinuationImpl impl) {
         super(impl);
         this.owner = svc;
     }

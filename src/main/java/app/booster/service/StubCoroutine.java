@@ -3,17 +3,17 @@ package app.booster.service;
 import com.soltaro.android.SoltaroService;
 
 // Coroutine whose body is not implemented; it always throws
-public final class StubCoroutine extends coroutinesimpl.SuspendLambda implements functions.ContentFactory {
+public final class StubCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ContentFactory {
 
     public final ProxyServiceStub this$0;
 
-    public StubCoroutine(ProxyServiceStub stub, coroutines.Continuation cont) {
+    public StubCoroutine(ProxyServiceStub stub, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         this.this$0 = stub;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation cont) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation cont) {
         // Each run gets a new instance bound to the same stub.
         return new StubCoroutine(this.this$0, cont);
     }
@@ -30,7 +30,7 @@ public final class StubCoroutine extends coroutinesimpl.SuspendLambda implements
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        return ((StubCoroutine) create((concurrency.CoroutineScope) v1, (coroutines.Continuation) v2))
+        return ((StubCoroutine) create((kotlinx.coroutines.CoroutineScope) v1, (kotlin.coroutines.Continuation) v2))
                 .invokeSuspend(units.UnitResult.unit);
     }
 }

@@ -3,19 +3,19 @@ package app.booster.service;
 import com.soltaro.android.SoltaroService;
 
 // Stores the inverted flag as an int in the shared state
-public final class ToggleFlagCoroutine extends coroutinesimpl.SuspendLambda implements functions.ContentFactory {
+public final class ToggleFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ContentFactory {
 
     public final ProxyServiceStub this$0;
     public final boolean $flag;
 
-    public ToggleFlagCoroutine(ProxyServiceStub stub, boolean flag, coroutines.Continuation cont) {
+    public ToggleFlagCoroutine(ProxyServiceStub stub, boolean flag, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         this.this$0 = stub;
         this.$flag = flag;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation cont) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation cont) {
         return new ToggleFlagCoroutine(this.this$0, this.$flag, cont);
     }
 
@@ -33,7 +33,7 @@ public final class ToggleFlagCoroutine extends coroutinesimpl.SuspendLambda impl
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        return ((ToggleFlagCoroutine) create((concurrency.CoroutineScope) v1, (coroutines.Continuation) v2))
+        return ((ToggleFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) v1, (kotlin.coroutines.Continuation) v2))
                 .invokeSuspend(units.UnitResult.unit);
     }
 }

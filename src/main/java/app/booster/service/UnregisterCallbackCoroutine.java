@@ -1,19 +1,19 @@
 package app.booster.service;
 
 // Unregisters a remote callback
-public final class UnregisterCallbackCoroutine extends coroutinesimpl.SuspendLambda implements functions.ContentFactory {
+public final class UnregisterCallbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ContentFactory {
 
     public final ProxyServiceStub this$0;
     public final ProxyServiceCallback $callback;
 
-    public UnregisterCallbackCoroutine(ProxyServiceStub stub, ProxyServiceCallback callback, coroutines.Continuation cont) {
+    public UnregisterCallbackCoroutine(ProxyServiceStub stub, ProxyServiceCallback callback, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         this.this$0 = stub;
         this.$callback = callback;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation cont) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation cont) {
         // Each run gets a new instance that keeps the same stub and callback.
         return new UnregisterCallbackCoroutine(this.this$0, this.$callback, cont);
     }
@@ -29,7 +29,7 @@ public final class UnregisterCallbackCoroutine extends coroutinesimpl.SuspendLam
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        return ((UnregisterCallbackCoroutine) create((concurrency.CoroutineScope) v1, (coroutines.Continuation) v2))
+        return ((UnregisterCallbackCoroutine) create((kotlinx.coroutines.CoroutineScope) v1, (kotlin.coroutines.Continuation) v2))
                 .invokeSuspend(units.UnitResult.unit);
     }
 }

@@ -12,7 +12,7 @@ import coroutineimpl.TextStyleHolder;
 
 import state.ResultSetter;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import handlers.RewardFailHandler;
 

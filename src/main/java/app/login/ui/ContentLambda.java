@@ -21,16 +21,16 @@ import sheets.SheetState;
  * Renders the lazy-list row at a given index of $appCtx. LabeledValue.code picks the row kind: 0
  * icon panel, 1 button row, 2 text label, 3 SNI rule card, anything else an empty group.
  */
-public final class ContentLambda extends lang.Lambda implements functions.Function4 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final /* synthetic */ ArrayList $appCtx;
-    public final /* synthetic */ functions.Function1 $blocklistAction;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $blocklistAction;
     public final /* synthetic */ ui.Modifier $data;
     public final /* synthetic */ SwitchLambda $intent;
     public final /* synthetic */ VpnViewModel $state;
     public final /* synthetic */ AdConfigViewModel $value;
     public final /* synthetic */ SheetState $sheet;
 
-    public ContentLambda(ArrayList arrayList, AdConfigViewModel adConfigViewModel, ui.Modifier modifier, SwitchLambda switchLambda, VpnViewModel vpnViewModel, SheetState sheetState, functions.Function1 function1) {
+    public ContentLambda(ArrayList arrayList, AdConfigViewModel adConfigViewModel, ui.Modifier modifier, SwitchLambda switchLambda, VpnViewModel vpnViewModel, SheetState sheetState, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.$appCtx = arrayList;
         this.$value = adConfigViewModel;
@@ -41,14 +41,14 @@ public final class ContentLambda extends lang.Lambda implements functions.Functi
         this.$blocklistAction = function1;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
         int i = ((Number) obj2).intValue();
         app.core.Composer composer = (app.core.Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         // Throws if the list scope is null.
-        lang.Intrinsics.checkNotNullParameter(lazyListScope, strings.StringDecoder.decode(-130674309955086L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, strings.StringDecoder.decode(-130674309955086L));
         // If the caller left the index bits (112) at zero, they are set to 32 when the index
         // changed and 16 when it did not. The row is skipped only when the masked flags (721)
         // equal 144. For example, flags 128 with an unchanged index give 144, so it is skipped
@@ -74,14 +74,14 @@ public final class ContentLambda extends lang.Lambda implements functions.Functi
                             composer.startReplaceableGroup(-784913797);
                             // The payload must be non-null and a List; the first two entries are
                             // read as the two rule items.
-                            lang.Intrinsics.checkNotNull(obj5, strings.StringDecoder.decode(-132388001906190L));
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(obj5, strings.StringDecoder.decode(-132388001906190L));
                             List list = (List) obj5;
                             rules.SniRuleCard.render(adConfigViewModel, (SniRuleItem) collections.ListUtils.first(list), (SniRuleItem) collections.ListUtils.elementAt(1, list), switchLambda, composer, 584);
                             composer.endReplaceableGroup(false);
                         }
                     } else {
                         composer.startReplaceableGroup(-784914937);
-                        lang.Intrinsics.checkNotNull(obj5, strings.StringDecoder.decode(-131181116096014L));
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(obj5, strings.StringDecoder.decode(-131181116096014L));
                         // The payload must be a non-null String, or the cast fails.
                         String str = (String) obj5;
                         ui.ModifierCompanion modifier2 = ui.ModifierCompanion.INSTANCE;
@@ -107,7 +107,7 @@ public final class ContentLambda extends lang.Lambda implements functions.Functi
                         nodes.NodeUpdate setModifier = nodes.ComposeEffect.SetModifier;
                         // The style is re-applied only while inserting or when the remembered key
                         // hash differs from the current one, so unchanged rows skip this work.
-                        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                             app.consent.flow.FlowUtils.applyStyle(i3, composer, i3, setModifier);
                         }
                         app.core.ComposerUtils.setValue(materializeModifier, nodes.ComposeEffect.SetResolvedStyle, composer);
@@ -156,14 +156,14 @@ public final class ContentLambda extends lang.Lambda implements functions.Functi
                     // Nested group so the remembered callback has its own slot. It is rebuilt only
                     // when $blocklistAction is a different instance.
                     composer.startReplaceableGroup(-784915091);
-                    functions.Function1 blocklistAction = this.$blocklistAction;
+                    kotlin.jvm.functions.Function1 blocklistAction = this.$blocklistAction;
                     boolean changedInstance = composer.changedInstance(blocklistAction);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == app.core.ComposerCompanion.Empty) {
                         rememberedValue = new callbacks.ContentCallbackImpl(1, blocklistAction);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.Function1 callback = (functions.Function1) rememberedValue;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.endReplaceableGroup(false);
                     widgets.ScreenParts.ButtonRow(584, callback, composer, this.$state, adConfigViewModel, this.$sheet);
                     composer.endReplaceableGroup(false);

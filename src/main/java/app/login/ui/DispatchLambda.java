@@ -27,7 +27,7 @@ import transitions.ContentState;
  * the shared Object fields in its own arrangement. invoke casts them back per case, so a field's
  * meaning depends on $adopted, and any mismatch throws ClassCastException.
  */
-public final class DispatchLambda extends lang.Lambda implements functions.Function2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable invoke() forwards to
     public final /* synthetic */ int $adopted;
     public final /* synthetic */ Object $aside;
@@ -38,12 +38,12 @@ public final class DispatchLambda extends lang.Lambda implements functions.Funct
     public final /* synthetic */ base.Function $source;
     public final /* synthetic */ int $substitute;
 
-    public DispatchLambda(ContentState contentState, functions.Function1 function1, ui.Modifier modifier, TransitionOptions transitionOptions, TransitionTarget transitionTarget, ComposableLambda composableLambda, int i) {
+    public DispatchLambda(ContentState contentState, kotlin.jvm.functions.Function1 function1, ui.Modifier modifier, TransitionOptions transitionOptions, TransitionTarget transitionTarget, ComposableLambda composableLambda, int i) {
         super(2);
         this.$adopted = 4;
         this.$aside = contentState;
-        // function1 must be a lang.Lambda instance, or construction fails.
-        this.$asideContent = (lang.Lambda) function1;
+        // function1 must be a kotlin.jvm.internal.Lambda instance, or construction fails.
+        this.$asideContent = (kotlin.jvm.internal.Lambda) function1;
         this.$conventional = modifier;
         this.$legacy = transitionOptions;
         this.$preview = transitionTarget;
@@ -51,7 +51,7 @@ public final class DispatchLambda extends lang.Lambda implements functions.Funct
         this.$substitute = i;
     }
 
-    public DispatchLambda(ContentState contentState, ui.Modifier modifier, functions.Function1 function1, ui.Placement placement, functions.Function1 function12, ComposableLambda composableLambda, int i) {
+    public DispatchLambda(ContentState contentState, ui.Modifier modifier, kotlin.jvm.functions.Function1 function1, ui.Placement placement, kotlin.jvm.functions.Function1 function12, ComposableLambda composableLambda, int i) {
         super(2);
         this.$adopted = 3;
         this.$aside = contentState;
@@ -65,7 +65,7 @@ public final class DispatchLambda extends lang.Lambda implements functions.Funct
         this.$substitute = i;
     }
 
-    public DispatchLambda(ui.Modifier modifier, AdConfigViewModel adConfigViewModel, VpnViewModel vpnViewModel, SheetState sheetState, SwitchLambda switchLambda, functions.Function1 function1, int i) {
+    public DispatchLambda(ui.Modifier modifier, AdConfigViewModel adConfigViewModel, VpnViewModel vpnViewModel, SheetState sheetState, SwitchLambda switchLambda, kotlin.jvm.functions.Function1 function1, int i) {
         super(2);
         this.$adopted = 0;
         this.$conventional = modifier;
@@ -81,7 +81,7 @@ public final class DispatchLambda extends lang.Lambda implements functions.Funct
      * Here $conventional holds the billing model and $aside the ad-load model; other constructors
      * use those fields differently.
      */
-    public DispatchLambda(SheetState sheetState, BillingViewModel billingViewModel, AdLoadViewModel adLoadViewModel, AdManager adManager, MainActivity mainActivity, functions.Function0 function0, int i) {
+    public DispatchLambda(SheetState sheetState, BillingViewModel billingViewModel, AdLoadViewModel adLoadViewModel, AdManager adManager, MainActivity mainActivity, kotlin.jvm.functions.Function0 function0, int i) {
         super(2);
         this.$adopted = 2;
         this.$legacy = sheetState;
@@ -93,7 +93,7 @@ public final class DispatchLambda extends lang.Lambda implements functions.Funct
         this.$substitute = i;
     }
 
-    public DispatchLambda(SheetState sheetState, AdConfigViewModel adConfigViewModel, VpnViewModel vpnViewModel, BillingViewModel billingViewModel, functions.Function1 function1, ActivityBackAction activityBackAction, int i) {
+    public DispatchLambda(SheetState sheetState, AdConfigViewModel adConfigViewModel, VpnViewModel vpnViewModel, BillingViewModel billingViewModel, kotlin.jvm.functions.Function1 function1, ActivityBackAction activityBackAction, int i) {
         super(2);
         this.$adopted = 1;
         this.$legacy = sheetState;
@@ -105,7 +105,7 @@ public final class DispatchLambda extends lang.Lambda implements functions.Funct
         this.$substitute = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$adopted) {
             case 0:
@@ -118,21 +118,21 @@ public final class DispatchLambda extends lang.Lambda implements functions.Funct
                 AdConfigViewModel adConfigViewModel = (AdConfigViewModel) this.$aside;
                 VpnViewModel vpnViewModel = (VpnViewModel) this.$asideContent;
                 SheetState sheetState = (SheetState) this.$legacy;
-                widgets.ScreenParts.renderSection((ui.Modifier) this.$conventional, adConfigViewModel, vpnViewModel, sheetState, switchLambda, (functions.Function1) this.$source, composer, updateChangedFlags);
+                widgets.ScreenParts.renderSection((ui.Modifier) this.$conventional, adConfigViewModel, vpnViewModel, sheetState, switchLambda, (kotlin.jvm.functions.Function1) this.$source, composer, updateChangedFlags);
                 return base.UnitResult.INSTANCE;
             case 1:
                 app.core.Composer composer2 = (app.core.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = app.core.ComposerUtils.updateChangedFlags(this.$substitute | 1);
                 ActivityBackAction activityBackAction = (ActivityBackAction) this.$preview;
-                u1d55_2.ՙ((SheetState) this.$legacy, (AdConfigViewModel) this.$aside, (VpnViewModel) this.$asideContent, (BillingViewModel) this.$conventional, (functions.Function1) this.$source, activityBackAction, composer2, updateChangedFlags2);
+                u1d55_2.ՙ((SheetState) this.$legacy, (AdConfigViewModel) this.$aside, (VpnViewModel) this.$asideContent, (BillingViewModel) this.$conventional, (kotlin.jvm.functions.Function1) this.$source, activityBackAction, composer2, updateChangedFlags2);
                 return base.UnitResult.INSTANCE;
             case 2:
                 app.core.Composer composer3 = (app.core.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = app.core.ComposerUtils.updateChangedFlags(this.$substitute | 1);
                 MainActivity mainActivity = (MainActivity) this.$preview;
-                functions.Function0 function0 = (functions.Function0) this.$source;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.$source;
                 screens.ResultScreen.render((SheetState) this.$legacy, (BillingViewModel) this.$conventional, (AdLoadViewModel) this.$aside, (AdManager) this.$asideContent, mainActivity, function0, composer3, updateChangedFlags3);
                 return base.UnitResult.INSTANCE;
             case 3:
@@ -140,9 +140,9 @@ public final class DispatchLambda extends lang.Lambda implements functions.Funct
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = app.core.ComposerUtils.updateChangedFlags(this.$substitute | 1);
                 ComposableLambda composableLambda = (ComposableLambda) this.$preview;
-                functions.Function1 function1 = (functions.Function1) this.$source;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.$source;
                 ui.Placement placement = (ui.Placement) this.$asideContent;
-                frames.FrameContent.render((ContentState) this.$aside, (ui.Modifier) this.$conventional, function1, placement, (functions.Function1) this.$legacy, composableLambda, composer4, updateChangedFlags4);
+                frames.FrameContent.render((ContentState) this.$aside, (ui.Modifier) this.$conventional, function1, placement, (kotlin.jvm.functions.Function1) this.$legacy, composableLambda, composer4, updateChangedFlags4);
                 return base.UnitResult.INSTANCE;
             // $adopted is final and only set to 0–4 by the constructors, so this branch is reached
             // only by the instance built with tag 4.
@@ -151,7 +151,7 @@ public final class DispatchLambda extends lang.Lambda implements functions.Funct
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = app.core.ComposerUtils.updateChangedFlags(this.$substitute | 1);
                 ComposableLambda composableLambda2 = (ComposableLambda) this.$source;
-                androidx.compose.animation.u2d1_2.ᐨ((ContentState) this.$aside, (functions.Function1) (lang.Lambda) this.$asideContent, (ui.Modifier) this.$conventional, (TransitionOptions) this.$legacy, (TransitionTarget) this.$preview, composableLambda2, composer5, updateChangedFlags5);
+                androidx.compose.animation.u2d1_2.ᐨ((ContentState) this.$aside, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) this.$asideContent, (ui.Modifier) this.$conventional, (TransitionOptions) this.$legacy, (TransitionTarget) this.$preview, composableLambda2, composer5, updateChangedFlags5);
                 return base.UnitResult.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import app.core.EmptyMarker;
  * Builds one list item: a clipped, clickable, custom-drawn and sized Card whose label content
  * comes from $filtered.
  */
-public final class ItemListLambda extends lang.Lambda implements functions.Function4 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final /* synthetic */ ArrayList $filtered;
     public final /* synthetic */ IconStateHolder $item;
     public final /* synthetic */ SwitchLambda $switchState;
@@ -31,14 +31,14 @@ public final class ItemListLambda extends lang.Lambda implements functions.Funct
         this.$filtered = arrayList;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         lists.ItemScope itemScope = (lists.ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         app.core.Composer composer = (app.core.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Fails at once if the item scope is null, before any group is opened.
-        lang.Intrinsics.checkNotNullParameter(itemScope, strings.StringDecoder.decode(-158656021888526L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, strings.StringDecoder.decode(-158656021888526L));
         ui.Modifier clipped = widgets.ScreenParts.clip(ui.ModifierCompanion.INSTANCE, shapes.CornerShapes.rounded(16));
         // Group keys must be paired with the matching endReplaceableGroup, or the slot table goes
         // out of step.
@@ -63,7 +63,7 @@ public final class ItemListLambda extends lang.Lambda implements functions.Funct
             rememberedValue = new ItemClickLambda(intValue, i2, switchLambda);
             composer.updateRememberedValue(rememberedValue);
         }
-        functions.Function0 function0 = (functions.Function0) rememberedValue;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
         composer.endReplaceableGroup(false);
         ui.Modifier clickable = androidx.compose.foundation.u2d1_2.ﹳ(clipped, false, null, function0, 7);
         composer.startReplaceableGroup(1633461161);
@@ -74,7 +74,7 @@ public final class ItemListLambda extends lang.Lambda implements functions.Funct
             rememberedValue2 = new BarDrawLambda(this.$item, intValue, this.$viewModel, i2);
             composer.updateRememberedValue(rememberedValue2);
         }
-        functions.Function1 function1 = (functions.Function1) rememberedValue2;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue2;
         composer.endReplaceableGroup(false);
         // Order of modifiers: clip, click, draw, then a size from $totalHeight and one from
         // $total.

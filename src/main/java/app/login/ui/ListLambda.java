@@ -8,7 +8,7 @@ import app.core.SwitchLambda;
  * Holds the arguments of one IconProvider.renderWithLocals call so it can be replayed with a new
  * Composer.
  */
-public final class ListLambda extends lang.Lambda implements functions.Function2 {
+public final class ListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ ArrayList $enabled;
     public final /* synthetic */ float $margin;
     public final /* synthetic */ SwapStateLambda $mode;
@@ -28,7 +28,7 @@ public final class ListLambda extends lang.Lambda implements functions.Function2
         this.$wrapped = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         app.core.Composer composer = (app.core.Composer) obj;
         ((Number) obj2).intValue();

@@ -16,7 +16,7 @@ import sheets.SheetState;
  * Holds the arguments of one MainScreen.render call so that call can be repeated later with a
  * fresh Composer. The field-to-parameter order in invoke must match render's parameter list.
  */
-public final class ScreenLambda extends lang.Lambda implements functions.Function2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ AdConfigViewModel $blocklistVm;
     public final /* synthetic */ Activity $host;
     public final /* synthetic */ DnsForwarder $listener;
@@ -25,11 +25,11 @@ public final class ScreenLambda extends lang.Lambda implements functions.Functio
     public final /* synthetic */ AdManager $withPurchase;
     public final /* synthetic */ float $wrapped;
     public final /* synthetic */ AdLoadViewModel $wrappedList;
-    public final /* synthetic */ functions.Function1 $wrappedNext;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $wrappedNext;
     public final /* synthetic */ VpnViewModel $wrappedUrl;
     public final /* synthetic */ SheetState $wrappedView;
 
-    public ScreenLambda(float f, AdConfigViewModel adConfigViewModel, VpnViewModel vpnViewModel, BillingViewModel billingViewModel, AdLoadViewModel adLoadViewModel, AdManager adManager, SheetState sheetState, Activity activity, DnsForwarder dnsForwarder, functions.Function1 function1, int i) {
+    public ScreenLambda(float f, AdConfigViewModel adConfigViewModel, VpnViewModel vpnViewModel, BillingViewModel billingViewModel, AdLoadViewModel adLoadViewModel, AdManager adManager, SheetState sheetState, Activity activity, DnsForwarder dnsForwarder, kotlin.jvm.functions.Function1 function1, int i) {
         super(2);
         this.$wrapped = f;
         this.$blocklistVm = adConfigViewModel;
@@ -44,7 +44,7 @@ public final class ScreenLambda extends lang.Lambda implements functions.Functio
         this.$withPaywall = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         app.core.Composer composer = (app.core.Composer) obj;
         ((Number) obj2).intValue();
@@ -60,7 +60,7 @@ public final class ScreenLambda extends lang.Lambda implements functions.Functio
         SheetState sheetState = this.$wrappedView;
         Activity activity = this.$host;
         DnsForwarder dnsForwarder = this.$listener;
-        functions.Function1 function1 = this.$wrappedNext;
+        kotlin.jvm.functions.Function1 function1 = this.$wrappedNext;
         screens.MainScreen.render(f, adConfigViewModel, vpnViewModel, billingViewModel, adLoadViewModel, adManager, sheetState, activity, dnsForwarder, function1, composer, updateChangedFlags);
         return base.UnitResult.INSTANCE;
     }

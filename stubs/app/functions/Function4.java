@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function4 under a renamed name.
-package app.functions;
-
-/** A function of 4 arguments (kotlin.jvm.functions.Function4). */
-public interface Function4 extends kotlin.jvm.functions.Function4 {
-}
