@@ -5,8 +5,8 @@ package u10d0;
 import kotlinx.coroutines.Dispatchers;
 
 /** Holds the main dispatcher. */
-public final class u2071_2 {
-    private u2071_2() {
+public class u2071_2 {
+    protected u2071_2() {
     }
 
     /** Dispatchers.Main. */

@@ -1,8 +1,6 @@
 // Stand-in for kotlin.Unit under a renamed class name: its fields are the real kotlin.Unit.INSTANCE.
 package units;
 
-
-
 /** The Kotlin Unit value. */
 public final class UnitResult {
     private UnitResult() {
@@ -10,4 +8,7 @@ public final class UnitResult {
 
     /** kotlin.Unit. */
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    /** kotlin.Unit. */
+    public static final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 }

@@ -1,8 +1,6 @@
 // Stand-in for kotlin.Unit under a renamed class name: its fields are the real kotlin.Unit.INSTANCE.
 package app.model;
 
-
-
 /** The Kotlin Unit value. */
 public final class UnitResult {
     private UnitResult() {

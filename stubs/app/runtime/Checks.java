@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name; extends runtime.Checks.
+package app.runtime;
+
+/** Null and equality checks of compiled Kotlin code. */
+public final class Checks extends runtime.Checks {
+    private Checks() {
+    }
+}

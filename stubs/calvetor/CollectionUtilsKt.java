@@ -1,0 +1,60 @@
+// Stand-in for kotlin.collections.CollectionsKt helpers under a renamed name; hands on to kotlin-stdlib.
+package calvetor;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/** Collection helpers of the Kotlin runtime. */
+public final class CollectionUtilsKt {
+    private CollectionUtilsKt() {
+    }
+
+    /** firstOrNull. */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** getOrNull, index first. */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** contains. */
+    public static boolean contains(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    /** sortedWith. */
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** toList. */
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toSet. */
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** plus. */
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** toMutableList. */
+    public static List toMutableList(Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
+    /** filterNotNull. */
+    public static List filterNotNull(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
+}

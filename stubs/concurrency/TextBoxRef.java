@@ -1,0 +1,12 @@
+// Stand-in for Dispatchers.Default under a renamed name; hands on to kotlinx.coroutines.Dispatchers.
+package concurrency;
+
+/** Coroutine dispatchers. */
+public final class TextBoxRef {
+
+    /** Dispatchers.Default. */
+    public static final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getDefault();
+
+    private TextBoxRef() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name; extends runtime.ValueHolder.
+package jvm;
+
+/** A mutable reference captured by a lambda. */
+public final class ValueHolder extends runtime.ValueHolder {
+    public ValueHolder() {
+    }
+}
