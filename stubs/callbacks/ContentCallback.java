@@ -2,5 +2,5 @@
 package callbacks;
 
 /** A function of 0 arguments (kotlin.jvm.functions.Function0). */
-public interface ContentCallback extends kotlin.jvm.functions.Function0 {
+public interface ContentCallback extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -2,5 +2,5 @@
 package callbacks;
 
 /** A function of 3 arguments (kotlin.jvm.functions.Function3). */
-public interface ContentRenderer extends kotlin.jvm.functions.Function3 {
+public interface ContentRenderer extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt helpers under a renamed name; hands on to kotlin-stdlib.
 package calvetor;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -54,7 +55,7 @@ public final class CollectionUtilsKt {
     }
 
     /** filterNotNull. */
-    public static List filterNotNull(Iterable iterable) {
-        return CollectionsKt.filterNotNull(iterable);
+    public static ArrayList filterNotNull(Iterable iterable) {
+        return (ArrayList) CollectionsKt.filterNotNullTo(iterable, new ArrayList());
     }
 }

@@ -2,5 +2,5 @@
 package functions;
 
 /** A function of 4 arguments (kotlin.jvm.functions.Function4). */
-public interface QuadCallback extends kotlin.jvm.functions.Function4 {
+public interface QuadCallback extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

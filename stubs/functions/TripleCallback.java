@@ -2,5 +2,5 @@
 package functions;
 
 /** A function of 3 arguments (kotlin.jvm.functions.Function3). */
-public interface TripleCallback extends kotlin.jvm.functions.Function3 {
+public interface TripleCallback extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 /** Base of compiled Kotlin lambdas, with their arity. */
-public abstract class FunctionBase extends kotlin.jvm.internal.Lambda {
+public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {
     protected FunctionBase(int arity) {
         super(arity);
     }

@@ -2,7 +2,7 @@
 package u28f;
 
 /** A function of 1 argument(s) (kotlin.jvm.functions.Function1). */
-public interface u1427_2 extends kotlin.jvm.functions.Function1 {
+public interface u1427_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     /** invoke. */
     Object ʹ(Object p0);

@@ -2,7 +2,7 @@
 package u28f;
 
 /** A function of 0 argument(s) (kotlin.jvm.functions.Function0). */
-public interface u2d1_2 extends kotlin.jvm.functions.Function0 {
+public interface u2d1_2 extends kotlin.jvm.functions.Function0<Object> {
 
     /** invoke. */
     Object ᐧ();

@@ -2,7 +2,7 @@
 package u28f;
 
 /** A function of 2 argument(s) (kotlin.jvm.functions.Function2). */
-public interface ufe73 extends kotlin.jvm.functions.Function2 {
+public interface ufe73 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /** invoke. */
     Object ﾞ(Object p0, Object p1);

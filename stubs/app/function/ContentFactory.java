@@ -2,5 +2,5 @@
 package app.function;
 
 /** A function of 2 arguments (kotlin.jvm.functions.Function2). */
-public interface ContentFactory extends kotlin.jvm.functions.Function2 {
+public interface ContentFactory extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -2,5 +2,5 @@
 package app.functions;
 
 /** A function of 1 argument (kotlin.jvm.functions.Function1). */
-public interface CallbackSupplier extends kotlin.jvm.functions.Function1 {
+public interface CallbackSupplier extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -2,5 +2,5 @@
 package app.functions;
 
 /** A function of 3 arguments (kotlin.jvm.functions.Function3). */
-public interface ContentCallback3 extends kotlin.jvm.functions.Function3 {
+public interface ContentCallback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -2,5 +2,5 @@
 package app.functions;
 
 /** A function of 2 arguments (kotlin.jvm.functions.Function2). */
-public interface SuspendFunction extends kotlin.jvm.functions.Function2 {
+public interface SuspendFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

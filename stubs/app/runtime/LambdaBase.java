@@ -2,7 +2,7 @@
 package app.runtime;
 
 /** Base of compiled Kotlin lambdas, with their arity. */
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     protected LambdaBase(int arity) {
         super(arity);
     }

@@ -35,7 +35,7 @@ public final class ConfigLoadTask extends SuspendLambda
 	}
 
 	@Override
-	public final Continuation<Unit> create(Object value, Continuation<?> cont) {
+	public final Continuation create(Object value, Continuation<?> cont) {
 		// The incoming value is ignored, since the body never reads the scope.
 		return new ConfigLoadTask(context, callbacks, configKey, cont);
 	}

@@ -45,7 +45,7 @@ public final class InterstitialShowTask extends SuspendLambda
 	}
 
 	@Override
-	public final Continuation<Unit> create(Object value, Continuation<?> cont) {
+	public final Continuation create(Object value, Continuation<?> cont) {
 		return new InterstitialShowTask(adManager, activity, onSuccess, onSkip, onFail, cont);
 	}
 

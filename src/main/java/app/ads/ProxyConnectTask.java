@@ -44,7 +44,7 @@ public final class ProxyConnectTask extends SuspendLambda
 	}
 
 	@Override
-	public final Continuation<Unit> create(Object value, Continuation<?> cont) {
+	public final Continuation create(Object value, Continuation<?> cont) {
 		// The incoming value is the coroutine scope; it is kept in result because invokeSuspend
 		// reads it from there on first entry.
 		ProxyConnectTask ConnectTask = new ProxyConnectTask(host, path, manager, activity, callback, cont);

@@ -30,7 +30,7 @@ public final class RetryDelayTask extends SuspendLambda
 	}
 
 	@Override
-	public final Continuation<Unit> create(Object value, Continuation<?> cont) {
+	public final Continuation create(Object value, Continuation<?> cont) {
 		return new RetryDelayTask(adManager, cont);
 	}
 

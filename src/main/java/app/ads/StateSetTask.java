@@ -27,7 +27,7 @@ public final class StateSetTask extends SuspendLambda
 	}
 
 	@Override
-	public final Continuation<Unit> create(Object value, Continuation<?> cont) {
+	public final Continuation create(Object value, Continuation<?> cont) {
 		// The parameter named value here is the scope, so the field must be read through
 		// this.value.
 		return new StateSetTask(holder, this.value, cont);

@@ -27,7 +27,7 @@ public final class StateUpdateTask extends SuspendLambda
 	}
 
 	@Override
-	public final Continuation<Unit> create(Object value, Continuation<?> cont) {
+	public final Continuation create(Object value, Continuation<?> cont) {
 		// The incoming value is ignored, since the body never reads the scope.
 		return new StateUpdateTask(manager, result, cont);
 	}

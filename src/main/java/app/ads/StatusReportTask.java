@@ -31,7 +31,7 @@ public final class StatusReportTask extends SuspendLambda
 	}
 
 	@Override
-	public final Continuation<Unit> create(Object value, Continuation<?> cont) {
+	public final Continuation create(Object value, Continuation<?> cont) {
 		// The incoming value is ignored, since the body never uses the scope.
 		return new StatusReportTask(manager, context, cont);
 	}

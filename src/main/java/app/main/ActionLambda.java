@@ -6,7 +6,7 @@ import app.navigation.ColorSpec;
 import app.navigation.ColorSpecs;
 import app.navigation.ConfigBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.runtime.Lambda;
 import app.strings.StringDecoder;
 
 /**

@@ -126,7 +126,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -42,7 +42,7 @@ import app.graphics.ColorValue;
 import app.interaction.InteractionState;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.jvm.Lambda;
 
 import app.layout.LayoutPolicy;
 

@@ -17,7 +17,7 @@ import app.navigation.Routes;
 import app.sheet.SheetSession;
 import app.sheet.SheetState;
 
-import kotlin.jvm.internal.Lambda;
+import app.runtime.Lambda;
 
 import app.result.UnitResult;
 

@@ -18,7 +18,7 @@ import app.functions.CallbackSupplier;
 import app.functions.ClickHandler;
 import app.functions.ContentFactory;
 
-import kotlin.jvm.internal.Lambda;
+import app.runtime.Lambda;
 
 import app.modifier.Modifier2;
 

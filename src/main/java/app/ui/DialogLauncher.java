@@ -6,7 +6,7 @@ import app.model.Country;
 
 import app.ads.AdConfigViewModel;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import common.UnitResult;
 

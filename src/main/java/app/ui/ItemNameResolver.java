@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import app.dns.SniServer;
 

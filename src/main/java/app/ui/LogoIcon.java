@@ -2,7 +2,7 @@ package app.ui;
 
 import mobi.soltaro.stream.android.R;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -15,7 +15,7 @@ import app.ads.VpnViewModel;
 import app.sheet.SheetState;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.runtime.Lambda;
 
 import app.catalog.DnsCatalog;
 

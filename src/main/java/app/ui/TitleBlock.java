@@ -6,7 +6,7 @@ import app.core.ComposerUtils;
 
 import text.TextStateFactory;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import common.UnitResult;
 

@@ -2,7 +2,7 @@ package app.consent.flow;
 
 import android.os.Bundle;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import common.UnitResult;
 

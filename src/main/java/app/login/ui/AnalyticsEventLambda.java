@@ -3,7 +3,7 @@ package app.login.ui;
 import android.os.Bundle;
 import app.ads.AnalyticsLogger;
 import app.core.ComposerUtils;
-import kotlin.jvm.internal.Lambda;
+import base.Lambda;
 import functions.ContentCallback;
 import gate.ReaderGate;
 import result.UnitResult;

@@ -2,7 +2,7 @@ package app.login.ui;
 
 import app.core.ViewModelKeys;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import base.Lambda;
 import chart.ChartData;
 import chart.ChartSource;
 import chart.DnsForwarder;

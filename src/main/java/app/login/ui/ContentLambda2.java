@@ -2,7 +2,7 @@ package app.login.ui;
 
 import app.core.Composer;
 import app.core.ComposerUtils;
-import kotlin.jvm.internal.Lambda;
+import base.Lambda;
 import functions.ContentFactory;
 import graphics.ModifierValue;
 import result.UnitResult;

@@ -1,7 +1,7 @@
 package app.login.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import base.Lambda;
 import drawing.DrawScope;
 import functions.CallbackSupplier;
 import graphics.ColorUtils;

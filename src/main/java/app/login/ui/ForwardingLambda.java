@@ -4,7 +4,7 @@ import app.ads.AdConfigViewModel;
 import app.core.Composer;
 import app.core.ComposerUtils;
 import app.core.SwitchLambda;
-import kotlin.jvm.internal.Lambda;
+import base.Lambda;
 import functions.ContentFactory;
 import icons.IconProvider;
 import modifier.Modifier2;

@@ -4,7 +4,7 @@ import app.ads.AdConfigViewModel;
 import app.core.Composer;
 import app.core.ComposerUtils;
 import app.model.Country;
-import kotlin.jvm.internal.Lambda;
+import base.Lambda;
 import functions.CallbackSupplier;
 import functions.ContentFactory;
 import result.UnitResult;

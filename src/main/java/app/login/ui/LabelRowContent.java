@@ -10,7 +10,7 @@ import app.core.ComposeNode;
 import app.core.Composer;
 import app.core.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import base.Lambda;
 import calvetor.CollectionUtilsKt;
 import app.consent.flow.FlowUtils;
 import functions.TripleCallback;

@@ -1,7 +1,7 @@
 package app.login.ui;
 
 import app.core.SwitchLambda;
-import kotlin.jvm.internal.Lambda;
+import base.Lambda;
 import functions.ContentCallback;
 import result.UnitResult;
 

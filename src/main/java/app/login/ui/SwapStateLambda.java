@@ -6,7 +6,7 @@ import java.util.List;
 import app.core.ComposerFrame;
 import app.core.IntChangeListener;
 import app.core.ViewModelKeys;
-import kotlin.jvm.internal.Lambda;
+import base.Lambda;
 import calvetor.ListUtils;
 import functions.TripleCallback;
 import result.UnitResult;

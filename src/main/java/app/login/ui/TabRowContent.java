@@ -15,7 +15,7 @@ import app.core.Composer;
 import app.core.ComposerUtils;
 import app.model.Country;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import base.Lambda;
 import chart.VpnStateHolder;
 import calvetor.CollectionUtilsKt;
 import app.consent.flow.FlowUtils;

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.functions.CallbackSupplier;
 
-import kotlin.jvm.internal.Lambda;
+import app.jvm.Lambda;
 
 /**
  * Supplies a Handler on the main looper; it is the lazy initializer for MainHandlerHolder.
