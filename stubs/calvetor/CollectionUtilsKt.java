@@ -58,4 +58,14 @@ public final class CollectionUtilsKt {
     public static ArrayList filterNotNull(Iterable iterable) {
         return (ArrayList) CollectionsKt.filterNotNullTo(iterable, new ArrayList());
     }
+
+    /** Collection.random(random). */
+    public static Object random(Collection collection, kotlin.random.Random random) {
+        return CollectionsKt.random(collection, random);
+    }
+
+    /** Collection.random(random). */
+    public static Object pickRandom(Collection collection, kotlin.random.Random random) {
+        return random(collection, random);
+    }
 }

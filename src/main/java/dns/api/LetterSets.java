@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import calvetor.CollectionUtilsKt;
 import calvetor.ListUtils;
-import app.text.CharRange;
+import kotlin.ranges.CharRange;
 import app.util.StringDecoder;
 
 public final class LetterSets {

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import sync.MutexKt;
 
 public final class RefHolder {

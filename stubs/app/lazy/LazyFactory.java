@@ -1,0 +1,18 @@
+// Stand-in for kotlin.LazyKt (lazy) under a renamed name.
+package app.lazy;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+import app.base.UnsafeLazy;
+
+/** Makes lazy values. */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    /** lazy(mode, initializer). */
+    public static UnsafeLazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new UnsafeLazy(mode, initializer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.random.Random.Default under a renamed name.
+package core.random;
+
+import kotlin.random.Random;
+
+/** The default random source. */
+public final class Locales {
+    private Locales() {
+    }
+
+    /** Random.Default. */
+    public static final Random RANDOM = Random.Default;
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ResultKt (throwOnFailure) under a renamed class name; calls results.UrlParser.
+package result;
+
+/** Result helpers of the Kotlin runtime. */
+public final class ConfigLoader {
+    private ConfigLoader() {
+    }
+
+    /** Rethrows the failure held in a Result value. */
+    public static void throwOnFailure(Object result) {
+        results.UrlParser.throwOnFailure(result);
+    }
+}
