@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.channels.ChannelKt.Channel (with defaults) under a renamed name; calls
+// core.flow.EventFlowFactory.
+package flows;
+
+/** Makes channels. */
+public final class SharedFlows {
+    private SharedFlows() {
+    }
+
+    /** Channel(capacity). */
+    public static core.flow.SharedFlow create(int capacity, int unused, int mask) {
+        return core.flow.EventFlowFactory.create(capacity, unused, mask);
+    }
+}
