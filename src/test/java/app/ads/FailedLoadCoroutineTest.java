@@ -2,6 +2,8 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,5 +40,29 @@ public class FailedLoadCoroutineTest {
         Function2<Object, Object, Object> receive = (scope, continuation) -> gate.receive((Continuation) continuation);
         Object loaded = u632.u1420_2.ᐠ(EmptyCoroutineContext.INSTANCE, receive);
         assertEquals(Boolean.FALSE, loaded);
+    }
+
+    @Test
+    public void resumedWithAFailureItRethrowsAndSendsNothing() {
+        core.flow.SharedFlow gate = factories.DeferredFactory.create(1, 0, 6);
+        IllegalStateException cause = new IllegalStateException("load aborted");
+        Object[] outcome = new Object[1];
+        Continuation<Object> completion = new Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outcome[0] = result;
+            }
+        };
+
+        new FailedLoadCoroutine(gate, 3, "no fill", u12a.u1428_2.of(completion)).resumeWith(kotlin.ResultKt.createFailure(cause));
+
+        Throwable thrown = assertThrows(IllegalStateException.class, () -> kotlin.ResultKt.throwOnFailure(outcome[0]));
+        assertSame(cause, thrown);
+        assertTrue(gate.isEmpty());
     }
 }
