@@ -1,8 +1,6 @@
 // Stand-in for kotlin.random.Random.Default under a renamed name.
 package randomness;
 
-import kotlin.random.Random;
-
 /** The default random source. */
 public final class Locales {
     private Locales() {
@@ -12,5 +10,5 @@ public final class Locales {
     public static final Locales instance = new Locales();
 
     /** Random.Default. */
-    public static final Random random = Random.Default;
+    public static final Random random = Random.DEFAULT;
 }

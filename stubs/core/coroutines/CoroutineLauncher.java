@@ -1,5 +1,6 @@
 // Stand-in for the kotlinx.coroutines builders (BuildersKt, TimeoutKt, CompletableDeferredKt) under a renamed
-// name, in the Kotlin-compiled call shapes (launch with a default mask); the launchers under other names extend it.
+// name, in the Kotlin-compiled call shapes (launch with a default mask; launched jobs come back as coroutines.JobBox);
+// the launchers under other names extend it.
 package core.coroutines;
 
 import kotlin.coroutines.Continuation;
@@ -13,7 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.TimeoutKt;
+
+import coroutines.JobBox;
 
 /** Coroutine builders. */
 public class CoroutineLauncher {
@@ -21,12 +25,12 @@ public class CoroutineLauncher {
     }
 
     /** launch; mask bit 1 = default context, bit 2 = default start. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return u632.u1420_2.ˇ(scope, context, start, block, mask);
+    public static JobBox launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return new JobBox(u632.u1420_2.ˇ(scope, context, start, block, mask));
     }
 
     /** launch with defaults. */
-    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static JobBox launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
 
@@ -45,6 +49,11 @@ public class CoroutineLauncher {
     /** withTimeout. */
     public static Object withTimeout(long timeMillis, Function2 block, Continuation continuation) {
         return TimeoutKt.withTimeout(timeMillis, block, continuation);
+    }
+
+    /** Job(), a new job with no parent. */
+    public static JobBox newScope() {
+        return new JobBox(JobKt.Job((Job) null));
     }
 
     /** CompletableDeferred(). */

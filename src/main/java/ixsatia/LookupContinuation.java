@@ -13,7 +13,7 @@ import numbers.IntUtil;
 import outcome.UrlParser;
 import randomness.Locales;
 import randomness.Random;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import scopes.CoroutineReceiver;
 import values.UnitResult;
 
