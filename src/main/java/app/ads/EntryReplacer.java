@@ -3,11 +3,11 @@ package app.ads;
 import app.model.ThemeColors;
 import java.util.Iterator;
 import java.util.List;
-import coroutines.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ContentFactory;
-import checks.Intrinsics;
-import coroutines.scope.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import results.UrlParser;
 import shared.UnitResult;
 

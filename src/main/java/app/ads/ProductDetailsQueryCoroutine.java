@@ -3,7 +3,7 @@ package app.ads;
 import java.util.ArrayList;
 
 import app.events.ProductDetailsQueryTask;
-import async.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferred;
 import async.CoroutineLauncher;
 import billing.BillingConnection;
 import billing.BillingEvents;
@@ -13,12 +13,12 @@ import billing.ProductDetailsCallback;
 import billing.ProductDetailsParams;
 import billing.ProductDetailsResult;
 import core.UnitResult;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.UrlParser;
 import strings.StringDecoder;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tasks.TimeoutTask;
 
 /**

@@ -2,9 +2,9 @@ package app.ads;
 
 import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 
-import concurrent.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
 import results.UrlParser;
 import units.UnitResult;

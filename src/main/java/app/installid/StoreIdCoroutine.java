@@ -3,7 +3,7 @@ package app.installid;
 import android.content.Context;
 import app.content.ContentFactory;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.DispatcherHolder;
 import app.id.IdContexts;
 import app.net.UrlParser;
@@ -37,7 +37,7 @@ public final class StoreIdCoroutine extends SuspendLambda implements ContentFact
      */
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (label) {
             case 0:
                 UrlParser.throwOnFailure(obj);

@@ -5,7 +5,7 @@ import app.lang.UnitResult;
 import app.navigation.ColorSpec;
 import app.navigation.ColorSpecs;
 import app.navigation.ConfigBuilder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Lambda;
 import app.strings.StringDecoder;
 

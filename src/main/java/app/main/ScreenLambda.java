@@ -41,7 +41,7 @@ import app.graphics.ColorValue;
 
 import app.interaction.InteractionState;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.Lambda;
 
 import app.layout.LayoutPolicy;

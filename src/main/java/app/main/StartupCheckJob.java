@@ -8,12 +8,12 @@ import app.ads.BillingViewModel;
 
 import app.base.UnitResult;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.ComposerFrame;
 
 import app.coroutine.CoroutineLauncher;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.Dispatchers;
 
 import app.coroutines.SuspendLambdaBase;
@@ -24,7 +24,7 @@ import app.dispatcher.MainDispatchers;
 
 import app.functions.SuspendFunction;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.jvm.ValueRef;
 

@@ -39,7 +39,7 @@ public final class ActionDispatcher extends Lambda implements ContentCallback {
 
     @Override // app.functions.ContentCallback
     public final Object invoke() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         SheetState sheetState = this.host;
         switch (this.caseIndex) {
             case 0:

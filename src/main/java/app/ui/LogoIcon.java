@@ -4,7 +4,7 @@ import mobi.soltaro.stream.android.R;
 
 import internal.Lambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import image.Image;
 

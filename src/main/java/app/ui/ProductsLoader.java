@@ -14,7 +14,7 @@ import app.ads.VpnViewModel;
 
 import app.sheet.SheetState;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Lambda;
 
 import app.catalog.DnsCatalog;

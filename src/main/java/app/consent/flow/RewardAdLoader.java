@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAd;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutineimpl.TextStyleHolder;
 
 import state.ResultSetter;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import handlers.RewardFailHandler;
 

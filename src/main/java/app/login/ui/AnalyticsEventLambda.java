@@ -30,7 +30,7 @@ public final class AnalyticsEventLambda extends Lambda implements ContentCallbac
 
     @Override
     public final Object invoke() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 ReaderGate readerGate = AnalyticsLogger.eventFlow;

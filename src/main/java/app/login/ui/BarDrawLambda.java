@@ -1,7 +1,7 @@
 package app.login.ui;
 
 import app.core.ViewModelKeys;
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.Lambda;
 import chart.ChartData;
 import chart.ChartSource;

@@ -9,7 +9,7 @@ import app.compose.screens.LabelStyles;
 import app.core.ComposeNode;
 import app.core.Composer;
 import app.core.ComposerUtils;
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.Lambda;
 import calvetor.CollectionUtilsKt;
 import app.consent.flow.FlowUtils;

@@ -14,7 +14,7 @@ import app.core.ComposeNode;
 import app.core.Composer;
 import app.core.ComposerUtils;
 import app.model.Country;
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.Lambda;
 import chart.VpnStateHolder;
 import calvetor.CollectionUtilsKt;
