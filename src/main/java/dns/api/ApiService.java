@@ -1,11 +1,11 @@
 package dns.api;
 
-import app.coroutines.Continuation;
-import app.http.Field;
-import app.http.FormEncoded;
-import app.http.Get;
-import app.http.Post;
-import app.http.Query;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 import app.model.ApiResult;
 import app.model.DataBatch;
 import app.model.StatusResponse;
@@ -13,19 +13,19 @@ import app.model.SubscriptionResponse;
 
 public interface ApiService {
 
-    @Get("https://gateway.service.example/dns/login")
+    @GET("https://gateway.service.example/dns/login")
     Object login(@Query("username") String username,
                  @Query("password") String password,
                  Continuation<? super ApiResult> continuation);
 
-    @Get("https://api.service.example/app/dns/ba/ver")
+    @GET("https://api.service.example/app/dns/ba/ver")
     Object getVersion(Continuation<? super StatusResponse> continuation);
 
-    @Get("/dns/reverse/rules")
+    @GET("/dns/reverse/rules")
     Object getRules(Continuation<? super DataBatch> continuation);
 
-    @Post("https://api.service.example/pay/payment/google/token/info")
-    @FormEncoded
+    @POST("https://api.service.example/pay/payment/google/token/info")
+    @FormUrlEncoded
     Object getPaymentInfo(@Field("purchaseToken") String purchaseToken,
                           Continuation<? super SubscriptionResponse> continuation);
 }

@@ -46,6 +46,7 @@ public final class ServiceFactory extends Lambda implements ContentCallback {
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 String baseUrlString = StringDecoder.decode(-300188079193614L);
+                baseUrlString = System.getProperty(HttpClient.BASE_URL_SETTING, baseUrlString);
                 IconBox builder = new IconBox();
                 builder.parse((HttpUrl) null, baseUrlString);
                 HttpUrl baseUrl = builder.build();
