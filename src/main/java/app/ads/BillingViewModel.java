@@ -1230,7 +1230,7 @@ public final class BillingViewModel extends ViewModel {
                     FlowUtils.checkNotNullExpressionValue(token, StringDecoder.decode(-230656853638670L));
                     try {
                         ServiceHolder.INSTANCE.getClass();
-                        ApiService api = ServiceHolder.getApi();
+                        ApiService api = ServiceHolder.getService();
                         state.viewModel = viewModel;
                         state.context = savedContext;
                         // The purchase and the acknowledge parameters are no longer needed, so the
@@ -1238,7 +1238,7 @@ public final class BillingViewModel extends ViewModel {
                         state.purchase = null;
                         state.params = null;
                         state.label = 2;
-                        result = api.verifySubscription(token, state);
+                        result = api.getPaymentInfo(token, state);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -1248,7 +1248,7 @@ public final class BillingViewModel extends ViewModel {
                     }
                 }
                 try {
-                    subscription = ((SubscriptionResponse) result).getPurchase();
+                    subscription = ((SubscriptionResponse) result).getData();
                     break l2;
                 } catch (Exception e) {
                     error = e;

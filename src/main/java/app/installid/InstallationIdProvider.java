@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InstallationIdProvider {
     public String installationId;
-    public String tag;
+    public String preferenceKey;
     public static final InstallationIdProvider INSTANCE;
 
     /**
@@ -83,7 +83,7 @@ public final class InstallationIdProvider {
     static {
         InstallationIdProvider provider = new InstallationIdProvider();
         provider.installationId = StringDecoder.decode(-351160751062542L);
-        provider.tag = StringDecoder.decode(-351165046029838L);
+        provider.preferenceKey = StringDecoder.decode(-351165046029838L);
         INSTANCE = provider;
     }
 }

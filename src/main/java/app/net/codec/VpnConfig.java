@@ -2,6 +2,8 @@ package app.net.codec;
 
 import android.content.Context;
 
+import java.io.InterruptedIOException;
+
 import dns.api.DeviceInfoRequest;
 import http.Interceptor;
 import http.VpnStateHolder;
@@ -23,6 +25,16 @@ public final class VpnConfig implements Interceptor {
     @Override
     public final VpnStateHolder intercept(ContentScale chain) {
         Function2 block = (Function2) (Object) new DeviceInfoRequest(this, chain.request, chain, null);
-        return (VpnStateHolder) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        try {
+            return (VpnStateHolder) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw rethrow(new InterruptedIOException(e.getMessage()));
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }
