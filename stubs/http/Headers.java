@@ -11,4 +11,16 @@ public class Headers {
     public String get(String name) {
         return delegate.get(name);
     }
+
+    public int size() {
+        return delegate.size();
+    }
+
+    public String name(int index) {
+        return delegate.name(index);
+    }
+
+    public String value(int index) {
+        return delegate.value(index);
+    }
 }
