@@ -1,21 +1,40 @@
-/*
- * Stand-in for an obfuscated helper class; the members here are okhttp's HttpMethod.permitsRequestBody (ᵗ) and
- * okio's Okio.buffer (ｰ), handed on to the real ones. Other areas use other members of this name.
- */
+// Stand-in for the Compose unit and geometry helpers that the shrinker put under this name (sp, TextUnit, key type equality, a cached icon),
+// and for OkHttp's HttpMethod.permitsRequestBody (ᵗ) and Okio's buffer (ｰ), handed on to the real ones.
 package com.google.android.gms.internal.play_billing;
 
-import stream.BufferedSink;
-import stream.TextBoxRef;
-
+/**
+ * Compose unit helpers. Only the Compose members live here; the app composables that the callers
+ * also reach under this name are the app's own and are not part of this stand-in.
+ */
 public final class u1d55_2 {
+    /** A lazily cached icon vector (written by its first user). */
+    public static Object ˑ;
+
     private u1d55_2() {
     }
 
+    /** {@code n.sp}: a TextUnit packed as type (sp = 1L << 32) plus the float bits. */
+    public static long ᒽ(int n) {
+        return ᵋ(0x100000000L, n);
+    }
+
+    /** TextUnit(type, value): the packed form. */
+    public static long ᵋ(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** KeyEventType equality. */
+    public static boolean ˇ(int a, int b) {
+        return a == b;
+    }
+
+    /** OkHttp's HttpMethod.permitsRequestBody. */
     public static boolean ᵗ(String method) {
         return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }
 
-    public static BufferedSink ｰ(TextBoxRef sink) {
-        return new BufferedSink(okio.Okio.buffer(sink.delegate));
+    /** Okio's buffer(sink). */
+    public static stream.BufferedSink ｰ(stream.TextBoxRef sink) {
+        return new stream.BufferedSink(okio.Okio.buffer(sink.delegate));
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under another name.
+package app.modifier;
+
+import app.core.ModifierElement;
+
+/** The empty modifier (Modifier.Companion is itself a modifier). */
+public final class ModifierRoot extends ModifierElement {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+
+    private ModifierRoot() {
+        super(null, null, null);
+    }
+}
