@@ -4,8 +4,7 @@ package app.converter;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import com.google.gson.Gson;
-
+import json.ConfigSerializer;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
@@ -15,9 +14,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class JsonConverterFactory extends Converter.Factory {
     private final GsonConverterFactory delegate;
 
-    /** Uses the given serializer when it is a Gson, a default Gson otherwise. */
-    public JsonConverterFactory(Object gson) {
-        this.delegate = gson instanceof Gson ? GsonConverterFactory.create((Gson) gson) : GsonConverterFactory.create();
+    /** Converts with the served Gson the app's serializer holds (its field names and adapters). */
+    public JsonConverterFactory(ConfigSerializer gson) {
+        this.delegate = GsonConverterFactory.create(gson.gson);
     }
 
     @Override
