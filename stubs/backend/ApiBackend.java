@@ -13,8 +13,9 @@
  * strings; the app's decoder stand-in gives them as opaque tokens, and they are taken from it here, so the marker
  * matches what the interceptor compares in this build.
  *
- * Start: java -cp target/classes:GSON_JAR backend.ApiBackend [port (8085)] [data file]
- * Point the app at it with -Dapi.base.url=http://127.0.0.1:PORT/
+ * Start: java -cp target/classes:CLASSPATH backend.ApiBackend [port] [data file]; without a port it listens on
+ * the port -Dapi.base.url names, else 8085. Point the app at it with -Dapi.base.url=http://127.0.0.1:PORT/
+ * (the tests' argLine sets http://127.0.0.1:18085/).
  */
 package backend;
 
@@ -167,7 +168,9 @@ public final class ApiBackend {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8085;
+        String setting = System.getProperty("api.base.url");
+        int port = args.length > 0 ? Integer.parseInt(args[0])
+                : setting != null ? okhttp3.HttpUrl.get(setting).port() : 8085;
         Path dataFile = Path.of(args.length > 1 ? args[1] : DEFAULT_DATA);
         ApiBackend backend = new ApiBackend(port, dataFile).start();
         System.out.println("API stand-in listening on " + backend.baseUrl() + " (data " + dataFile + ")");
