@@ -1,19 +1,16 @@
-/* Stand-in for Retrofit's Android callback executor (its main-thread executor): runs each callback on the main looper. */
+/*
+ * Stand-in for Retrofit's Android callback executor (its main-thread executor): hands each callback on to the
+ * app's own main-thread executor, which posts it to the main looper.
+ */
 package app.concurrent;
-
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public class CallbackExecutor implements Executor {
-    private Handler handler;
+import app.executor.MainThreadExecutor;
 
+public class CallbackExecutor implements Executor {
     @Override
     public void execute(Runnable command) {
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(command);
+        MainThreadExecutor.INSTANCE.execute(command);
     }
 }
