@@ -1,4 +1,5 @@
-// Stand-in for the Compose unit and geometry helpers that the shrinker put under this name (sp, TextUnit, key type equality, a cached icon).
+// Stand-in for the Compose unit and geometry helpers that the shrinker put under this name (sp, TextUnit, key type equality, a cached icon),
+// and for OkHttp's HttpMethod.permitsRequestBody (ᵗ) and Okio's buffer (ｰ), handed on to the real ones.
 package com.google.android.gms.internal.play_billing;
 
 /**
@@ -25,5 +26,15 @@ public final class u1d55_2 {
     /** KeyEventType equality. */
     public static boolean ˇ(int a, int b) {
         return a == b;
+    }
+
+    /** OkHttp's HttpMethod.permitsRequestBody. */
+    public static boolean ᵗ(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
+    }
+
+    /** Okio's buffer(sink). */
+    public static stream.BufferedSink ｰ(stream.TextBoxRef sink) {
+        return new stream.BufferedSink(okio.Okio.buffer(sink.delegate));
     }
 }
