@@ -29,6 +29,14 @@ public final class ServiceCallbackStub extends Binder implements ISoltaroCallbac
         this.attachInterface(this, "net.streaming.booster.tun2socks.ISoltaroServiceInterfaceCallback");
     }
 
+    /**
+     * Posts the local "preparing" state 4 to the manager and every session listener before a start.
+     */
+    public void setup() {
+        MainDispatcher mainDispatcher = MainDispatcherLoader.INSTANCE.dispatcher;
+        CoroutineLauncher.launch(controller, mainDispatcher, 0, new ReleaseContinuation(controller, null), 2);
+    }
+
     @Override
     public IBinder asBinder() {
         return this;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import notifier.VpnNotifier
 import app.dns.ServerConfig
+import app.ads.StateHolder
 import app.booster.service.ProxyServiceInterface as TunnelServiceInterface
 import json.u1d62_2
 import java.util.UUID
@@ -39,10 +40,14 @@ class VpnManager(val context: Context) : CoroutineScope {
     val bindState = AtomicInteger(0)
 
     // Ожидающие ответа запросы: ID и канал
+    @JvmField
     val pendingConnections = mutableListOf<Pair<String, Channel<String>>>()
-    val pendingConfigs = mutableListOf<String>()
+    // Session listeners: each one's view model gets the service's state.
+    @JvmField
+    val pendingConfigs = ArrayList<StateHolder>()
 
     // Состояние подключения: 0 — отключено, 2 — подключено
+    @JvmField
     val connectionState = AtomicInteger(0)
     val stateFlag = AtomicBoolean(false)
     val statusLiveData = u1420_2<Int>()
@@ -50,6 +55,7 @@ class VpnManager(val context: Context) : CoroutineScope {
     @JvmField
     val statsReporter = ServiceCallbackStub(this)
 
+    @JvmField
     val configSerializer = u1d62_2()
 
     suspend fun startVpn(
@@ -108,12 +114,12 @@ class VpnManager(val context: Context) : CoroutineScope {
 
         proxySpec.apps.clear()
         proxySpec.apps.addAll(displayState.items)
-        proxySpec.appsMode = displayState.orientation
-        proxySpec.bypassGfw = displayState.enabled
-        proxySpec.enableNotification = displayState.visible
-        proxySpec.smoothCasting = displayState.selected
-        proxySpec.adsBlock = displayState.expanded
-        proxySpec.userChosenSniList.addAll(displayState.pending)
+        proxySpec.setAppsMode(displayState.orientation)
+        proxySpec.setBypassGfw(displayState.enabled)
+        proxySpec.setEnableNotification(displayState.visible)
+        proxySpec.setSmoothCasting(displayState.selected)
+        proxySpec.setAdsBlock(displayState.expanded)
+        proxySpec.userChosenSniList.addAll(displayState.history)
 
         // Упаковываем каждый конфиг в JSON
         val proxySpecJson = configSerializer.ʹ(proxySpec)
@@ -162,7 +168,7 @@ class VpnManager(val context: Context) : CoroutineScope {
             // Capacity 1 lets the connection callback send its result without waiting for the
             // receive.
             val note = Channel<Boolean>(1)
-            val value = ServiceConnectionImpl(this, note, context)
+            val value = ServiceBinder(this, note, context)
             val intent = Intent(context, SoltaroService::class.java).apply {
                 action = "net.streaming.booster.tun2socks.service.bind"
                 // Передаем уровень уведомлений
@@ -212,5 +218,11 @@ class VpnManager(val context: Context) : CoroutineScope {
         // The posted value is read back from the atomic, so a newer concurrent state may be
         // posted.
         statusLiveData.ـ(connectionState.get())
+    }
+
+    companion object {
+        /** The static form of [postConnectionState] that the Java callbacks call. */
+        @JvmStatic
+        fun postConnectionState(manager: VpnManager, state: Int) = manager.postConnectionState(state)
     }
 }

@@ -30,7 +30,7 @@ import dispatch.DispatcherHolder;
 import extras.CreationKey;
 import json.ConfigSerializer;
 import app.model.BannerConfig;
-import settings.OverrideConfig;
+import shared.OverrideConfig;
 import app.core.EmptyMarker;
 import state.SnapshotState;
 import strings.StringDecoder;
@@ -125,7 +125,7 @@ public final class u1508_2 implements u2b2_2 {
                 // The status state must exist before the coroutine starts, because the coroutine
                 // receives this view model and may write to it straight away. Until it does,
                 // observers see null.
-                adLoadViewModel.setStatus$delegate = SnapshotState.mutableStateOf(null, EmptyMarker.INSTANCE);
+                adLoadViewModel.statusLiveData = SnapshotState.mutableStateOf(null, EmptyMarker.INSTANCE);
                 // The launch returns without waiting, so the view model goes back to the caller
                 // while its initialisation may still be running.
                 CoroutineLauncher.launch(DispatcherHolder.DEFAULT, null, 0, new InitAdCoroutine(application, adLoadViewModel, null), 3);
@@ -162,23 +162,23 @@ public final class u1508_2 implements u2b2_2 {
                 AdConfigViewModel configViewModel = new AdConfigViewModel();
                 String initialValue = StringDecoder.decode(-252513942208014L);
                 EmptyMarker policy = EmptyMarker.INSTANCE;
-                configViewModel.splashConfigs$delegate = SnapshotState.mutableStateOf(initialValue, policy);
-                configViewModel.selected$delegate = SnapshotState.mutableStateOf(null, policy);
+                configViewModel.splashConfigs = SnapshotState.mutableStateOf(initialValue, policy);
+                configViewModel.interstitialConfigs = SnapshotState.mutableStateOf(null, policy);
                 // The token supplies the full generic Type, which Gson needs to parse into a
                 // parameterised type; a plain Class would lose the type arguments.
                 u2d1_2 nativeToken = new ConfigTypeToken();
                 Type nativeType = nativeToken.ـ;
-                configViewModel.nativeConfigs$delegate = SnapshotState.mutableStateOf((BannerConfig) GsonProvider.getGson()
+                configViewModel.nativeConfigs = SnapshotState.mutableStateOf((BannerConfig) GsonProvider.getGson()
                         .fromJson(StringDecoder.decode(-252574071750158L), new u2d1_2<>(nativeType)), policy);
                 u2d1_2 bannerToken = new ConfigToken();
                 Type bannerType = bannerToken.ـ;
-                configViewModel.bannerConfigs$delegate = SnapshotState.mutableStateOf((BannerConfig) GsonProvider.getGson()
+                configViewModel.bannerConfigs = SnapshotState.mutableStateOf((BannerConfig) GsonProvider.getGson()
                         .fromJson(StringDecoder.decode(-254609886248462L), new u2d1_2<>(bannerType)), policy);
                 u2d1_2 ruleToken = new AdListToken();
                 Type ruleType = ruleToken.ـ;
                 ConfigSerializer gson = GsonProvider.getGson();
-                String overrideJson = OverrideConfig.json;
-                // A non-null OverrideConfig.json replaces the built-in rule list entirely; the two
+                String overrideJson = OverrideConfig.value;
+                // A non-null OverrideConfig.value replaces the built-in rule list entirely; the two
                 // are never merged. An override of "[]" leaves the filtered list empty. An
                 // override that is the JSON literal null makes fromJson return null, so the
                 // iterator call below throws NullPointerException.
@@ -213,16 +213,16 @@ public final class u1508_2 implements u2b2_2 {
                 // Holds only the rules that have servers. The unfiltered list is not stored
                 // anywhere, so entries without servers, such as the type 103 and 104 lists, are
                 // not kept in this field.
-                configViewModel.filteredItems$delegate = SnapshotState.mutableStateOf((List) filtered, policy);
+                configViewModel.filteredItems = SnapshotState.mutableStateOf((List) filtered, policy);
                 u2d1_2 listToken = new PurchaseListTypeToken();
                 Type listType = listToken.ـ;
-                configViewModel.sniRules$delegate = SnapshotState.mutableStateOf((List) GsonProvider.getGson()
+                configViewModel.countries = SnapshotState.mutableStateOf((List) GsonProvider.getGson()
                         .fromJson(StringDecoder.decode(-256770254798350L), new u2d1_2<>(listType)), policy);
                 // Both fields start out sharing the same empty list instance. Replace the state
                 // value to change either one; do not mutate the shared list.
                 EmptyLists emptyList = EmptyLists.INSTANCE;
-                configViewModel.pendingItems$delegate = SnapshotState.mutableStateOf(emptyList, policy);
-                configViewModel.adConfigs$delegate = SnapshotState.mutableStateOf(emptyList, policy);
+                configViewModel.pendingItems = SnapshotState.mutableStateOf(emptyList, policy);
+                configViewModel.adConfigs = SnapshotState.mutableStateOf(emptyList, policy);
                 DispatcherHolder scope = DispatcherHolder.DEFAULT;
                 // All three coroutines get the same Application and view model. Each launch
                 // returns at once, so launch order alone does not fix the order in which they

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.lifecycle.AppViewModelFactory;
+import androidx.lifecycle.u1508_2;
 import androidx.lifecycle.ViewModel;
 import app.core.StateHolder;
 import app.dns.DnsProvider;
@@ -40,7 +40,7 @@ import shared.OverrideConfig;
 import shared.UnitResult;
 
 public final class AdConfigViewModel extends ViewModel {
-    public static final AppViewModelFactory viewModelInitializer = new AppViewModelFactory(6);
+    public static final u1508_2 viewModelInitializer = new u1508_2(6);
     public StateHolder adConfigs;
     public StateHolder countries;
     public StateHolder filteredItems;
@@ -57,9 +57,9 @@ public final class AdConfigViewModel extends ViewModel {
      */
     public static final Object fetchConfigIfStale(AdConfigViewModel adConfigViewModel, Application application, DataBatch dataBatch, long j, ContinuationImpl continuation) {
         Context context = application;
-        AdConfigViewModel$fetchConfigIfStale$1 adConfigViewModel$fetchConfigIfStale$1 = null;
-        if (continuation instanceof AdConfigViewModel$fetchConfigIfStale$1) {
-            adConfigViewModel$fetchConfigIfStale$1 = (AdConfigViewModel$fetchConfigIfStale$1) continuation;
+        ContinuationB adConfigViewModel$fetchConfigIfStale$1 = null;
+        if (continuation instanceof ContinuationB) {
+            adConfigViewModel$fetchConfigIfStale$1 = (ContinuationB) continuation;
             int i = adConfigViewModel$fetchConfigIfStale$1.label;
             // A set high bit marks a resume of this same frame, so the bit is cleared and the
             // frame reused. Any other continuation gets a fresh frame so a caller's frame is never
@@ -71,7 +71,7 @@ public final class AdConfigViewModel extends ViewModel {
             }
         }
         if (adConfigViewModel$fetchConfigIfStale$1 == null) {
-            adConfigViewModel$fetchConfigIfStale$1 = new AdConfigViewModel$fetchConfigIfStale$1(adConfigViewModel, continuation);
+            adConfigViewModel$fetchConfigIfStale$1 = new ContinuationB(adConfigViewModel, continuation);
         }
         Object obj = adConfigViewModel$fetchConfigIfStale$1.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -142,7 +142,7 @@ public final class AdConfigViewModel extends ViewModel {
      * nor sees its failure.
      */
     public static void saveToPrefs(Context context, PrefKey preferenceKey, Object obj) {
-        AnchorReplacer anchorReplacer = new AnchorReplacer(context, preferenceKey, obj, null);
+        ConfigSaveTask anchorReplacer = new ConfigSaveTask(context, preferenceKey, obj, null);
         CoroutineLauncher.launch(DispatcherHolder.IO, null, 0, anchorReplacer, 3);
     }
 
@@ -152,9 +152,9 @@ public final class AdConfigViewModel extends ViewModel {
      */
     public static final Object fetchAndSaveAd(AdConfigViewModel adConfigViewModel, Application application, ContinuationImpl continuation) {
         Context context = application;
-        AdConfigViewModel$fetchAndSaveAd$1 adConfigViewModel$fetchAndSaveAd$1 = null;
-        if (continuation instanceof AdConfigViewModel$fetchAndSaveAd$1) {
-            adConfigViewModel$fetchAndSaveAd$1 = (AdConfigViewModel$fetchAndSaveAd$1) continuation;
+        ContinuationC adConfigViewModel$fetchAndSaveAd$1 = null;
+        if (continuation instanceof ContinuationC) {
+            adConfigViewModel$fetchAndSaveAd$1 = (ContinuationC) continuation;
             int i = adConfigViewModel$fetchAndSaveAd$1.label;
             if ((i & Integer.MIN_VALUE) != 0) {
                 adConfigViewModel$fetchAndSaveAd$1.label = i - Integer.MIN_VALUE;
@@ -163,7 +163,7 @@ public final class AdConfigViewModel extends ViewModel {
             }
         }
         if (adConfigViewModel$fetchAndSaveAd$1 == null) {
-            adConfigViewModel$fetchAndSaveAd$1 = new AdConfigViewModel$fetchAndSaveAd$1(adConfigViewModel, continuation);
+            adConfigViewModel$fetchAndSaveAd$1 = new ContinuationC(adConfigViewModel, continuation);
         }
         Object obj = adConfigViewModel$fetchAndSaveAd$1.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,12 +1,13 @@
 package app.ads;
 
 /**
- * Holds one AdConfig reference, which is set only in the constructor.
+ * A VpnViewModel's session listener: VpnManager keeps it in its listener list and writes the
+ * service's state into the view model it holds, which is set only in the constructor.
  */
 public final class StateHolder {
-    public final AdConfig config;
+    public final VpnViewModel state;
 
-    public StateHolder(AdConfig config) {
-        this.config = config;
+    public StateHolder(VpnViewModel state) {
+        this.state = state;
     }
 }

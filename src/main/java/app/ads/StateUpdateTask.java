@@ -43,7 +43,7 @@ public final class StateUpdateTask extends SuspendLambda
 		ResultKt.throwOnFailure(resultObj);
 		// This is the ApiResult captured by the constructor, not resultObj. It is published once,
 		// with no suspension.
-		manager.state.setValue(result);
+		manager.statusLiveData.setValue(result);
 		return Unit.INSTANCE;
 	}
 }

@@ -36,7 +36,7 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
 	public final u1d38.u5d5_2 isRunning;
 	public final u1d38.u5d5_2 lastError;
 	public final ServiceScope connector;
-	public final VpnSessionListener listener;
+	public final StateHolder listener;
 
 	static {
 		Boolean enabled = AppFlags.ENABLED;
@@ -60,7 +60,7 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
 		// isRunning starts as null, unlike the Boolean.FALSE holders, so readers must handle null.
 		this.isRunning = u1d38.u1428_2.ᐪ(null, policy);
 		this.lastError = u1d38.u1428_2.ᐪ(Boolean.FALSE, policy);
-		this.listener = new VpnSessionListener(this);
+		this.listener = new StateHolder(this);
 
 		// 2. Initialize the connector with the application Context.
 		Context context = application.getApplicationContext();
@@ -102,38 +102,38 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
 	 */
 	public static final DisplayState buildDisplayState(VpnViewModel viewModel) {
 		DisplayState state = new DisplayState();
-		state.proxyEnabled = (Boolean) viewModel.proxyEnabled.getValue();
-		state.connected = (Boolean) viewModel.isConnected.getValue();
+		state.expanded = (Boolean) viewModel.proxyEnabled.getValue();
+		state.selected = (Boolean) viewModel.isConnected.getValue();
 		ServerConfig serverConfig = new ServerConfig(0);
-		serverConfig.setHost(EncodedStrings.decode(-237095009615374L));
-		serverConfig.setSni(EncodedStrings.decode(-237163729092110L));
-		serverConfig.enableTls();
-		serverConfig.setPath(EncodedStrings.decode(-237236743536142L));
-		serverConfig.enableMux();
-		serverConfig.setName(EncodedStrings.decode(-237335527783950L));
-		serverConfig.setRegion(EncodedStrings.decode(-237348412685838L));
+		serverConfig.setServer(EncodedStrings.decode(-237095009615374L));
+		serverConfig.setPassword(EncodedStrings.decode(-237163729092110L));
+		serverConfig.resetServerPort();
+		serverConfig.setMethod(EncodedStrings.decode(-237236743536142L));
+		serverConfig.clearPretendHeader();
+		serverConfig.setAbbreviation(EncodedStrings.decode(-237335527783950L));
+		serverConfig.setDns(EncodedStrings.decode(-237348412685838L));
 		List candidates = ufe8c.u2d1_2.ᐧ(serverConfig);
 		// The lists are cleared first, so they hold exactly the values given here.
-		state.candidates.clear();
-		state.candidates.addAll((Collection) candidates);
-		state.autoConnect = (Boolean) viewModel.autoConnect.getValue();
+		state.pendingItems.clear();
+		state.pendingItems.addAll((Collection) candidates);
+		state.enabled = (Boolean) viewModel.autoConnect.getValue();
 		calvetor.u2b3_2 apps = calvetor.u2b3_2.ﹶ;
-		state.appsMode = 2;
-		state.proxyApps.clear();
-		state.proxyApps.addAll(apps);
-		state.candidatesPriority = 3;
+		state.orientation = 2;
+		state.items.clear();
+		state.items.addAll(apps);
+		state.index = 3;
 		List value = (List) viewModel.items.getValue();
 		Intrinsics.checkNotNullParameter(value, "items");
-		state.items = calvetor.u1d35_2.ᔈ((Collection) value);
-		if (state.appsMode == 1) {
-			if (state.proxyApps.isEmpty()) {
+		state.history = (java.util.ArrayList) calvetor.u1d35_2.ᔈ((Collection) value);
+		if (state.orientation == 1) {
+			if (state.items.isEmpty()) {
 				throw new IllegalStateException("No proxy apps set with appsMode=APPS_MODE_ALLOWED");
 			}
 		}
-		if (state.candidates.isEmpty()) {
+		if (state.pendingItems.isEmpty()) {
 			throw new IllegalStateException("No candidates set for connecting");
 		}
-		if (state.candidatesPriority == 0) {
+		if (state.index == 0) {
 			throw new IllegalStateException("No candidates priority set");
 		}
 		return state;
@@ -147,7 +147,7 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
 			Intrinsics.throwUninitializedPropertyAccessException(EncodedStrings.decode(-236755707198990L));
 			throw null;
 		}
-		VpnSessionListener sessionListener = this.listener;
+		StateHolder sessionListener = this.listener;
 		Intrinsics.checkNotNullParameter(sessionListener, "listener");
 		VpnManager vpnManager = serviceScope.delegate;
 		if (vpnManager == null) {
@@ -162,12 +162,21 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
 		Intrinsics.checkNotNullParameter(context, EncodedStrings.decode(-236996225367566L));
 		EncodedStrings.decode(-237030585105934L);
 		// The whole stored list is replaced by a one-item list holding only this item.
-		String json = GsonProvider.get().toJson(ufe8c.u2d1_2.ᐧ(item));
+		String json = GsonProvider.getGson().toJson(ufe8c.u2d1_2.ᐧ(item));
 		PreferenceKey key = SettingKeys.SNI_ITEMS;
 		Intrinsics.checkNotNull(json);
 		saveSetting(context, key, json);
 		// In-memory state changes at once, before the asynchronous save has completed.
 		this.items.setValue(ufe8c.u2d1_2.ᐧ(item));
+	}
+
+	/**
+	 * Saves the chosen item, then starts the VPN with it; a connected VPN is stopped first and
+	 * reconnected.
+	 */
+	public final void connect(Context context, UserChosenSniItem item) {
+		saveChosenItem(context, item);
+		kotlinx.coroutines.BuildersKt.launch(AppScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StartVpnTask(this, context.getApplicationContext(), null));
 	}
 
 	public final void waitForAd() {

@@ -79,7 +79,7 @@ public final class WaitForAdCoroutine extends SuspendLambda implements ContentFa
                             throw null;
                         }
                         if (serviceScope6.getActiveCount() == 0) {
-                            DisplayState buildConfig = VpnViewModel.buildConfig(vpnViewModel);
+                            DisplayState buildConfig = VpnViewModel.buildDisplayState(vpnViewModel);
                             ServiceScope serviceScope3 = vpnViewModel.connector;
                             if (serviceScope3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-224003949297166L));

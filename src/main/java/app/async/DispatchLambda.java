@@ -337,7 +337,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return unit;
             }
             default: {
-                ApiResult value = (ApiResult) ((AdLoadViewModel) this.capturedA).resultState.getValue();
+                ApiResult value = (ApiResult) ((AdLoadViewModel) this.capturedA).statusLiveData.getValue();
                 // A null or unsuccessful result runs capturedB, and a success runs capturedC.
                 if (value != null && value.isSuccess()) {
                     ((Function0) this.capturedC).invoke();

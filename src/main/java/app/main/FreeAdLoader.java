@@ -227,7 +227,7 @@ public final class FreeAdLoader extends SuspendLambda implements Function2 {
             // Refresh only when the retry count is exactly 2, the selection is no built-in
             // provider, neither banner type matched and the ad load did not succeed.
             if (((VpnViewModel) stateFlow.getValue()).retryCount.get() == 2 && dnsProviderBase2 == null && !z3 && !z4 && !z) {
-                ((VpnViewModel) stateFlow.getValue()).refresh();
+                ((VpnViewModel) stateFlow.getValue()).waitForAd();
             }
         }
         return Unit.INSTANCE;

@@ -478,7 +478,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                         }
                         // Finds the chosen region group whose chosen item offers free minutes
                         Iterator groupIterator = ((Iterable) ((AdConfigViewModel) activity.adConfigViewModelLazy
-                                .getValue()).regionGroups.getValue()).iterator();
+                                .getValue()).adConfigs.getValue()).iterator();
                         // The search ends on the first group whose name matches and whose item for
                         // the chosen country has type FREE_10_MINUTES. A group with a matching
                         // name but no such item is passed over, and the search continues. If no
@@ -522,7 +522,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                             // never raised together from this path.
                             offerVisible.setValue(Boolean.FALSE);
                             freePromptShown.setValue(Boolean.TRUE);
-                            ((VpnViewModel) vpnLazy.getValue()).refresh();
+                            ((VpnViewModel) vpnLazy.getValue()).waitForAd();
                         }
                         boolean promptShown = (Boolean) freePromptShown.getValue();
                         EnterAnimation promptFade = Animations.fadeIn(null, 3);

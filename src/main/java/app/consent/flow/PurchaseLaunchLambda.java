@@ -57,7 +57,7 @@ public final class PurchaseLaunchLambda extends LambdaBase implements ContentCal
             // when the launcher is called.
             manager.currentFlag = flag;
             UserChosenSniItem item = new UserChosenSniItem(this.productId, this.offerToken);
-            this.flowLauncher.select(this.activity, item);
+            this.flowLauncher.connect(this.activity, item);
             Boolean result = Boolean.TRUE;
             // The listener always gets TRUE before the continuation is completed. The continuation
             // is optional and is skipped when null.
@@ -75,7 +75,7 @@ public final class PurchaseLaunchLambda extends LambdaBase implements ContentCal
             StringDecoder.decode(-235278238449166L);
             manager.currentFlag = flag;
             UserChosenSniItem item = new UserChosenSniItem(this.productId, this.offerToken);
-            this.flowLauncher.select(this.activity, item);
+            this.flowLauncher.connect(this.activity, item);
             Boolean result = Boolean.TRUE;
             this.resultListener.invoke(result);
             ContinuationBase pending = this.continuation;

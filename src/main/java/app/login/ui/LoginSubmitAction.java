@@ -48,16 +48,16 @@ public final class LoginSubmitAction extends Lambda implements Function1 {
                 VpnViewModel viewModel = this.store;
                 // An empty chosen list gives null here. areEqual counts two nulls as equal, so a
                 // country with a null id matches an empty list.
-                UserChosenSniItem first = (UserChosenSniItem) CollectionUtilsKt.firstOrNull((List) viewModel.chosenItems.getValue());
+                UserChosenSniItem first = (UserChosenSniItem) CollectionUtilsKt.firstOrNull((List) viewModel.items.getValue());
                 boolean sameId = Intrinsics.areEqual(id, first != null ? first.getId() : null);
                 Function1 result = this.callback;
                 if (sameId) {
                     String name = country.getName();
-                    UserChosenSniItem current = (UserChosenSniItem) CollectionUtilsKt.firstOrNull((List) viewModel.chosenItems.getValue());
+                    UserChosenSniItem current = (UserChosenSniItem) CollectionUtilsKt.firstOrNull((List) viewModel.items.getValue());
                     // Both the id and the name must match the first chosen item, and the state
                     // must be 2. A renamed item with the same id, or any other state, falls
                     // through and is selected again.
-                    if (Intrinsics.areEqual(name, current != null ? current.getName() : null) && viewModel.connectionState.getIntValue() == 2) {
+                    if (Intrinsics.areEqual(name, current != null ? current.getName() : null) && viewModel.retryCount.getIntValue() == 2) {
                         result.invoke(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
@@ -66,7 +66,7 @@ public final class LoginSubmitAction extends Lambda implements Function1 {
                 UserChosenSniItem item = new UserChosenSniItem(country.getName(), country.getId());
                 // The callback runs only after selectItem returns. It is called exactly once on
                 // every path that gets past the null check.
-                viewModel.selectItem(this.context, item);
+                viewModel.saveChosenItem(this.context, item);
                 result.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -75,19 +75,19 @@ public final class LoginSubmitAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(country2, StringDecoder.decode(-115139413245454L));
                 String id = country2.getId();
                 VpnViewModel viewModel = this.store;
-                UserChosenSniItem first = (UserChosenSniItem) CollectionUtilsKt.firstOrNull((List) viewModel.chosenItems.getValue());
+                UserChosenSniItem first = (UserChosenSniItem) CollectionUtilsKt.firstOrNull((List) viewModel.items.getValue());
                 boolean sameId = Intrinsics.areEqual(id, first != null ? first.getId() : null);
                 Function1 result = this.callback;
                 if (sameId) {
                     String name = country2.getName();
-                    UserChosenSniItem current = (UserChosenSniItem) CollectionUtilsKt.firstOrNull((List) viewModel.chosenItems.getValue());
-                    if (Intrinsics.areEqual(name, current != null ? current.getName() : null) && viewModel.connectionState.getIntValue() == 2) {
+                    UserChosenSniItem current = (UserChosenSniItem) CollectionUtilsKt.firstOrNull((List) viewModel.items.getValue());
+                    if (Intrinsics.areEqual(name, current != null ? current.getName() : null) && viewModel.retryCount.getIntValue() == 2) {
                         result.invoke(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
                 }
                 UserChosenSniItem item = new UserChosenSniItem(country2.getName(), country2.getId());
-                viewModel.selectItem(this.context, item);
+                viewModel.saveChosenItem(this.context, item);
                 result.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -96,19 +96,19 @@ public final class LoginSubmitAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(country3, StringDecoder.decode(-121470195039758L));
                 String id = country3.getId();
                 VpnViewModel viewModel = this.store;
-                UserChosenSniItem first = (UserChosenSniItem) CollectionUtilsKt.firstOrNull((List) viewModel.chosenItems.getValue());
+                UserChosenSniItem first = (UserChosenSniItem) CollectionUtilsKt.firstOrNull((List) viewModel.items.getValue());
                 boolean sameId = Intrinsics.areEqual(id, first != null ? first.getId() : null);
                 Function1 result = this.callback;
                 if (sameId) {
                     String name = country3.getName();
-                    UserChosenSniItem current = (UserChosenSniItem) CollectionUtilsKt.firstOrNull((List) viewModel.chosenItems.getValue());
-                    if (Intrinsics.areEqual(name, current != null ? current.getName() : null) && viewModel.connectionState.getIntValue() == 2) {
+                    UserChosenSniItem current = (UserChosenSniItem) CollectionUtilsKt.firstOrNull((List) viewModel.items.getValue());
+                    if (Intrinsics.areEqual(name, current != null ? current.getName() : null) && viewModel.retryCount.getIntValue() == 2) {
                         result.invoke(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
                 }
                 UserChosenSniItem item = new UserChosenSniItem(country3.getName(), country3.getId());
-                viewModel.selectItem(this.context, item);
+                viewModel.saveChosenItem(this.context, item);
                 result.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

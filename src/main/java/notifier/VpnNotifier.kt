@@ -1,0 +1,15 @@
+package notifier
+
+import app.dns.ServerConfig
+import wellavex.DisplayState
+import wellavex.VpnManager
+
+/**
+ * Picks the server a VpnManager connects to from a display state's candidates.
+ */
+class VpnNotifier(val kind: Int, val manager: VpnManager) {
+
+    /** The first candidate server, or null when the display state has none. */
+    suspend fun selectServer(displayState: DisplayState): ServerConfig? =
+        displayState.pendingItems.firstOrNull() as ServerConfig?
+}
