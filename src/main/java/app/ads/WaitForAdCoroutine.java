@@ -15,7 +15,7 @@ import wellavex.VpnManager;
 
 /**
  * Acts on the view model's connector. At active count 1, 2 or 4 it resets a connection in state 2
- * to state 0. At count 0 it starts the VPN with the config from buildConfig. Any other count does
+ * to state 0. At count 0 it starts the VPN with the config from buildDisplayState. Any other count does
  * nothing.
  */
 public final class WaitForAdCoroutine extends SuspendLambda implements ContentFactory {

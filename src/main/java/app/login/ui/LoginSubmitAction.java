@@ -64,7 +64,7 @@ public final class LoginSubmitAction extends Lambda implements Function1 {
                 }
                 // The constructor takes the name first and the id second.
                 UserChosenSniItem item = new UserChosenSniItem(country.getName(), country.getId());
-                // The callback runs only after selectItem returns. It is called exactly once on
+                // The callback runs only after saveChosenItem returns. It is called exactly once on
                 // every path that gets past the null check.
                 viewModel.saveChosenItem(this.context, item);
                 result.invoke(Boolean.TRUE);
