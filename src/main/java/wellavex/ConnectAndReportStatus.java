@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The launchable form of connectAndReportStatus: binds the service and posts its state to the
  * manager.
  */
-public final class ConnectAndReportStatus extends SuspendLambda implements Function2 {
+public final class ConnectAndReportStatus extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final VpnManager manager;
 

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import u694.EventChannelBox
 import notifier.VpnNotifier
 import app.dns.ServerConfig
 import app.ads.StateHolder
@@ -167,7 +168,7 @@ class VpnManager(val context: Context) : CoroutineScope {
 
             // Capacity 1 lets the connection callback send its result without waiting for the
             // receive.
-            val note = Channel<Boolean>(1)
+            val note = EventChannelBox.create(1)
             val value = ServiceBinder(this, note, context)
             val intent = Intent(context, SoltaroService::class.java).apply {
                 action = "net.streaming.booster.tun2socks.service.bind"
@@ -178,7 +179,7 @@ class VpnManager(val context: Context) : CoroutineScope {
             // The return value of bindService is ignored. Success or failure comes only through
             // note.
             context.bindService(intent, value, Context.BIND_AUTO_CREATE)
-            val b: Boolean = note.receive()
+            val b = note.receive() as Boolean
 
             if (b) {
                 bindState.getAndSet(2)

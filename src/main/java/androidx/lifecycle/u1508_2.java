@@ -220,7 +220,7 @@ public final class u1508_2 implements u2b2_2 {
                         .fromJson(StringDecoder.decode(-256770254798350L), new u2d1_2<>(listType)), policy);
                 // Both fields start out sharing the same empty list instance. Replace the state
                 // value to change either one; do not mutate the shared list.
-                EmptyLists emptyList = EmptyLists.INSTANCE;
+                List emptyList = EmptyLists.INSTANCE;
                 configViewModel.pendingItems = SnapshotState.mutableStateOf(emptyList, policy);
                 configViewModel.adConfigs = SnapshotState.mutableStateOf(emptyList, policy);
                 DispatcherHolder scope = DispatcherHolder.DEFAULT;

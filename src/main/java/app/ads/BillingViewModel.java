@@ -34,7 +34,7 @@ import app.dns.GsonProvider;
 import app.events.AcknowledgeCallable;
 import app.events.PendingPurchases;
 import app.flow.state.ServerRequest;
-import app.flow.state.SourceInfo;
+import kotlinx.coroutines.flow.Flow;
 import app.model.SubscriptionPurchase;
 import app.model.SubscriptionResponse;
 import app.model.ThemeColors;
@@ -1044,7 +1044,7 @@ public final class BillingViewModel extends ViewModel {
                         CacheStateHolder.INSTANCE.getClass();
                         ServerType key = CacheStateHolder.SUBS;
                         factory.getClass();
-                        SourceInfo source = SerializerFactory.createSource(context, key);
+                        Flow source = SerializerFactory.createSource(context, key);
                         state.viewModel = this;
                         state.context = context;
                         state.label = 1;
@@ -1081,7 +1081,7 @@ public final class BillingViewModel extends ViewModel {
                 CacheStateHolder.INSTANCE.getClass();
                 ServerType key = CacheStateHolder.INFO;
                 factory.getClass();
-                SourceInfo source = SerializerFactory.createSource(context, key);
+                Flow source = SerializerFactory.createSource(context, key);
                 state.viewModel = viewModel;
                 state.context = context;
                 state.label = 3;

@@ -6,5 +6,5 @@ import core.type.TypeToken;
 /**
  * Subclassing keeps BannerConfig readable as a generic argument at runtime despite erasure.
  */
-public final class ConfigTypeToken extends TypeToken<BannerConfig> {
+public final class ConfigTypeToken extends u25f.u2d1_2<BannerConfig> {
 }

@@ -13,7 +13,7 @@ public final class ContinuationB extends u12e.u1427_2 {
    public final AdConfigViewModel owner;
    public int label;
 
-   public ContinuationB(AdConfigViewModel owner, u12e.u1427_2 completion) {
+   public ContinuationB(AdConfigViewModel owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

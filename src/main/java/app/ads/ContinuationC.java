@@ -13,7 +13,7 @@ public final class ContinuationC extends u12e.u1427_2 {
    public final AdConfigViewModel owner;
    public int label;
 
-   public ContinuationC(AdConfigViewModel owner, u12e.u1427_2 completion) {
+   public ContinuationC(AdConfigViewModel owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

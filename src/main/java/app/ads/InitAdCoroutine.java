@@ -39,7 +39,7 @@ public final class InitAdCoroutine extends u12e.u674_2 implements u28f.ufe73 {
             launchScope = (u632.u6e5_2)this.scope;
             u5e8.u1428_2 prefKey = PrefKeys.STATUS_JSON;
             Application app = this.application;
-            u716.u2071_2 flow = PrefsStore.createRepository(app, prefKey);
+            kotlinx.coroutines.flow.Flow flow = PrefsStore.createRepository(app, prefKey);
             // Saved in a field because locals are lost when the body suspends and is re-entered in
             // case 1.
             this.scope = launchScope;

@@ -12,7 +12,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import dispatchers.CoroutineDispatcher;
 import flow.StateReader;
-import flow.StateSource;
+import kotlinx.coroutines.flow.Flow;
 import functions.ContentFactory;
 import intrinsics.CoroutineSingletons;
 import loader.MainDispatcherLoader;
@@ -59,7 +59,7 @@ public final class InitAppCoroutine extends SuspendLambda implements ContentFact
                 PreferenceKey pendingItemsKey = PreferenceKeys.pendingItemsKey;
                 Application application = this.application;
                 repository1.getClass();
-                StateSource remoteConfig = RemoteConfigRepository.createStore(application, pendingItemsKey);
+                Flow remoteConfig = RemoteConfigRepository.createStore(application, pendingItemsKey);
                 // The scope is stored back before suspending, because locals are lost and case 1
                 // reads it from this field.
                 this.result = vscope;

@@ -11,7 +11,7 @@ import core.UnitResult;
 import coroutines.Continuation;
 import datastore.PreferenceKey;
 import dispatch.DispatcherLoader;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
 import functions.ContentFactory;
 import intrinsics.CoroutineSingletons;

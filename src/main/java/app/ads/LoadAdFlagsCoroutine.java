@@ -100,7 +100,7 @@ public final class LoadAdFlagsCoroutine extends u12e.u674_2 implements u28f.ufe7
                         PreferenceKeys.Companion.getClass();
                         u5e8.u1428_2 key = PreferenceKeys.SHOW_ADS;
                         repository.getClass();
-                        u716.u2071_2 flow = PreferenceRepository.read(application, key);
+                        kotlinx.coroutines.flow.Flow flow = PreferenceRepository.read(application, key);
                         this.this$ = scope;
                         this.label = 1;
                         adsValue = u716.u142a.ᵎ(flow, this);
@@ -119,7 +119,7 @@ public final class LoadAdFlagsCoroutine extends u12e.u674_2 implements u28f.ufe7
                     PreferenceKeys.Companion.getClass();
                     u5e8.u1428_2 key = PreferenceKeys.SHOW_BANNERS;
                     repository.getClass();
-                    u716.u2071_2 flow = PreferenceRepository.read(application, key);
+                    kotlinx.coroutines.flow.Flow flow = PreferenceRepository.read(application, key);
                     this.this$ = scope;
                     // Flags are written to fields before every suspension, because the resume
                     // branches read them only from there.
@@ -140,7 +140,7 @@ public final class LoadAdFlagsCoroutine extends u12e.u674_2 implements u28f.ufe7
                 PreferenceKeys.Companion.getClass();
                 u5e8.u1428_2 key = PreferenceKeys.SHOW_NATIVE;
                 repository.getClass();
-                u716.u2071_2 flow = PreferenceRepository.read(application, key);
+                kotlinx.coroutines.flow.Flow flow = PreferenceRepository.read(application, key);
                 this.this$ = scope;
                 // Both earlier flags are stored again, so label 3 finds them even though they were
                 // last written at label 2.
@@ -162,7 +162,7 @@ public final class LoadAdFlagsCoroutine extends u12e.u674_2 implements u28f.ufe7
             PreferenceKeys.Companion.getClass();
             u5e8.u1428_2 key = PreferenceKeys.COUNTRIES;
             repository.getClass();
-            u716.u2071_2 flow = PreferenceRepository.read(application, key);
+            kotlinx.coroutines.flow.Flow flow = PreferenceRepository.read(application, key);
             this.this$ = scope;
             this.showAds = adsFlag;
             this.showBanners = bannersFlag;

@@ -15,7 +15,7 @@ import wellavex.VpnManager;
  * Starts the VPN with the view model's current display state. VpnManager.startVpn stops a running
  * connection first (command 9), so this also switches a connected VPN to the newly chosen item.
  */
-public final class StartVpnTask extends SuspendLambda implements Function2 {
+public final class StartVpnTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final VpnViewModel viewModel;
     public final Context context;

@@ -12,7 +12,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import dispatchers.CoroutineDispatcher;
 import flow.StateReader;
-import flow.StateSource;
+import kotlinx.coroutines.flow.Flow;
 import functions.ContentFactory;
 import intrinsics.CoroutineSingletons;
 import loader.MainDispatcherLoader;
@@ -54,7 +54,7 @@ public final class StartupCoroutine extends SuspendLambda implements ContentFact
                 PreferenceKeys.Companion.getClass();
                 PreferenceKey interstitialKey = PreferenceKeys.interstitialKey;
                 repository1.getClass();
-                StateSource remoteConfig = RemoteConfigRepository.createStore(context, interstitialKey);
+                Flow remoteConfig = RemoteConfigRepository.createStore(context, interstitialKey);
                 label = 1;
                 result = StateReader.first(remoteConfig, this);
                 if (result == coroutine_suspended) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Restores the chosen site and country that saveChosenItem stored under SNI_ITEMS into the view
  * model's items. Nothing stored leaves the default item in place.
  */
-public final class StateRestoreTask extends SuspendLambda implements Function2 {
+public final class StateRestoreTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Application application;
     public final VpnViewModel viewModel;

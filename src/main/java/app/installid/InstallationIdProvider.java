@@ -4,7 +4,7 @@ import android.content.Context;
 import app.coroutines.CoroutineLauncher;
 import app.digest.Digests;
 import app.dispatch.DispatcherHolder;
-import app.flow.state.ColdFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.state.FlowAwaiter;
 import app.id.IdContexts;
 import app.id.IdSource;
@@ -47,7 +47,7 @@ public final class InstallationIdProvider {
                 if (this.installationId.length() > 0) {
                     return this.installationId;
                 }
-                ColdFlow flowFor = IdSource.flowFor(context, IdContexts.IO);
+                Flow flowFor = IdSource.flowFor(context, IdContexts.IO);
                 // Save the provider and context before suspending. On resume the context parameter
                 // arrives null, so case 1 restores both from the continuation.
                 eVar.savedProvider = this;
