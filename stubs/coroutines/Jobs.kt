@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.coroutines.Job under renamed names (StandaloneJob, JoinableJob, TaskHandle, and
+// Stand-ins for kotlinx.coroutines.Job under renamed names (StandaloneJob, JoinableJob, coroutines.TaskHandle, and
 // scopes.JobHandle); JobBox is the one class that does the work: a real kotlinx Job seen under every one of them.
 package coroutines
 
@@ -9,9 +9,6 @@ interface StandaloneJob : Job
 
 /** A job. */
 interface JoinableJob : Job
-
-/** A job. */
-interface TaskHandle : Job
 
 /** A kotlinx job seen under every job name the app uses. */
 class JobBox(job: Job) : StandaloneJob, JoinableJob, TaskHandle, scopes.JobHandle, Job by job

@@ -41,6 +41,11 @@ public class CoroutineLauncher {
         return BuildersKt.async(scope, ctx, coroutineStart, block);
     }
 
+    /** async with defaults, without the start argument. */
+    public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return async(scope, context, 0, block, mask | 2);
+    }
+
     /** withContext. */
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return u632.u1420_2.ᵕ(context, block, continuation);

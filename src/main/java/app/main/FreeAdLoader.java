@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Ref;
  * and whether a "FREE_10_MINUTES" or "REWARDED" banner exists for the selected item and country,
  * and refreshes the VpnViewModel when none of these applies.
  */
-public final class FreeAdLoader extends SuspendLambda implements Function2 {
+public final class FreeAdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
     public final Ref.ObjectRef adHolder;

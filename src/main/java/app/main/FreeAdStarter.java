@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Refreshes the purchases, then collects the lifecycle flow with a FreeAdLoader.
  */
-public final class FreeAdStarter extends SuspendLambda implements Function2 {
+public final class FreeAdStarter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * 0 before the purchase refresh, 1 after it, and 2 once collection has suspended.

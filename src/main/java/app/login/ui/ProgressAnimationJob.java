@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ProgressAnimationJob extends SuspendLambda implements Function2 {
+public final class ProgressAnimationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OffsetSource source;
     public final float threshold;
     public final ViewModelKeys target;

@@ -10,7 +10,7 @@ import app.jvm.Lambda;
 /**
  * Supplies a Handler on the main looper; it is the lazy initializer for MainHandlerHolder.
  */
-public final class MainHandlerFactory extends Lambda implements CallbackSupplier {
+public final class MainHandlerFactory extends Lambda implements kotlin.jvm.functions.Function0<Object> {
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory(0);
 
     @Override
