@@ -68,4 +68,19 @@ public final class CollectionUtilsKt {
     public static Object pickRandom(Collection collection, kotlin.random.Random random) {
         return random(collection, random);
     }
+
+    /** toList, a copy of the list. */
+    public static List copyList(List list) {
+        return CollectionsKt.toList(list);
+    }
+
+    /**
+     * joinToString with the Kotlin default mask: bits 1, 2 and 4 leave separator, prefix and postfix at ", ", ""
+     * and "", bit 32 drops the transform; limit and truncated stay at their defaults.
+     */
+    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under an obfuscated name: ˆ = firstOrNull, ᴸ = distinct,
-// ᔇ = sorted, ᔈ = toMutableList, ᐠ = joinToString (limit and truncated left at their defaults).
+// ᔇ = sorted, ᔈ = toMutableList, ᐠ = joinToString with a default mask (calls CollectionUtilsKt).
 package calvetor;
 
 import java.util.Collection;
@@ -36,6 +36,6 @@ public final class u1d35_2 {
     /** joinToString(separator, prefix, postfix, transform = transform). */
     public static String ᐠ(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+        return CollectionUtilsKt.joinToString$default(iterable, separator, prefix, postfix, transform, mask);
     }
 }
