@@ -1,5 +1,6 @@
 // Stand-in for the kotlinx.coroutines builders under an obfuscated name: ˇ = launch$default, ٴ = delay,
-// ᵕ = withContext, ᐠ = runBlocking, ᐧ = SupervisorJob(), ʹ = CoroutineScope.cancel, ᵢ = hexAddress.
+// ᵕ = withContext, ᐠ = runBlocking, ᐧ = SupervisorJob(), ˑ = CompletableDeferred(), ʹ = CoroutineScope.cancel,
+// ᵢ = hexAddress.
 package u632;
 
 import java.util.concurrent.CancellationException;
@@ -9,6 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -52,6 +54,11 @@ public final class u1420_2 {
     /** SupervisorJob(). */
     public static CompletableJob ᐧ() {
         return SupervisorKt.SupervisorJob((Job) null);
+    }
+
+    /** CompletableDeferred(). */
+    public static u1d62_2 ˑ() {
+        return new DeferredBox(CompletableDeferredKt.CompletableDeferred((Job) null));
     }
 
     /** CoroutineScope.cancel. */

@@ -9,7 +9,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
@@ -63,6 +62,6 @@ public class CoroutineLauncher {
 
     /** CompletableDeferred(). */
     public static CompletableDeferred getInstance() {
-        return CompletableDeferredKt.CompletableDeferred((Job) null);
+        return u632.u1420_2.ˑ();
     }
 }
