@@ -4,7 +4,7 @@ package core.flow;
 
 /** A channel. */
 public interface SharedFlow extends channels.ReaderGate, flow.ReaderGate, handlers.ReaderGate, app.events.ReaderGate,
-        gate.ReaderGate, app.reader.ReaderGate, channels.EventChannel, app.analytics.EventReporter, flow.EventStream {
+        gate.ReaderGate, app.reader.ReaderGate, reader.ReaderGate, channels.EventChannel, app.analytics.EventReporter, flow.EventStream {
 
     /** trySend. */
     default Object emit(Object element) {

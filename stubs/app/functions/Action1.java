@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name; extends u28f.u1427_2, the obfuscated name for the same
+// interface, so a value under either name passes as the other.
+package app.functions;
+
+/** A function of 1 argument (kotlin.jvm.functions.Function1). */
+public interface Action1 extends u28f.u1427_2 {
+
+    @Override
+    Object invoke(Object p0);
+
+    @Override
+    default Object ʹ(Object p0) {
+        return invoke(p0);
+    }
+}
