@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt / ArraysKt list helpers under a renamed name; hands on to
-// kotlin-stdlib.
+// kotlin-stdlib. The list helpers under other names extend it.
 package calvetor;
 
 import java.util.Collection;
@@ -9,8 +9,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /** List helpers of the Kotlin runtime. */
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    protected ListUtils() {
     }
 
     /** listOf. */
