@@ -31,7 +31,7 @@ public final class AdLoadViewModel extends ViewModel {
         PreferenceKeys.Companion.getClass();
         PreferenceKey configKey = PreferenceKeys.configKey;
 
-        Intrinsics.checkNotNullExpressionValue(configJson);
+        Intrinsics.checkNotNullExpressionValue(configJson, "toJson(...)");
 
         DispatcherHolder scope = DispatcherHolder.scope;
         CoroutineLauncher.launch(scope,
