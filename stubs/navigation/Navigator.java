@@ -26,8 +26,18 @@ public class Navigator {
     public final Object context;
     private final Map<String, FlowRoute> graph = new LinkedHashMap<>();
 
+    /** The controller made last (the host's back goes to it). */
+    static volatile Navigator latest;
+
     public Navigator(Object context) {
         this.context = context;
+        latest = this;
+    }
+
+    /** Back on the controller made last (NavHost's back handler): true if it popped an entry. */
+    public static boolean backOnLatest() {
+        Navigator n = latest;
+        return n != null && n.dismiss();
     }
 
     /** Sets the graph once (NavHost) and opens the start route. */

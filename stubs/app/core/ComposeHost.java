@@ -181,6 +181,13 @@ public final class ComposeHost {
         recomposeIfDirty();
     }
 
+    /** System back: the navigation host pops its top entry (then recomposes); false when nothing was popped. */
+    public boolean back() {
+        boolean popped = navigation.Navigator.backOnLatest();
+        recomposeIfDirty();
+        return popped;
+    }
+
     /** Forgets every slot (disposing effects) and cancels the effects' scope. */
     public void dispose() {
         composer.disposeAll();

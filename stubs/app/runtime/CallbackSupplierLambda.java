@@ -2,7 +2,7 @@
 package app.runtime;
 
 /** A composable lambda. */
-public class CallbackSupplierLambda extends app.composable.ComposableLambda {
+public class CallbackSupplierLambda extends app.lambda.ComposableBlock {
     public CallbackSupplierLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -11,4 +11,9 @@ public final class IconBox {
     public static LayoutValue box(Object alignment, boolean propagateMinConstraints) {
         return new LayoutValue("box", alignment);
     }
+
+    /** Box's placeInBox: nothing is drawn, so children keep their place. */
+    public static void layout(Object scope, Object placeable, Object measurable, Object layoutDirection,
+            int width, int height, int alignment) {
+    }
 }

@@ -46,7 +46,7 @@ import app.ui.content.VectorCache;
 
 import app.compose.screens.BoxPolicies;
 import app.compose.screens.ScreenDefaults;
-import app.compose.screens.ScreenGraph;
+import app.compose.screens.MenuScreenLambda;
 import app.compose.screens.ScreenState;
 import app.compose.screens.ScreenStateConnection;
 import app.compose.screens.ScreenStateElement;
@@ -319,7 +319,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                         ValueHolder host = this.host;
                         if (resumed) {
                             ComposerUtils.LaunchedEffect(StringDecoder.decode(-363534551842318L),
-                                    new ColumnLayout(resumeFlag, host, activity, null), composer);
+                                    new StartupCheckJob(resumeFlag, host, activity, null), composer);
                         }
                         composer.end(false);
                         ProvidableLocal ownerLocal = LifecycleLocals.OWNER;
@@ -330,7 +330,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                         IconProvider.scaffold(flow, (String) NavDokiState.INSTANCE.title,
                                 androidx.compose.foundation.u2d1_2.ـ(fillElement, ColorUtils.toColor(4279834916L), shape),
                                 null, null, null, null, null, null, null,
-                                new ScreenGraph(flow, activity, host, pagerState, dialogState, menuVisible, 1),
+                                new MenuScreenLambda(flow, activity, host, pagerState, dialogState, menuVisible, 1),
                                 composer, 392, 0);
                         // Top bar height in dp is the status bar height plus 69. For example, a 24
                         // dp status bar gives 93 dp; at density 2.75 that is 255.75 px.
@@ -417,7 +417,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                         // the notice content, which fades and slides in.
                         androidx.compose.animation.u2d1_2.ـ((Boolean) noticeVisible.getValue(), null,
                                 Animations.fadeIn(null, 3), Animations.fadeOut(null, 0.0F, 3), null,
-                                StaticContent.OVERLAY, composer, 200064, 18);
+                                ScreenComposables.CONTENT, composer, 200064, 18);
                         boolean noticeShown = (Boolean) noticeVisible.getValue();
                         EnterAnimation noticeFade = Animations.fadeIn(null, 3);
                         AnimSpec noticeSpec = Specs.spring(0.0F, null, 7);
@@ -434,7 +434,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                         // Used as the "no free offer" value when freeAvailable is computed below.
                         int none = 0;
                         androidx.compose.animation.u2d1_2.ـ(offerShown, null, offerEnter, offerExit, null,
-                                ComposableLambdas.create(-1264442428, new IconBox(0, offerVisible, flow), composer),
+                                ComposableLambdas.create(-1264442428, new ActionsContent(0, offerVisible, flow), composer),
                                 composer, 200064, 18);
                         BillingViewModel billingViewModel = (BillingViewModel) host.value;
                         StateHolder purchaseHolder;
@@ -537,7 +537,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                         boolean overlayShown = !(Boolean) overlayDismissed.getValue();
                         EnterAnimation noEnter = EnterAnimation.NONE;
                         androidx.compose.animation.u2d1_2.ـ(overlayShown, null, noEnter, Animations.fadeOut(null, 0.0F, 3),
-                                null, ComposableLambdas.create(-488194874, new IconBox(1, overlayDismissed, flow), composer),
+                                null, ComposableLambdas.create(-488194874, new ActionsContent(1, overlayDismissed, flow), composer),
                                 composer, 199680, 18);
                         // The selection dialog's visibility comes from the state object itself,
                         // not from a separate flag holder.

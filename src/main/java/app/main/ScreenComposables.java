@@ -6,5 +6,5 @@ public abstract class ScreenComposables {
    /**
     * Built once when the class loads and shared by every use of the screen content.
     */
-   public static final ComposableLambda CONTENT = new ComposableLambda(-2040689982, ComposeBoxLayout.INSTANCE, false);
+   public static final ComposableLambda CONTENT = new ComposableLambda(-2040689982, ComposeBoxLayout.instance, false);
 }

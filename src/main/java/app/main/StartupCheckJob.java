@@ -102,7 +102,7 @@ public final class StartupCheckJob extends SuspendLambdaBase implements SuspendF
             default:
                 throw new IllegalStateException(StringDecoder.decode(-371128054021646L));
         }
-        ApiResult apiResult = (ApiResult) MainActivity.getSubscriptionState(mainActivity).connector.getValue();
+        ApiResult apiResult = (ApiResult) MainActivity.getSubscriptionState(mainActivity).statusLiveData.getValue();
         // The ad is shown only when the subscription state is null or not a success.
         if (apiResult == null || !apiResult.isSuccess()) {
             AdManager adManager = mainActivity.adManager;

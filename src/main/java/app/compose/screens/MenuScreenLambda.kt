@@ -31,7 +31,6 @@ import app.login.ui.ContentBoxMode
 import app.login.ui.ContentLambda
 import app.login.ui.LabeledValue
 import app.main.ActionLambda
-import app.main.ArgumentSetup
 import app.main.ItemListLambda
 import app.main.ListenerLambda
 import app.main.PurchaseScreenContent
@@ -112,10 +111,10 @@ class MenuScreenLambda(
                 // own CallbackSupplierLambda key.
                 val scope = p1 as RouteGraph
 
-                val channel1 = ClosedState.dummy as String
+                val channel1 = ClosedState.INSTANCE.route as String
                 val mainActivity = this.capturedTwo as MainActivity
                 val switchLambda = this.capturedThree as Ref.ObjectRef<*>
-                val sheetState = this.capturedFour as ComposerFrame
+                val sheetState = this.capturedFour as core.IndexSelector
                 // This constructor takes the activity second and the ObjectRef third; the call for
                 // LoadingState passes them the other way round with a ScreenState last, so the two
                 // calls are not interchangeable.
@@ -124,12 +123,12 @@ class MenuScreenLambda(
                     switchLambda,
                     sheetState
                 )
-                ComposeHelpers.registerEmptyChannel(
+                ComposeHelpers.addRouteWithoutArguments(
                     scope,
                     channel1, CallbackSupplierLambda(2115300158, content, true)
                 )
 
-                val channel2 = StoppedState.dummy as String
+                val channel2 = StoppedState.INSTANCE.route as String
                 val content2 = ItemListLambda(
                     this.capturedOne as SheetState,
                     this.capturedTwo as MainActivity,
@@ -138,63 +137,63 @@ class MenuScreenLambda(
                     this.capturedFive as ScreenState,
                     0
                 )
-                ComposeHelpers.registerEmptyChannel(
+                ComposeHelpers.addRouteWithoutArguments(
                     scope,
                     channel2, CallbackSupplierLambda(1372788469, content2, true)
                 )
 
-                val channel3 = IdleState.dummy as String
+                val channel3 = IdleState.INSTANCE.route as String
                 val content3 = ListenerLambda(
                     this.capturedOne as SheetState,
                     this.capturedTwo as MainActivity,
                     this.capturedThree as Ref.ObjectRef<*>,
                     0
                 )
-                ComposeHelpers.registerEmptyChannel(
+                ComposeHelpers.addRouteWithoutArguments(
                     scope,
                     channel3, CallbackSupplierLambda(-1092972490, content3, true)
                 )
 
-                val channel4 = PendingState.dummy as String
+                val channel4 = PendingState.INSTANCE.route as String
                 // ActionLambda is shared by three routes; the trailing 0, 1 and 2 select which
                 // body runs.
                 val content4 = ActionLambda(this.capturedOne as SheetState, 0)
-                ComposeHelpers.registerEmptyChannel(
+                ComposeHelpers.addRouteWithoutArguments(
                     scope,
                     channel4, CallbackSupplierLambda(736233847, content4, true)
                 )
 
-                val channel5 = ReadyState.dummy as String
+                val channel5 = ReadyState.INSTANCE.route as String
                 val content5 = ActionLambda(this.capturedOne as SheetState, 1)
-                ComposeHelpers.registerEmptyChannel(
+                ComposeHelpers.addRouteWithoutArguments(
                     scope,
                     channel5, CallbackSupplierLambda(-1729527112, content5, true)
                 )
 
                 // Route with two arguments
-                val channel6 = (EmptyState.dummy as String) + StringDecoder.decode(-357341209001486L)
+                val channel6 = (EmptyState.INSTANCE.route as String) + StringDecoder.decode(-357341209001486L)
                 // Each argument name is paired with its own ArgumentSetup kind; the suffix added
                 // to channel6 must agree with these names.
                 val additionalChannels = listOf(
                     ArgumentFactory.kindOf(
                         StringDecoder.decode(-357431403314702L),
-                        ArgumentSetup.ENTRY_TWO
+                        ActionLambda.PRIMARY_CONFIG_4
                     ), ArgumentFactory.kindOf(
                         StringDecoder.decode(-357452878151182L),
-                        ArgumentSetup.ENTRY_FOUR
+                        ActionLambda.PRIMARY_CONFIG_5
                     )
                 )
                 val content6 = ActionLambda(this.capturedOne as SheetState, 2)
                 // This is the only route registered with arguments; the others use
                 // registerEmptyChannel.
-                ComposeHelpers.registerChannel(
+                ComposeHelpers.addRoute(
                     scope,
                     channel6,
                     additionalChannels,
                     CallbackSupplierLambda(99679225, content6, true)
                 )
 
-                val channel7 = LoadingState.dummy as String
+                val channel7 = LoadingState.INSTANCE.route as String
                 // In this case capturedSix is a ScreenState, while the list case casts it to a
                 // function.
                 val mainActivity7 = this.capturedSix as ScreenState
@@ -204,7 +203,7 @@ class MenuScreenLambda(
                     this.capturedTwo as MainActivity,
                     mainActivity7
                 )
-                ComposeHelpers.registerEmptyChannel(
+                ComposeHelpers.addRouteWithoutArguments(
                     scope,
                     channel7, CallbackSupplierLambda(1928885562, content7, true)
                 )
