@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * change marks the compositions dirty, so the host composes the new top route.
  */
 public class Navigator {
-    public final kotlin.collections.ArrayDeque<Object> backStack = new kotlin.collections.ArrayDeque<>();
+    public final app.collections.EntryDeque backStack = new app.collections.EntryDeque();
     /** Destination listeners the callers register (kept; the host re-checks on recomposition). */
     public final Collection<Object> listeners = new LinkedHashSet<>();
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;

@@ -4,7 +4,7 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 
 /** Makes the navigation controller for a context. */
-public final class ControllerFactory implements Function0<Object> {
+public final class ControllerFactory implements app.function.ValueFactory {
     private final Object context;
 
     public ControllerFactory(int kind, Object context) {

@@ -32,8 +32,14 @@ public class StartApp {
         String steps = System.getProperty("steps");
         Assume.assumeTrue("the start command runs only with -Dstart=true or -Dsteps=...",
                 steps != null || Boolean.getBoolean("start"));
+        Class<?> found;
+        try {
+            found = Class.forName("com.soltaro.android.MainActivity");
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("MainActivity is not in the build yet (still on the pom's exclusion list)", e);
+        }
         @SuppressWarnings("unchecked")
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.soltaro.android.MainActivity");
+        Class<? extends Activity> main = (Class<? extends Activity>) found;
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
         Activity activity = controller.get();
         settle(0);
