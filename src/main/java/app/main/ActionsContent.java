@@ -88,9 +88,9 @@ public final class ActionsContent extends LambdaBase implements ContentCallback3
                 }
                 ValueChannel pendingEvent = (ValueChannel) nextSlot;
                 ct.endGroup(false);
-                // OverlayActions.CLICK is a shared instance, so no per-composition callback is
+                // StateTask.START is a shared instance, so no per-composition callback is
                 // allocated here.
-                Modifier2 then = androidx.compose.foundation.u2d1_2.ᐨ(pointerInput, pendingEvent, OverlayActions.CLICK);
+                Modifier2 then = androidx.compose.foundation.u2d1_2.ᐨ(pointerInput, pendingEvent, app.motion.StateTask.START);
                 Alignment alignment = Alignments.CENTER;
                 StringDecoder.decode(-374813135961614L);
                 LayoutBox modifiers = IconBox.box(alignment, false);

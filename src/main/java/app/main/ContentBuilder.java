@@ -32,7 +32,7 @@ import app.navigation.SheetState;
 import app.nodes.NodeUpdates;
 import app.motion.LaunchTask;
 import app.overlay.OverlayContent;
-import app.overlay.OverlayHandlers;
+import app.motion.StateTask;
 import app.motion.ReleaseTask;
 import app.preview.Preview;
 import app.runtime.Intrinsics;
@@ -186,7 +186,7 @@ public final class ContentBuilder extends Lambda implements Function3 {
 
          ValueChannel interactions = (ValueChannel)remembered;
          composer.endGroup(false);
-         Modifier clickable = androidx.compose.foundation.u2d1_2.ᐨ(background, interactions, OverlayHandlers.ON_CLICK);
+         Modifier clickable = androidx.compose.foundation.u2d1_2.ᐨ(background, interactions, StateTask.START);
          AlignmentValue alignment = Alignments.DEFAULT;
          StringDecoder.decode(-31331716398606L);
          LayoutBox measurePolicy = ComposeLayouts.box(alignment, false);

@@ -248,7 +248,7 @@ public final class ItemSelectLambda extends app.lang.FunctionLambda implements a
                 app.interaction.InteractionState channelUrl = (app.interaction.InteractionState) rememberedValue2;
                 singleSource.endGroup(false);
 
-                app.modifier.UiModifier averageValueVideo = androidx.compose.foundation.u2d1_2.ᐨ(average, channelUrl, app.indication.Indications.INDICATION);
+                app.modifier.UiModifier averageValueVideo = androidx.compose.foundation.u2d1_2.ᐨ(average, channelUrl, app.motion.StateTask.START);
                 app.modifier.BoxAlignment boxMeasurePolicy = app.modifier.Alignments.CENTER;
 
                 app.strings.Strings.decode(-50367011454478L);

@@ -1,0 +1,24 @@
+package app.lists;
+
+import app.core.ComposerFrame;
+import app.functions.Action0;
+import app.result.UnitResult;
+import app.runtime.LambdaBase;
+
+/** Flips a Boolean state (kind 11: the expandable header's expanded flag). */
+public final class StateLambda extends LambdaBase implements Action0 {
+    public final ComposerFrame state;
+    public final int kind;
+
+    public StateLambda(ComposerFrame state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return UnitResult.UNIT;
+    }
+}
