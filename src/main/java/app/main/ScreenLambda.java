@@ -26,7 +26,7 @@ import app.core.ComposerUtils;
 import app.core.LocalMap;
 import app.core.RememberedValue;
 import app.core.StateValue;
-import app.state2.ValueChannel;
+import app.core.ValueChannel;
 
 import app.debug.Preview;
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's ControlledComposition under another name (CompositionContext's register/compose calls).
+package app.core;
+
+/** A composition a composition context looks after. */
+public interface ActionHost {
+}
