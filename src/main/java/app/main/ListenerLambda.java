@@ -23,7 +23,7 @@ import app.navigation.ListItem;
 import app.navigation.SheetState;
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;
-import app.runtime.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import app.strings.StringDecoder;
 import app.ui.compat.UiCompat;
 
@@ -59,7 +59,7 @@ public final class ListenerLambda extends Lambda implements Function4 {
          Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-369873923571214L));
          Intrinsics.checkNotNullParameter(item, StringDecoder.decode(-369994182655502L));
          VpnViewModel vpnModel = MainActivity.vpnModel((MainActivity)this.owner);
-         BillingViewModel billing = (BillingViewModel)((ValueHolder)this.holder).value;
+         BillingViewModel billing = (BillingViewModel)((Ref.ObjectRef)this.holder).element;
          u1d55_2.ᵔ((SheetState)this.target, vpnModel, billing, composer, 584);
          return UnitResult.INSTANCE;
       }

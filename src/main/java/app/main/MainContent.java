@@ -89,7 +89,7 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.runtime.Checks;
 import app.runtime.LambdaBase;
-import app.runtime.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import app.saveable.Saveables;
 import app.saver.DefaultSave;
 import app.savers.SaverDefaults;
@@ -114,9 +114,9 @@ import app.ui.Modifiers;
 public final class MainContent extends LambdaBase implements ContentFactory {
     public final int variant;
     public final MainActivity activity;
-    public final ValueHolder host;
+    public final Ref.ObjectRef host;
 
-    public MainContent(MainActivity activity, ValueHolder host, int variant) {
+    public MainContent(MainActivity activity, Ref.ObjectRef host, int variant) {
         // The arity passed to the base class is 2, matching the two arguments invoke reads.
         super(2);
         this.variant = variant;
@@ -316,7 +316,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                         // This reads the flag set through the vector cache callback, which is
                         // registered as a disposable effect against the Application.
                         boolean resumed = Checks.areEqual(resumeFlag.getValue(), Boolean.TRUE);
-                        ValueHolder host = this.host;
+                        Ref.ObjectRef host = this.host;
                         if (resumed) {
                             ComposerUtils.LaunchedEffect(StringDecoder.decode(-363534551842318L),
                                     new StartupCheckJob(resumeFlag, host, activity, null), composer);
@@ -436,7 +436,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                         androidx.compose.animation.u2d1_2.ـ(offerShown, null, offerEnter, offerExit, null,
                                 ComposableLambdas.create(-1264442428, new ActionsContent(0, offerVisible, flow), composer),
                                 composer, 200064, 18);
-                        BillingViewModel billingViewModel = (BillingViewModel) host.value;
+                        BillingViewModel billingViewModel = (BillingViewModel) host.element;
                         StateHolder purchaseHolder;
                         PurchaseState purchaseState;
                         int premium;
@@ -569,7 +569,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                         ScreenStateConnection connection = new ScreenStateConnection(screenState);
                         ScreenConfig screenConfig = ScreenDefaults.DEFAULT;
                         Modifier surfaceModifier = Modifiers.then(emptyModifier, new ScreenStateElement(0, connection));
-                        ValueHolder host = this.host;
+                        Ref.ObjectRef host = this.host;
                         // A new variant-0 instance is created on each composition of this branch.
                         // It shares this instance's activity and host.
                         Surfaces.surface(surfaceModifier, null, 0L, 0L, 0.0F, 0.0F,

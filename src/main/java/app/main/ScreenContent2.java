@@ -27,7 +27,7 @@ import app.lang.UnitResult;
 import app.navigation.SheetState;
 import app.preview.Preview;
 import app.runtime.Lambda;
-import app.runtime.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Composable body called with three arguments (receiver scope, composer, change flags), matching
@@ -35,7 +35,7 @@ import app.runtime.ValueHolder;
  */
 public final class ScreenContent2 extends Lambda implements Function3 {
    public final MainActivity activity;
-   public final ValueHolder scope;
+   public final Ref.ObjectRef scope;
    public final FlowState state;
    public final SheetState navigator;
    public final ComposerFrame stateFlow;
@@ -44,7 +44,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
 
    public ScreenContent2(
       MainActivity activity,
-      ValueHolder scope,
+      Ref.ObjectRef scope,
       FlowState state,
       SheetState navigator,
       ComposerFrame stateFlow,
@@ -74,7 +74,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
       AdConfigViewModel adConfig = MainActivity.adConfigModel(owner);
       u131_2 vpnState = owner.vpnState;
       VpnViewModel vpnModel = (VpnViewModel)vpnState.getValue();
-      BillingViewModel billing = (BillingViewModel)this.scope.value;
+      BillingViewModel billing = (BillingViewModel)this.scope.element;
       AdLoadModel adLoad = (AdLoadModel)owner.adLoadState.getValue();
       AdManager adManager = owner.adManager;
       FlowState flowState = this.state;

@@ -26,7 +26,7 @@ import app.functions.SuspendFunction;
 
 import app.intrinsics.CoroutineSingletons;
 
-import app.jvm.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 import app.model.ApiResult;
 
@@ -42,11 +42,11 @@ import app.text.StringDecoder;
  */
 public final class StartupCheckJob extends SuspendLambdaBase implements SuspendFunction {
     public final ComposerFrame loadingState;
-    public final ValueRef request;
+    public final Ref.ObjectRef request;
     public int state;
     public final MainActivity mainActivity;
 
-    public StartupCheckJob(ComposerFrame composerFrame, ValueRef request, MainActivity mainActivity, Continuation continuation) {
+    public StartupCheckJob(ComposerFrame composerFrame, Ref.ObjectRef request, MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.loadingState = composerFrame;
         this.request = request;
@@ -55,7 +55,7 @@ public final class StartupCheckJob extends SuspendLambdaBase implements SuspendF
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ValueRef request = this.request;
+        Ref.ObjectRef request = this.request;
         MainActivity mainActivity2 = this.mainActivity;
         return new StartupCheckJob(this.loadingState, request, mainActivity2, continuation);
     }

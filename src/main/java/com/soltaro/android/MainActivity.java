@@ -22,7 +22,8 @@ import app.core.ComposeHost;
 import app.gate.ReaderGate;
 import app.main.ActivityBackAction;
 import app.main.MainContent;
-import app.runtime.ValueHolder;
+
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -82,7 +83,7 @@ public final class MainActivity extends Activity {
     };
 
     /** The billing view model (the factory's kind 3), filled in onCreate; read by the screens. */
-    private final ValueHolder host = new ValueHolder();
+    private final Ref.ObjectRef host = new Ref.ObjectRef();
 
     private ComposeHost composeHost;
 
@@ -91,7 +92,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         adManager = (AdManager) new u131_2(AdManager.class, new ActivityBackAction(this, 1), () -> new u1508_2(5),
                 new ActivityBackAction(this, 2)).getValue();
-        host.value = (BillingViewModel) new u131_2(BillingViewModel.class, new ActivityBackAction(this, 1),
+        host.element = (BillingViewModel) new u131_2(BillingViewModel.class, new ActivityBackAction(this, 1),
                 () -> new u1508_2(3), new ActivityBackAction(this, 2)).getValue();
         composeHost = new ComposeHost(this, this, Dispatchers.getMain());
         composeHost.setContent(new ComposableLambda(-1780453196, new MainContent(this, host, 1), true));
