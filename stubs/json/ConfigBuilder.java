@@ -1,6 +1,7 @@
 // Stands in for Gson's com.google.gson.GsonBuilder under the name json.ConfigBuilder: the builder fields that
 // app.dns.GsonProvider reads, and registerTypeAdapter for the app's json.Converter/json.Mapper adapters
-// (bridged to served Gson factories). excluder holds the app's exclusion factory, when one is set.
+// (bridged to served Gson factories). excluder holds the app's exclusion factory, galnolor.Excluder's instance
+// at the start, as a real builder starts with its default excluder.
 package json;
 
 import java.lang.reflect.Type;
@@ -21,7 +22,7 @@ public final class ConfigBuilder {
     public ViewModelHolder objectToNumber = ViewModelHolder.DOUBLE;
     public ViewModelHolder numberToNumber = ViewModelHolder.LAZILY_PARSED_NUMBER;
     public final ArrayDeque reflectionFilters = new ArrayDeque();
-    public TypeAdapterFactory excluder;
+    public TypeAdapterFactory excluder = galnolor.Excluder.INSTANCE;
     public boolean serializeNulls;
     public NumberPolicy numberPolicy = NumberPolicy.DEFAULT;
     public boolean escapeHtml = true;

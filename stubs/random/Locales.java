@@ -10,4 +10,7 @@ public final class Locales {
 
     /** Random.Default. */
     public static final Random DEFAULT = Random.Default;
+
+    /** Random.Default, under its other name. */
+    public static final Random RANDOM = DEFAULT;
 }

@@ -15,4 +15,9 @@ public final class LazyFactory {
     public static UnsafeLazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return new UnsafeLazy(mode, initializer);
     }
+
+    /** lazy(initializer), synchronized. */
+    public static ForwardTag create(Function0 initializer) {
+        return new ForwardTag(initializer);
+    }
 }
