@@ -46,4 +46,15 @@ public final class Effects {
         state.setSilently(value);
         return state;
     }
+
+    /** rememberCompositionContext: a remembered parent context. */
+    public static ParentContext rememberContext(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof ParentContext) {
+            return (ParentContext) slot;
+        }
+        ParentContext context = new ParentContext();
+        composer.updateRememberedValue(context);
+        return context;
+    }
 }

@@ -2,5 +2,5 @@
 package app.input;
 
 /** Shows a field's text as bullets. */
-public final class PasswordTransform {
+public final class PasswordTransform implements VisualTransform {
 }

@@ -2,7 +2,7 @@
 package app.input;
 
 /** The identity transformation. */
-public final class VisualTransforms {
+public final class VisualTransforms implements VisualTransform {
     public static final VisualTransforms none = new VisualTransforms();
 
     private VisualTransforms() {

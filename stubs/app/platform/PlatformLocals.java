@@ -7,7 +7,7 @@ import app.core.CompositionLocal;
 public final class PlatformLocals {
     public static final CompositionLocal density = new CompositionLocal("LocalDensity", null);
     public static final CompositionLocal layoutDirection = new CompositionLocal("LocalLayoutDirection", null);
-    public static final CompositionLocal inputController = new CompositionLocal("LocalFocusManager", null);
+    public static final CompositionLocal inputController = new CompositionLocal("LocalFocusManager", androidx.compose.ui.focus.FocusOwnerImpl::new);
 
     private PlatformLocals() {
     }

@@ -118,7 +118,7 @@ import app.material.Texts
 import app.material.TiltLayer
 import app.measure.Coordinates
 import app.measure.MeasurePolicy
-import app.model.AccountViewModel
+import app.ads.AdLoadViewModel as AccountViewModel
 import app.model.ProfileModel
 import app.motion.MotionTarget
 import app.navdest.ComposableNavigator
@@ -215,7 +215,7 @@ import app.util.UiUtils
 import app.vector.VectorImage
 import app.wall.PosterWallRecompose
 import app.widgets.LifecycleEffect
-import app.widgets.LoginClickHandler
+import app.consent.flow.BillingSetupLambda as LoginClickHandler
 import app.widgets.NodeHelpers
 
 /**
@@ -227,6 +227,7 @@ abstract class ComposeHelpers {
         var cachedIcon: VectorImage? = null
 
         @JvmStatic
+        @JvmName("toArrayOrDefault")
         fun optJsonArray(value: Any?, createEmpty: Boolean): JsonArrayBase? {
             val array = toJsonArray(value)
             // Without createEmpty a value that is not convertible stays null. With it the caller
@@ -235,6 +236,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("toJsonObjectWrapper")
         fun toJsonObject(value: Any?): JsonObjectBase? {
             if (value == null) {
                 return null
@@ -267,6 +269,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("toLongOrDefault")
         fun longOrDefault(value: Any?, fallback: Long?): Long? {
             // Numbers are truncated, so 2.9 gives 2. A string that Long.parseLong rejects, such as
             // "2.9" or "", gives the fallback.
@@ -319,6 +322,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("asStringOrNull")
         fun asString(value: Any?): String? {
             if (value is String) {
                 return value
@@ -1107,6 +1111,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("keyActionType")
         fun keyEventType(event: KeyEvent): Int {
             val action = event.action
             val type: Int
@@ -1144,6 +1149,7 @@ abstract class ComposeHelpers {
          * Compares two JSON-like values; floating point values are compared with a tolerance.
          */
         @JvmStatic
+        @JvmName("looseEquals")
         fun valuesEqual(first: Any?, second: Any?): Boolean {
             // Two nulls are not taken as equal. The identity shortcut only applies to a non-null
             // first value, and null then matches no later branch.
@@ -1210,7 +1216,7 @@ abstract class ComposeHelpers {
                     // Null entries are skipped, so the result can be shorter than values. Each put
                     // holds the array's lock.
                     synchronized(array) {
-                        array.put(value)
+                        array.add(value)
                     }
                 }
             }
@@ -1443,14 +1449,14 @@ abstract class ComposeHelpers {
                 // lock.
                 val wrapper = value as JsonObjectWrapper
                 val json: JSONObject = synchronized(wrapper) {
-                    wrapper.json
+                    wrapper.`object`
                 }
                 return json
             }
             if (value is JsonArrayBase) {
                 val wrapper = value as JsonArrayWrapper
                 val json: JSONArray = synchronized(wrapper) {
-                    wrapper.json
+                    wrapper.array
                 }
                 return json
             }
@@ -1496,11 +1502,11 @@ abstract class ComposeHelpers {
                 val wrapper = array as JsonArrayWrapper
                 // The length is read again on each pass. Non-string items that are not JSON
                 // containers are dropped, so the result can be shorter than the array.
-                if (index >= wrapper.length()) {
+                if (index >= wrapper.size()) {
                     return result.toTypedArray()
                 }
                 val item: String? = synchronized(wrapper) {
-                    asString(wrapper.opt(index))
+                    asString(wrapper.array.opt(index))
                 }
                 if (item != null) {
                     result.add(item)
@@ -1581,6 +1587,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("toBooleanOrDefault")
         fun booleanOrDefault(value: Any?, fallback: Boolean?): Boolean? {
             val parsed: Boolean? = when {
                 value is Boolean -> value
@@ -1602,6 +1609,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("toDoubleOrDefault")
         fun doubleOrDefault(value: Any?, fallback: Double?): Double? {
             // Strings go through Double.parseDouble, which also accepts forms like "NaN" and
             // "1e3". Unparsable strings give the fallback.
@@ -1722,6 +1730,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("toIntOrNull")
         fun intOrNull(value: Any?): Int? {
             if (value is Number) {
                 // Numbers are narrowed with toInt, so a Long above Int.MAX_VALUE wraps instead of
@@ -2244,6 +2253,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("toJsonArrayWrapper")
         fun toJsonArray(value: Any?): JsonArrayBase? {
             if (value == null) {
                 return null

@@ -37,4 +37,9 @@ public final class u1d55_2 {
     public static stream.BufferedSink ｰ(stream.TextBoxRef sink) {
         return new stream.BufferedSink(okio.Okio.buffer(sink.delegate));
     }
+
+    /** LayoutCoordinates.boundsInWindow(): no layout pass here, so an empty rectangle. */
+    public static app.geometry.Bounds Ꭵ(Object coordinates) {
+        return new app.geometry.Bounds(0f, 0f, 0f, 0f);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Okio's Path (Coil disk cache).
+package app.files;
+
+/** A file-system path. */
+public class FsPath {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusManager under another name.
+package app.focus;
+
+/** The focus manager. */
+public interface FocusHolder extends InputController {
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation layout's PaddingValues.
+package app.layout;
+
+/** Padding values. */
+public class Insets {
+}

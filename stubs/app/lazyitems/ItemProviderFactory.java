@@ -1,0 +1,6 @@
+// Stand-in for foundation's LazyLayoutItemProvider factory.
+package app.lazyitems;
+
+/** Gives the lazy layout its item provider. */
+public class ItemProviderFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's LazyLayoutPrefetchState.
+package app.prefetch;
+
+/** Prefetch state. */
+public class PrefetchState {
+}

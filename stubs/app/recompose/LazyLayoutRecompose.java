@@ -1,0 +1,13 @@
+// Stand-in for Compose's restart lambda of foundation/ui LazyLayout (library internals no app code runs: it does not re-run).
+package app.recompose;
+
+/** The recompose block; the stand-in host re-runs the root instead. */
+public final class LazyLayoutRecompose implements app.functions.BiCallback {
+    public LazyLayoutRecompose(Object... captured) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Coil 2's DefaultRequestOptions.
+package app.requests;
+
+/** Request defaults. */
+public class RequestDefaults {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI unit's LayoutDirection.
+package app.unit;
+
+/** Layout direction. */
+public enum Direction {
+    Ltr,
+    Rtl
+}
