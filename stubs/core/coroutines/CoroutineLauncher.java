@@ -9,7 +9,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
@@ -41,6 +40,11 @@ public class CoroutineLauncher {
         return BuildersKt.async(scope, ctx, coroutineStart, block);
     }
 
+    /** async with defaults, without the start argument. */
+    public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return async(scope, context, 0, block, mask | 2);
+    }
+
     /** withContext. */
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return u632.u1420_2.ᵕ(context, block, continuation);
@@ -58,6 +62,6 @@ public class CoroutineLauncher {
 
     /** CompletableDeferred(). */
     public static CompletableDeferred getInstance() {
-        return CompletableDeferredKt.CompletableDeferred((Job) null);
+        return u632.u1420_2.ˑ();
     }
 }
