@@ -39,13 +39,13 @@ import mobi.soltaro.stream.android.R;
  */
 public final class AdManager extends androidx.lifecycle.ViewModel {
     public static final int INITIAL_RETRIES;
-    public boolean isLoading;
+    public boolean isShowingAd;
     public PAGRewardedAd rewardedAd;
     public CityFlag lastEvent;
     public boolean adsEnabled;
     public int retryCount;
     public PAGAppOpenAd appOpenAd;
-    public final AudienceFilter adConfig;
+    public final AdUnitConfig adConfig;
     public final ArrayList pendingCallbacks;
 
     static {

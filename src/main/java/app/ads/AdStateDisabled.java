@@ -4,17 +4,16 @@ import static core.strings.StringDecoder.decode;
 
 import app.events.AudienceFilter;
 import calvetor.ListUtils;
-import app.booster.HttpUtil;
 import java.util.List;
 
 /**
  * Fixed configuration used when AppFlags.ENABLED is false: an app id, one list of two unit ids,
  * and single-id lists for the others.
  */
-public final class AdStateDisabled extends AudienceFilter {
+public final class AdStateDisabled extends AdUnitConfig {
     public static final AdStateDisabled DISABLED = new AdStateDisabled(decode(-248377888701966L),
             ListUtils.listOf(new String[] { decode(-248412248440334L), decode(-248455198113294L) }),
-            HttpUtil.singletonList2(decode(-248498147786254L)), HttpUtil.singletonList2(decode(-248541097459214L)));
+            ListUtils.listOf(decode(-248498147786254L)), ListUtils.listOf(decode(-248541097459214L)));
 
     /**
      * All instances compare equal and share one hash, so DISABLED acts as a value singleton.

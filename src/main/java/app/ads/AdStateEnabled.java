@@ -3,16 +3,16 @@ package app.ads;
 import static core.strings.StringDecoder.decode;
 
 import app.events.AudienceFilter;
-import app.booster.HttpUtil;
+import calvetor.ListUtils;
 import java.util.List;
 
 /**
  * Fixed configuration used when AppFlags.ENABLED is true. Every unit list holds a single id.
  */
-public final class AdStateEnabled extends AudienceFilter {
+public final class AdStateEnabled extends AdUnitConfig {
     public static final AdStateEnabled ENABLED = new AdStateEnabled(decode(-233160819572238L),
-            HttpUtil.singletonList2(decode(-233195179310606L)), HttpUtil.singletonList2(decode(-233238128983566L)),
-            HttpUtil.singletonList2(decode(-233281078656526L)));
+            ListUtils.listOf(decode(-233195179310606L)), ListUtils.listOf(decode(-233238128983566L)),
+            ListUtils.listOf(decode(-233281078656526L)));
 
     /**
      * Equality is by type only. Any two instances are equal and hash alike, matching the single

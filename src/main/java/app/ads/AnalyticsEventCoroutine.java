@@ -46,7 +46,7 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Cont
 
          UrlParser.throwOnFailure(result);
          // Resumed with the channel result of a receive that had suspended.
-         received = ((ChannelResult)result).value;
+         received = result;
       } else {
          UrlParser.throwOnFailure(result);
          EventChannel channel = AnalyticsLogger.eventFlow;

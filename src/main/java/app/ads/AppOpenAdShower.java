@@ -46,7 +46,7 @@ public final class AppOpenAdShower extends SuspendLambda implements ContentFacto
     @Override
     public final Object invokeSuspend(Object obj) {
         UrlParser.throwOnFailure(obj);
-        if (PAGSdk.isInitSuccess() && !this.loader.isLoading) {
+        if (PAGSdk.isInitSuccess() && !this.loader.isShowingAd) {
             AdManager adManager = this.loader;
             PAGAppOpenAd pAGAppOpenAd = adManager.appOpenAd;
             if (pAGAppOpenAd != null) {

@@ -56,28 +56,28 @@ public final class FullScreenAdListener implements PAGAppOpenAdInteractionListen
    public final void onAdDismissed() {
       switch (this.kind) {
          case 0: {
-            // Kind 0 runs the dismiss callback first, then clears loadedAd and the showing flag
-            // before afterDismiss.
+            // Kind 0 runs the dismiss callback first, then clears appOpenAd and the showing flag
+            // before loadAppOpenAd.
             u28f.u2d1_2 callback = this.onDismissed;
             if (callback != null) {
                callback.ᐧ();
             }
             AdManager adManager = this.manager;
-            adManager.loadedAd = null;
+            adManager.appOpenAd = null;
             adManager.isShowingAd = false;
-            AdManager.afterDismiss(adManager);
+            AdManager.loadAppOpenAd(adManager);
             return;
          }
          default: {
-            // Kind 1 clears the showing flag before the callback and keeps loadedAd, and
-            // afterClose runs last.
+            // Kind 1 clears the showing flag before the callback and keeps appOpenAd, and
+            // preloadAds runs last.
             AdManager adManager = this.manager;
             adManager.isShowingAd = false;
             u28f.u2d1_2 callback = this.onDismissed;
             if (callback != null) {
                callback.ᐧ();
             }
-            AdManager.afterClose(adManager);
+            adManager.preloadAds();
             return;
          }
       }

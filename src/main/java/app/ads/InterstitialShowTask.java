@@ -68,7 +68,7 @@ public final class InterstitialShowTask extends SuspendLambda
 		}
 
 		// No ad is taken from the list while a load is in progress.
-		if (adManager.isLoading) {
+		if (adManager.isShowingAd) {
 			// Do not attempt to load/show new ad while one is loading
 			return Unit.INSTANCE;
 		}

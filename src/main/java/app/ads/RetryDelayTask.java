@@ -88,7 +88,7 @@ public final class RetryDelayTask extends SuspendLambda
 		}
 
 		// After the delay, attempt to load ad again
-		AdManager.loadAd(adManager);
+		AdManager.loadInterstitialAd(adManager);
 		return Unit.INSTANCE;
 	}
 }

@@ -51,8 +51,8 @@ public final class RewardedAdLoadCoroutine extends SuspendLambda implements Cont
                 ReaderGate gate = DeferredFactory.create(1, 0, 6);
                 if (manager.adsEnabled) {
                     PAGRewardedRequest request = new PAGRewardedRequest();
-                    // The unit id is picked at random from nativeConfigs on every call.
-                    Object obj = CollectionUtilsKt.random((Collection) ((List) manager.adConfig.nativeConfigs), Locales.DEFAULT);// get 随机
+                    // The unit id is picked at random from ids on every call.
+                    Object obj = CollectionUtilsKt.random((Collection) ((List) manager.adConfig.ids), Locales.DEFAULT);// get 随机
                     PAGRewardedAd.loadAd((String) obj, request, new RewardedAdLoadListener(gate, manager));
                 }
                 label = 1;
@@ -63,9 +63,8 @@ public final class RewardedAdLoadCoroutine extends SuspendLambda implements Cont
                 break;
             case 1:
                 UrlParser.throwOnFailure(result);
-                // On resume the gate's value arrives wrapped in a Result. It is unwrapped here and
-                // boxed again below.
-                pb = ((Result) result).value;
+                // On resume the gate's value arrives as the result itself, and is boxed below.
+                pb = result;
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-240316235087374L));

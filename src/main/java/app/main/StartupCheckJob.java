@@ -109,7 +109,7 @@ public final class StartupCheckJob extends SuspendLambdaBase implements SuspendF
             if (adManager != null) {
                 MainLambdas onShown = MainLambdas.AD_ON_SHOWN;
                 MainLambdas onDismissed = MainLambdas.AD_ON_DISMISSED;
-                int showMode = AdManager.DEFAULT;
+                int showMode = AdManager.INITIAL_RETRIES;
                 StringDecoder.decode(-235793634524686L);
                 DispatcherHolder dispatcher = DispatcherHolder.Main;
                 Dispatcher defaultDispatcher = Dispatchers.Default;

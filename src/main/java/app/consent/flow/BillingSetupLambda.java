@@ -91,7 +91,7 @@ public final class BillingSetupLambda extends LambdaBase implements ContentCallb
             // The purchase is launched only when the store and its client are both non-null. A
             // null store also takes the state fallback below, and any state other than 0 or 1 is
             // left unchanged.
-            if (store != null && store.client != null) {
+            if (store != null && store.rewardedAd != null) {
                VpnViewModel flowLauncher = (VpnViewModel)this.skuState;
                CallbackSupplier resultListener = (CallbackSupplier)this.tokenState;
                Continuation continuation = (Continuation)this.resultState;
@@ -99,7 +99,7 @@ public final class BillingSetupLambda extends LambdaBase implements ContentCallb
                String offerToken = (String)this.nameState;
                Activity activity = (Activity)this.activityRef;
                // The inner lambda gets caseId 1, but both of its cases behave the same.
-               store.launch(activity, new PurchaseLaunchLambda(store, productId, offerToken, flowLauncher, activity, resultListener, continuation, 1),
+               store.showRewardedAd(activity, new PurchaseLaunchLambda(store, productId, offerToken, flowLauncher, activity, resultListener, continuation, 1),
                      new TextStyleHolder(state, 9), LaunchOptions.primary, LaunchOptions.secondary);
             } else if (((Number)state.getValue()).intValue() == 0 || ((Number)state.getValue()).intValue() == 1) {
                // Without a client, states 0 and 1 move on to 3.

@@ -31,9 +31,9 @@ public final class PurchaseLaunchLambda extends LambdaBase implements ContentCal
    public final VpnViewModel flowLauncher;
    public final Activity activity;
    public final CallbackSupplier resultListener;
-   public final Continuation continuation;
+   public final ContinuationBase continuation;
 
-   public PurchaseLaunchLambda(AdManager store, String productId, String offerToken, VpnViewModel flowLauncher, Activity activity, CallbackSupplier resultListener, Continuation continuation, int caseId) {
+   public PurchaseLaunchLambda(AdManager store, String productId, String offerToken, VpnViewModel flowLauncher, Activity activity, CallbackSupplier resultListener, ContinuationBase continuation, int caseId) {
       super(0);
       this.caseId = caseId;
       this.store = store;
@@ -53,9 +53,9 @@ public final class PurchaseLaunchLambda extends LambdaBase implements ContentCal
             CityFlag flag = new CityFlag(this.productId, this.offerToken);
             AdManager manager = this.store;
             StringDecoder.decode(-235278238449166L);
-            // currentFlag is replaced before select runs, so the store already holds the new pair
+            // lastEvent is replaced before select runs, so the store already holds the new pair
             // when the launcher is called.
-            manager.currentFlag = flag;
+            manager.lastEvent = flag;
             UserChosenSniItem item = new UserChosenSniItem(this.productId, this.offerToken);
             this.flowLauncher.connect(this.activity, item);
             Boolean result = Boolean.TRUE;
@@ -73,7 +73,7 @@ public final class PurchaseLaunchLambda extends LambdaBase implements ContentCal
             CityFlag flag = new CityFlag(this.productId, this.offerToken);
             AdManager manager = this.store;
             StringDecoder.decode(-235278238449166L);
-            manager.currentFlag = flag;
+            manager.lastEvent = flag;
             UserChosenSniItem item = new UserChosenSniItem(this.productId, this.offerToken);
             this.flowLauncher.connect(this.activity, item);
             Boolean result = Boolean.TRUE;
