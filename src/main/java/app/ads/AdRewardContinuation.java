@@ -23,7 +23,7 @@ public final class AdRewardContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so connectToBillingService reuses this frame instead of
         // making a new one.
         this.label |= Integer.MIN_VALUE;
-        Object connectToBillingService = this.viewModel.connectToBillingService(this);
+        Object connectToBillingService = this.viewModel.connect(this);
         if (connectToBillingService == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return connectToBillingService;
         }

@@ -70,7 +70,7 @@ public final class AwaitExpiryCoroutine extends u12e.u674_2 implements u28f.ufe7
       // This is reached both directly and after the delay. Label 2 makes the resumed call finish
       // without querying again.
       this.label = 2;
-      int stable = BillingViewModel.stable;
+      int stable = BillingViewModel.defaultCode;
       if (this.owner.queryPurchases(this.context, false, this) == suspended) {
          return suspended;
       } else {

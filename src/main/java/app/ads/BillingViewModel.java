@@ -94,20 +94,20 @@ import util.IntUtil;
 
 // Suspend methods below are compiled coroutine state machines: each resumes at the label stored in its continuation.
 public final class BillingViewModel extends ViewModel {
-    public static final int STABILITY;
+    public static final int defaultCode;
     public Deferred purchaseJob;
     public Deferred queryJob;
     public StandaloneJob refreshJob;
     public final AtomicBoolean busy = new AtomicBoolean(false);
-    public final ArrayList plans = ListFactory.arrayListOf(new ThemeColors[]{ThemeColors.PRIMARY_PLAN, ThemeColors.SECONDARY_PLAN});
+    public final ArrayList productTypes = ListFactory.arrayListOf(new ThemeColors[]{ThemeColors.PRIMARY_PLAN, ThemeColors.SECONDARY_PLAN});
     public final StateHolder productDetailsState;
     public final StateHolder subscriptionState;
-    public final ReaderGate events;
+    public final ReaderGate purchaseResults;
     public final StateHolder connectionState;
     public final BillingClient billingClient;
 
     static {
-        STABILITY = 0;
+        defaultCode = 0;
     }
 
     public BillingViewModel(ContextWrapper wrapper) {
@@ -118,7 +118,7 @@ public final class BillingViewModel extends ViewModel {
             EmptyMarker policy = EmptyMarker.value;
             this.productDetailsState = ComposerUtils.stateOf(emptyList, policy);
             this.subscriptionState = ComposerUtils.stateOf(null, policy);
-            this.events = SharedFlows.create(0, 0, 7);
+            this.purchaseResults = SharedFlows.create(0, 0, 7);
             this.connectionState = ComposerUtils.stateOf(ConnectionState.IDLE, policy);
             PendingPurchases pendingPurchases = new PendingPurchases(12);
             PurchaseUpdateListener listener = new PurchaseUpdateListener(7, this);
@@ -133,7 +133,7 @@ public final class BillingViewModel extends ViewModel {
     }
 
     public static Object queryAllProducts(BillingViewModel viewModel, ContinuationImpl continuation) {
-        Iterable iterable = viewModel.plans;
+        Iterable iterable = viewModel.productTypes;
         // Product ids are the primary ids of the configured plans, in plan order.
         ArrayList productIds = new ArrayList<>(CollectionSizes.mapSize(iterable, 10));
         for (ThemeColors plan : (Iterable<ThemeColors>) iterable) {
@@ -142,13 +142,13 @@ public final class BillingViewModel extends ViewModel {
         return viewModel.queryProductDetails(productIds, continuation);
     }
 
-    public static final Object acknowledgePurchases(BillingViewModel viewModel, Context context,
+    public static final Object handlePurchases(BillingViewModel viewModel, Context context,
             BillingResult billingResult, List purchases, Continuation continuation) {
         viewModel.getClass();
-        AcknowledgeAllContinuation state;
+        ProductRepositoryContinuation state;
         l1: {
-            if (continuation instanceof AcknowledgeAllContinuation) {
-                state = (AcknowledgeAllContinuation) continuation;
+            if (continuation instanceof ProductRepositoryContinuation) {
+                state = (ProductRepositoryContinuation) continuation;
                 int label = state.label;
                 // A set high bit on the label means this continuation is being resumed, not called
                 // fresh. The bit is cleared so the label again names the resume point, and the
@@ -159,7 +159,7 @@ public final class BillingViewModel extends ViewModel {
                     break l1;
                 }
             }
-            state = new AcknowledgeAllContinuation(viewModel, continuation);
+            state = new ProductRepositoryContinuation(viewModel, continuation);
         }
         Object result = state.result;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -242,18 +242,18 @@ public final class BillingViewModel extends ViewModel {
                 new RefreshPurchasesCoroutine(viewModel, false, context, null), 2);
     }
 
-    public final Object checkSubscription(Context context, Continuation continuation) {
-        CheckSubscriptionContinuation state;
+    public final Object isSubscribed(Context context, Continuation continuation) {
+        AdManagerContinuation state;
         l1: {
-            if (continuation instanceof CheckSubscriptionContinuation) {
-                state = (CheckSubscriptionContinuation) continuation;
+            if (continuation instanceof AdManagerContinuation) {
+                state = (AdManagerContinuation) continuation;
                 int label = state.label;
                 if ((label & 0x80000000) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            state = new CheckSubscriptionContinuation(this, continuation);
+            state = new AdManagerContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -306,17 +306,17 @@ public final class BillingViewModel extends ViewModel {
     }
 
     public final Object connect(Continuation continuation) {
-        ConnectContinuation state;
+        AdRewardContinuation state;
         l1: {
-            if (continuation instanceof ConnectContinuation) {
-                state = (ConnectContinuation) continuation;
+            if (continuation instanceof AdRewardContinuation) {
+                state = (AdRewardContinuation) continuation;
                 int label = state.label;
                 if ((label & 0x80000000) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            state = new ConnectContinuation(this, continuation);
+            state = new AdRewardContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -420,22 +420,22 @@ public final class BillingViewModel extends ViewModel {
             }
         }
         // The callback's result is unwrapped from its result wrapper; a failure wrapper is passed
-        // on as is for getReadyClient to detect.
+        // on as is for ensureConnected to detect.
         return ((UnitResult) result).value;
     }
 
     public final Object queryProductDetails(List productIds, Continuation continuation) {
-        ProductDetailsContinuation state;
+        DetailsContinuation state;
         l1: {
-            if (continuation instanceof ProductDetailsContinuation) {
-                state = (ProductDetailsContinuation) continuation;
+            if (continuation instanceof DetailsContinuation) {
+                state = (DetailsContinuation) continuation;
                 int label = state.label;
                 if ((label & 0x80000000) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            state = new ProductDetailsContinuation(this, continuation);
+            state = new DetailsContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -530,18 +530,18 @@ public final class BillingViewModel extends ViewModel {
         return details;
     }
 
-    public final Object getReadyClient(Continuation continuation) {
-        ReadyClientContinuation state;
+    public final Object ensureConnected(Continuation continuation) {
+        SuspendCallContinuation state;
         l1: {
-            if (continuation instanceof ReadyClientContinuation) {
-                state = (ReadyClientContinuation) continuation;
+            if (continuation instanceof SuspendCallContinuation) {
+                state = (SuspendCallContinuation) continuation;
                 int label = state.label;
                 if ((label & 0x80000000) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            state = new ReadyClientContinuation(this, continuation);
+            state = new SuspendCallContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -583,7 +583,7 @@ public final class BillingViewModel extends ViewModel {
     public final String formatMonthlyPrice(String productId, String basePlanId) {
         FlowUtils.checkNotNullParameter(productId, StringDecoder.decode(-231722005528078L));
         FlowUtils.checkNotNullParameter(basePlanId, StringDecoder.decode(-231764955201038L));
-        Iterator iterator = plans.iterator();
+        Iterator iterator = productTypes.iterator();
         String billingPeriod;
         Object planNext;
         ThemeColors plan;
@@ -758,7 +758,7 @@ public final class BillingViewModel extends ViewModel {
     public final String formatPriceWithPeriod(String productId, String basePlanId) {
         FlowUtils.checkNotNullParameter(productId, StringDecoder.decode(-231451422588430L));
         FlowUtils.checkNotNullParameter(basePlanId, StringDecoder.decode(-231494372261390L));
-        Iterator iterator = plans.iterator();
+        Iterator iterator = productTypes.iterator();
         String periodSuffix;
         Object planNext;
         ThemeColors plan;
@@ -896,7 +896,7 @@ public final class BillingViewModel extends ViewModel {
             job.cancel(null);
         }
         return (queryJob = CoroutineLauncher.async(DispatcherHolder.IO, null,
-                new QueryPurchasesCoroutine(this, forceRefresh, context, null), 3)).await(continuation);
+                new RefreshPurchasesCoroutine(this, forceRefresh, context, null), 3)).await(continuation);
     }
 
     /**
@@ -923,31 +923,31 @@ public final class BillingViewModel extends ViewModel {
                 new StateUpdateCoroutine(this, null), 2);
     }
 
-    public final Object launchPurchase(MainActivity activity, String productId, String basePlanId,
+    public final Object launchBillingFlow(MainActivity activity, String productId, String basePlanId,
             Continuation continuation) {
-        PurchaseContinuation state;
+        LoadContinuation state;
         l1: {
-            if (continuation instanceof PurchaseContinuation) {
-                state = (PurchaseContinuation) continuation;
+            if (continuation instanceof LoadContinuation) {
+                state = (LoadContinuation) continuation;
                 int label = state.label;
                 if ((label & 0x80000000) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            state = new PurchaseContinuation(this, continuation);
+            state = new LoadContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
-        PurchaseResult purchaseResult;
+        AdLoadResult purchaseResult;
         BillingViewModel viewModel;
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
                     throw new IllegalStateException(StringDecoder.decode(-230197292137998L));
                 }
-                purchaseResult = (PurchaseResult) state.value;
+                purchaseResult = (AdLoadResult) state.value;
                 ConfigSerializer.throwOnFailure(result);
                 return purchaseResult;
             }
@@ -971,14 +971,14 @@ public final class BillingViewModel extends ViewModel {
             }
             viewModel = this;
         }
-        purchaseResult = (PurchaseResult) result;
-        PurchaseStatus status = purchaseResult.status;
-        // A null status maps to NO_RESULT, cancelled or dismissed flows go back to IDLE, a
-        // completed one to PURCHASED, and any other status to FAILED.
-        ConnectionState newState = status == null ? ConnectionState.NO_RESULT
-                : status == PurchaseStatus.CANCELLED ? ConnectionState.IDLE
-                : status == PurchaseStatus.DISMISSED ? ConnectionState.IDLE
-                : status == PurchaseStatus.COMPLETED ? ConnectionState.PURCHASED : ConnectionState.FAILED;
+        purchaseResult = (AdLoadResult) result;
+        AdLoadState status = purchaseResult.state;
+        // A null state (a verified purchase) maps to PURCHASED, a cancelled flow goes back to
+        // IDLE, no result to NO_RESULT, and any other state to FAILED.
+        ConnectionState newState = status == null ? ConnectionState.PURCHASED
+                : status == AdLoadState.USER_CANCELED ? ConnectionState.IDLE
+                : status == AdLoadState.NO_RESULT ? ConnectionState.NO_RESULT
+                : ConnectionState.FAILED;
         state.value = purchaseResult;
         state.label = 2;
         // Posting is used so the new state is applied on the main dispatcher, whichever thread
@@ -990,18 +990,18 @@ public final class BillingViewModel extends ViewModel {
         return purchaseResult;
     }
 
-    public final Object loadCached(Context context, Continuation continuation) {
-        LoadCacheContinuation state;
+    public final Object refreshPurchases(Context context, Continuation continuation) {
+        ShowContinuation state;
         l1: {
-            if (continuation instanceof LoadCacheContinuation) {
-                state = (LoadCacheContinuation) continuation;
+            if (continuation instanceof ShowContinuation) {
+                state = (ShowContinuation) continuation;
                 int label = state.label;
                 if ((label & 0x80000000) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            state = new LoadCacheContinuation(this, continuation);
+            state = new ShowContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1059,7 +1059,7 @@ public final class BillingViewModel extends ViewModel {
                     // parsing always has input.
                     String json = cached == null ? StringDecoder.decode(-229707665866254L) : cached;
                     JsonMapper gson = GsonProvider.getGson();
-                    TypeToken listToken = new ProductListToken();
+                    TypeToken listToken = new AdUnitListTypeToken();
                     Object parsed = gson.fromJson(json, new TypeToken<>(listToken.type));
                     // The parsed list must not be null; the check throws if the JSON parses to
                     // null.
@@ -1067,7 +1067,7 @@ public final class BillingViewModel extends ViewModel {
                     List list = (List) parsed;
                     DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                     MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher.immediate;
-                    ServerInfoCoroutine serverInfoCoroutine = new ServerInfoCoroutine(viewModel, list, null);
+                    EntryReplacer serverInfoCoroutine = new EntryReplacer(viewModel, list, null);
                     state.viewModel = viewModel;
                     state.context = context;
                     state.label = 2;
@@ -1112,17 +1112,17 @@ public final class BillingViewModel extends ViewModel {
 
     public final Object verifyPurchase(Context context, Purchase purchase, Continuation continuation) {
         Purchase currentPurchase = purchase;
-        VerifyPurchaseContinuation state;
+        PurchaseContinuation state;
         l1: {
-            if (continuation instanceof VerifyPurchaseContinuation) {
-                state = (VerifyPurchaseContinuation) continuation;
+            if (continuation instanceof PurchaseContinuation) {
+                state = (PurchaseContinuation) continuation;
                 int label = state.label;
                 if ((label & 0x80000000) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            state = new VerifyPurchaseContinuation(this, continuation);
+            state = new PurchaseContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1187,7 +1187,7 @@ public final class BillingViewModel extends ViewModel {
                             state.purchase = purchase;
                             state.params = params;
                             state.label = 1;
-                            result = getReadyClient(state);
+                            result = ensureConnected(state);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -1262,7 +1262,7 @@ public final class BillingViewModel extends ViewModel {
         String serialized = GsonProvider.getGson().toJson(subscription);
         DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher.immediate;
-        SavePurchaseCoroutine saveCoroutine = new SavePurchaseCoroutine(subscription, viewModel, savedContext, serialized, null);
+        AdLoadStateJob saveCoroutine = new AdLoadStateJob(subscription, viewModel, savedContext, serialized, null);
         // All saved state is cleared before the final step; label 3 only returns the result of the
         // save.
         state.viewModel = null;

@@ -30,6 +30,6 @@ public final class PurchaseContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return owner.acknowledgePurchase(null, null, this);
+        return owner.verifyPurchase(null, null, this);
     }
 }

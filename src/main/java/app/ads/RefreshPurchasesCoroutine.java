@@ -57,7 +57,7 @@ public final class RefreshPurchasesCoroutine extends u12e.u674_2 implements u28f
         int currentLabel = this.label;
         Object unit = ufeaa.ufe7a_2.ˑ;
         int successCode = 0;
-        BillingStatus noStatus = null;
+        AdLoadState noStatus = null;
         boolean forceRefresh = this.$forceRefresh;
         BillingViewModel viewModel = this.this$0;
         clientMissing: {
@@ -135,7 +135,7 @@ public final class RefreshPurchasesCoroutine extends u12e.u674_2 implements u28f
                                         this.savedResult = params;
                                         this.label = 2;
                                         int stable = BillingViewModel.stability;
-                                        client = viewModel.awaitBillingClient(this);
+                                        client = viewModel.ensureConnected(this);
                                         if (client == suspended) {
                                             return suspended;
                                         }
@@ -230,7 +230,7 @@ public final class RefreshPurchasesCoroutine extends u12e.u674_2 implements u28f
                             this.savedIterator = null;
                             this.label = 4;
                             int stable = BillingViewModel.stability;
-                            handled = viewModel.handlePurchase(context, purchase, this);
+                            handled = viewModel.verifyPurchase(context, purchase, this);
                             if (handled == suspended) {
                                 return suspended;
                             }
@@ -264,7 +264,7 @@ public final class RefreshPurchasesCoroutine extends u12e.u674_2 implements u28f
                             this.savedIterator = null;
                             this.label = 4;
                             int nextStable = BillingViewModel.stability;
-                            handled = viewModel.handlePurchase(context, purchase, this);
+                            handled = viewModel.verifyPurchase(context, purchase, this);
                         } while (handled != suspended);
                         return suspended;
                     }
@@ -294,14 +294,14 @@ public final class RefreshPurchasesCoroutine extends u12e.u674_2 implements u28f
             Boolean trueValue = Boolean.TRUE;
             // Mapping: TRUE gives a null status with code 0; null gives NOT_FOUND with code 6;
             // FALSE gives FAILED with code 6.
-            BillingStatus status = !u294.u1d35_2.ˑ(acknowledged, trueValue)
-                    ? acknowledged == null ? BillingStatus.NOT_FOUND : BillingStatus.FAILED : noStatus;
+            AdLoadState status = !u294.u1d35_2.ˑ(acknowledged, trueValue)
+                    ? acknowledged == null ? AdLoadState.NOT_FOUND : AdLoadState.FAILED : noStatus;
             int code = !u294.u1d35_2.ˑ(acknowledged, trueValue) ? 6 : successCode;
             Integer integer = new Integer(code);
             return new AdLoadResult(status, integer);
         }
         // This is reached only when the client or the purchases result is null.
-        BillingStatus status = BillingStatus.UNAVAILABLE;
+        AdLoadState status = AdLoadState.UNAVAILABLE;
         Integer integer = new Integer(6);
         return new AdLoadResult(status, integer);
     }
