@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import channels.ChannelResult;
 import channels.EventChannel;
-import core.CityFlag;
+import base.CityFlag;
 import core.UnitResult;
 import kotlin.coroutines.Continuation;
 import functions.ContentFactory;

@@ -14,7 +14,7 @@ import shared.UnitResult;
 import results.UrlParser;
 
 /**
- * Shows the app-open ad only when PAGSdk init succeeded, the manager is not loading and an ad is
+ * Shows the app-open ad only when PAGSdk init succeeded, the manager is not showing one and an ad is
  * present. In any other case nothing is shown and no callback runs.
  */
 public final class AppOpenAdShower extends SuspendLambda implements ContentFactory {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Body:
  * - If PAGSdk initialized:
- *     - If no ad is already loading
+ *     - If no ad is already showing
  *     - And pendingCallbacks not empty:
  *         - Attach FullScreenAdListener
  *         - Show interstitial
@@ -67,9 +67,9 @@ public final class InterstitialShowTask extends SuspendLambda
 			return Unit.INSTANCE;
 		}
 
-		// No ad is taken from the list while a load is in progress.
+		// No ad is taken from the list while one is showing.
 		if (adManager.isShowingAd) {
-			// Do not attempt to load/show new ad while one is loading
+			// Do not attempt to show a new ad while one is showing
 			return Unit.INSTANCE;
 		}
 

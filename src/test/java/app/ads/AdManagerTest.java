@@ -1,0 +1,102 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The ad manager over the stand-in ad SDK: the SDK starts, every load reports no fill, so no ad is held or shown,
+ * the rewarded wait ends with no ad, and the reward callback that unlocks a premium site never runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdManagerTest {
+
+    private AdManager startedManager() throws InterruptedException {
+        AdManager manager = new AdManager((Application) RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 500 && !PAGSdk.isInitSuccess(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(PAGSdk.isInitSuccess());
+        shadowOf(Looper.getMainLooper()).idle();
+        return manager;
+    }
+
+    @Test
+    public void withAdsEnabledEveryLoadEndsWithoutAnAd() throws Exception {
+        AdManager manager = startedManager();
+        manager.adsEnabled = true;
+        manager.preloadAds();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(manager.appOpenAd);
+        assertTrue(manager.pendingCallbacks.isEmpty());
+        assertNull(manager.rewardedAd);
+        // The failed interstitial load counted one retry.
+        assertEquals(1, manager.retryCount);
+    }
+
+    @Test
+    public void noAdShowsAndNoRewardIsGiven() throws Exception {
+        AdManager manager = startedManager();
+        manager.adsEnabled = true;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicInteger calls = new AtomicInteger();
+        core.content.ContentCallback count = () -> {
+            calls.incrementAndGet();
+            return kotlin.Unit.INSTANCE;
+        };
+
+        AdManager.showAd(manager, activity, count, count, 0);
+        manager.showRewardedAd(activity, count, count, count, count);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, calls.get());
+        assertFalse(manager.isShowingAd);
+        assertNull(manager.lastEvent);
+    }
+
+    @Test
+    public void awaitingARewardedAdGivesNone() throws Exception {
+        AdManager manager = startedManager();
+        manager.adsEnabled = true;
+        Function2<Object, Object, Object> await = (scope, continuation) -> manager.awaitRewardedAd((ContinuationImpl) continuation);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        try {
+            Future<Object> ad = executor.submit(() -> u632.u1420_2.ᐠ(EmptyCoroutineContext.INSTANCE, await));
+            for (int i = 0; i < 500 && !ad.isDone(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertTrue(ad.isDone());
+            assertNull(ad.get());
+            assertNull(manager.lastEvent);
+        } finally {
+            executor.shutdownNow();
+        }
+    }
+}
