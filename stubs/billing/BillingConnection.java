@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 import app.events.PendingPurchases;
-import updates.PurchaseUpdateListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 /**
  * The billing client's state: 0 disconnected, 1 connecting, 2 connected, 3 closed. It is ready only when connected to a
@@ -34,7 +34,7 @@ public class BillingConnection {
     public final String billingLibraryVersion = "0";
     public final String libraryVersion = billingLibraryVersion;
     public final PendingPurchases pendingPurchasesParams;
-    public final PurchaseUpdateListener purchasesUpdatedListener;
+    public final PurchasesUpdatedListener purchasesUpdatedListener;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public boolean subscriptionsSupported;
     public boolean productDetailsSupported;
@@ -48,7 +48,7 @@ public class BillingConnection {
     public boolean alternativeBillingEnabled;
     private ExecutorService executor;
 
-    public BillingConnection(PendingPurchases pendingPurchases, Context context, PurchaseUpdateListener listener) {
+    public BillingConnection(PendingPurchases pendingPurchases, Context context, PurchasesUpdatedListener listener) {
         this.pendingPurchasesParams = pendingPurchases;
         this.context = context;
         Context app = context.getApplicationContext();

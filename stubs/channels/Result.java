@@ -14,4 +14,9 @@ public final class Result {
     public static Object box(Object value) {
         return value instanceof Result ? ((Result) value).value : value;
     }
+
+    /** unwrap: the value itself. */
+    public static Object unwrap(Object value) {
+        return box(value);
+    }
 }

@@ -10,11 +10,11 @@ import java.util.concurrent.Future;
 import app.events.PendingPurchases;
 import billing.BillingConnection;
 import billing.BillingEvents;
-import updates.PurchaseUpdateListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 /** {@link BillingConnection} under the obfuscated member names: ˑ isReady, ـ handler, ᐨ timeout result, ﹳ run, ﾞ log failure. */
 public class u2d1_2 extends BillingConnection {
-    public u2d1_2(PendingPurchases pendingPurchases, Context context, PurchaseUpdateListener listener) {
+    public u2d1_2(PendingPurchases pendingPurchases, Context context, PurchasesUpdatedListener listener) {
         super(pendingPurchases, context, listener);
     }
 
