@@ -1,6 +1,6 @@
 package app.main;
 
-import androidx.lifecycle.u131_2;
+import kotlin.Lazy;
 import androidx.lifecycle.ufe76_2;
 
 import com.soltaro.android.MainActivity;
@@ -142,10 +142,10 @@ public final class FreeAdLoader extends SuspendLambda implements Function2<Objec
         // and the provider match come from the current value of vpnState.
         UserChosenSniItem userChosenSniItem = (UserChosenSniItem) CollectionUtilsKt.firstOrNull((List) MainActivity.getVpnViewModel(activity).items.getValue());
         String name = userChosenSniItem != null ? userChosenSniItem.getName() : null;
-        u131_2 stateFlow = activity.vpnState;
+        Lazy stateFlow = activity.vpnState;
         UserChosenSniItem userChosenSniItem2 = (UserChosenSniItem) CollectionUtilsKt.firstOrNull((List) ((VpnViewModel) stateFlow.getValue()).items.getValue());
         String country = userChosenSniItem2 != null ? userChosenSniItem2.getCountry() : null;
-        u131_2 stateFlow2 = activity.adConfigState;
+        Lazy stateFlow2 = activity.adConfigState;
         // Finds a region group with the selected name whose banner for the selected country has
         // type FREE_10_MINUTES. On a match obj holds that banner, otherwise obj ends null. Only
         // the first banner per country is checked in each group.

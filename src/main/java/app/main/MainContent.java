@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.u131_2;
+import kotlin.Lazy;
 
 import com.soltaro.android.MainActivity;
 
@@ -456,7 +456,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                         } else {
                             premium = 1;
                         }
-                        u131_2 vpnLazy = activity.vpnViewModelLazy;
+                        Lazy vpnLazy = activity.vpnViewModelLazy;
                         // The name and country are read again, not taken from the dialog state.
                         // They reflect the current chosen items even after the dialog state was
                         // fixed at first composition.

@@ -1,6 +1,6 @@
 package app.main;
 
-import androidx.lifecycle.u131_2;
+import kotlin.Lazy;
 
 import com.soltaro.android.MainActivity;
 import com.google.android.gms.internal.play_billing.u1d55_2;
@@ -72,7 +72,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
       Preview.checkReceiver((Number)changed, -355640401952270L, visibilityScope);
       MainActivity owner = this.activity;
       AdConfigViewModel adConfig = MainActivity.adConfigModel(owner);
-      u131_2 vpnState = owner.vpnState;
+      Lazy vpnState = owner.vpnState;
       VpnViewModel vpnModel = (VpnViewModel)vpnState.getValue();
       BillingViewModel billing = (BillingViewModel)this.scope.value;
       AdLoadModel adLoad = (AdLoadModel)owner.adLoadState.getValue();

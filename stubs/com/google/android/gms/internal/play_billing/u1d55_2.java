@@ -1,5 +1,6 @@
 // Stand-in for the Compose unit and geometry helpers that the shrinker put under this name (sp, TextUnit, key type equality, a cached icon),
-// and for OkHttp's HttpMethod.permitsRequestBody (ᵗ) and Okio's buffer (ｰ), handed on to the real ones.
+// for OkHttp's HttpMethod.permitsRequestBody (ᵗ) and Okio's buffer (ｰ), and for kotlin's CoroutineContext.plus (ﾟ),
+// handed on to the real ones.
 package com.google.android.gms.internal.play_billing;
 
 /**
@@ -36,5 +37,11 @@ public final class u1d55_2 {
     /** Okio's buffer(sink). */
     public static stream.BufferedSink ｰ(stream.TextBoxRef sink) {
         return new stream.BufferedSink(okio.Okio.buffer(sink.delegate));
+    }
+
+    /** CoroutineContext.plus: the two contexts combined, the right one's elements winning. */
+    public static kotlin.coroutines.CoroutineContext ﾟ(kotlin.coroutines.CoroutineContext left,
+            kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
     }
 }
