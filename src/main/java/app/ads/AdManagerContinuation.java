@@ -6,21 +6,21 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved frame for BillingViewModel.isSubscribed across its suspension.
  */
 public final class AdManagerContinuation extends ContinuationImpl {
-    public BillingViewModel adManager;
+    public BillingViewModel viewModel;
     public Object result;
-    public int state;
-    public final BillingViewModel viewModel;
+    public int label;
+    public final BillingViewModel owner;
 
-    public AdManagerContinuation(BillingViewModel billingViewModel, ContinuationImpl logInstanceList) {
+    public AdManagerContinuation(BillingViewModel billingViewModel, kotlin.coroutines.Continuation logInstanceList) {
         super(logInstanceList);
-        this.viewModel = billingViewModel;
+        this.owner = billingViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells isSubscribed that this is a resume of this frame and not a new call.
-        this.state |= Integer.MIN_VALUE;
-        return viewModel.isSubscribed(null, this);
+        this.label |= Integer.MIN_VALUE;
+        return owner.isSubscribed(null, this);
     }
 }

@@ -12,7 +12,7 @@ public final class AdRewardContinuation extends ContinuationImpl {
     public int label;
     public final BillingViewModel viewModel;
 
-    public AdRewardContinuation(BillingViewModel billingViewModel, ContinuationImpl logInstanceList) {
+    public AdRewardContinuation(BillingViewModel billingViewModel, kotlin.coroutines.Continuation logInstanceList) {
         super(logInstanceList);
         viewModel = billingViewModel;
     }

@@ -57,7 +57,7 @@ import calvetor.EmptyLists;
 import collections.ListFactory;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Deferred;
 import coroutines.Dispatchers;
@@ -99,7 +99,7 @@ public final class BillingViewModel extends ViewModel {
     public Deferred queryJob;
     public StandaloneJob refreshJob;
     public final AtomicBoolean busy = new AtomicBoolean(false);
-    public final ArrayList productTypes = ListFactory.arrayListOf(new ThemeColors[]{ThemeColors.PRIMARY_PLAN, ThemeColors.SECONDARY_PLAN});
+    public final ArrayList productTypes = ListFactory.arrayListOf(new ThemeColors[]{ThemeColors.LIGHT, ThemeColors.DARK});
     public final StateHolder productDetailsState;
     public final StateHolder subscriptionState;
     public final ReaderGate purchaseResults;
@@ -277,7 +277,7 @@ public final class BillingViewModel extends ViewModel {
             SubscriptionPurchase value = (SubscriptionPurchase) subscriptionState.getValue();
             // A refresh is started only when a cached subscription says it needs one. With no
             // cached value, or a fresh one, the answer comes straight from the current state.
-            if (value == null || !value.needsRefresh()) {
+            if (value == null || !value.isExpired()) {
                 viewModel = this;
                 SubscriptionPurchase current = (SubscriptionPurchase) viewModel.subscriptionState.getValue();
                 return current == null || !current.isActive() ? false : active;
@@ -332,7 +332,7 @@ public final class BillingViewModel extends ViewModel {
             // The label is set before the callback may fire, so a synchronous result and a later
             // resume both land at label 1.
             state.label = 1;
-            CancellableContinuation cancellable = new CancellableContinuation(1, IntUtil.intercepted(state));
+            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntUtil.intercepted(state), 1);
             cancellable.initCancellability();
             BillingClient client = billingClient;
             ConnectionCallback callback = new ConnectionCallback(this, 25, cancellable);

@@ -8,7 +8,7 @@ public final class DetailsContinuation extends ContinuationImpl {
     public Object value;
     public int label;
 
-    public DetailsContinuation(BillingViewModel repository, ContinuationImpl completion) {
+    public DetailsContinuation(BillingViewModel repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

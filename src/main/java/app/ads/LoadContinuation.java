@@ -5,12 +5,12 @@ package app.ads;
  * and this object.
  */
 public final class LoadContinuation extends u12e.u1427_2 {
-   public Object input;
+   public Object value;
    public Object result;
    public int label;
    public final BillingViewModel owner;
 
-   public LoadContinuation(BillingViewModel owner, u12e.u1427_2 completion) {
+   public LoadContinuation(BillingViewModel owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

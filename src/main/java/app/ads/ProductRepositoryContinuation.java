@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import billing.BillingResponse;
+import billing.BillingResult;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -16,14 +16,14 @@ public final class ProductRepositoryContinuation extends ContinuationImpl {
    public int label;
    public final BillingViewModel service;
    public Object result;
-   public BillingViewModel cachedService;
-   public List productList;
+   public BillingViewModel viewModel;
+   public List purchases;
    public Iterator iterator;
-   public BillingResponse productDetails;
-   public Boolean enabled;
+   public BillingResult billingResult;
+   public Boolean verified;
    public Context context;
 
-   public ProductRepositoryContinuation(BillingViewModel service, ContinuationImpl completion) {
+   public ProductRepositoryContinuation(BillingViewModel service, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.service = service;
    }

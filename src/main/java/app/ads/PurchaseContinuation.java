@@ -5,7 +5,7 @@ import android.content.Context;
 import com.android.billingclient.api.Purchase;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import products.ProductDetails;
+import acknowledge.AcknowledgeParams;
 
 /**
  * Frame for acknowledgePurchase. On resume it calls back with null arguments and this frame, which
@@ -14,14 +14,14 @@ import products.ProductDetails;
 public final class PurchaseContinuation extends ContinuationImpl {
 
     public final BillingViewModel owner;
-    public BillingViewModel repository;
+    public BillingViewModel viewModel;
     public Purchase purchase;
     public Context context;
-    public ProductDetails details;
+    public AcknowledgeParams params;
     public Object result;
     public int label;
 
-    public PurchaseContinuation(BillingViewModel owner, ContinuationImpl completion) {
+    public PurchaseContinuation(BillingViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

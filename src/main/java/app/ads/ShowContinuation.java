@@ -9,11 +9,11 @@ import android.content.Context;
 public final class ShowContinuation extends u12e.u1427_2 {
    public Context context;
    public Object result;
-   public BillingViewModel ownerRef;
+   public BillingViewModel viewModel;
    public final BillingViewModel owner;
    public int label;
 
-   public ShowContinuation(BillingViewModel owner, u12e.u1427_2 completion) {
+   public ShowContinuation(BillingViewModel owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

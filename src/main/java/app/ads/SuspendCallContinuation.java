@@ -6,9 +6,9 @@ public final class SuspendCallContinuation extends ContinuationImpl {
    public int label;
    public final BillingViewModel service;
    public Object result;
-   public BillingViewModel cachedService;
+   public BillingViewModel viewModel;
 
-   public SuspendCallContinuation(BillingViewModel service, ContinuationImpl completion) {
+   public SuspendCallContinuation(BillingViewModel service, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.service = service;
    }
