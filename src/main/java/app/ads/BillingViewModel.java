@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONObject;
 
 import acknowledge.AcknowledgeParams;
-import app.consent.flow.FlowUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposerUtils;
 import app.core.EmptyMarker;
 import app.core.StateHolder;
@@ -114,7 +114,7 @@ public final class BillingViewModel extends ViewModel {
         super();
         StringDecoder.decode(-228775657963022L);
         try {
-            EmptyLists emptyList = EmptyLists.INSTANCE;
+            List emptyList = EmptyLists.INSTANCE;
             EmptyMarker policy = EmptyMarker.value;
             this.productDetailsState = ComposerUtils.stateOf(emptyList, policy);
             this.subscriptionState = ComposerUtils.stateOf(null, policy);
@@ -185,7 +185,7 @@ public final class BillingViewModel extends ViewModel {
             // Verification is sticky: once any purchase verified TRUE, later results are ignored.
             // The method therefore returns TRUE if any purchase verified, otherwise the last
             // purchase's result.
-            if (FlowUtils.areEqual(previous, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(previous, Boolean.TRUE)) {
                 verified = previous;
             }
         } else {
@@ -223,7 +223,7 @@ public final class BillingViewModel extends ViewModel {
             Boolean purchaseVerified = (Boolean) verifyResult;
             // Same sticky rule as on resume: a TRUE seen earlier is never overwritten by a later
             // FALSE or null.
-            if (!FlowUtils.areEqual(verified, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(verified, Boolean.TRUE)) {
                 verified = purchaseVerified;
             }
         }
@@ -457,7 +457,7 @@ public final class BillingViewModel extends ViewModel {
             ConfigSerializer.throwOnFailure(result);
             Iterable iterable = (Iterable) productIds;
             // Duplicate ids are removed first, so the same product is requested only once.
-            FlowUtils.checkNotNullParameter(iterable, "<this>");
+            Intrinsics.checkNotNullParameter(iterable, "<this>");
             Iterable distinctIds = (Iterable) CollectionUtilsKt.toList(CollectionUtilsKt.toSet(iterable));
             ArrayList productParams = new ArrayList<>(CollectionSizes.mapSize(distinctIds, 10));
             for (String productId : (Iterable<String>) distinctIds) {
@@ -581,8 +581,8 @@ public final class BillingViewModel extends ViewModel {
     }
 
     public final String formatMonthlyPrice(String productId, String basePlanId) {
-        FlowUtils.checkNotNullParameter(productId, StringDecoder.decode(-231722005528078L));
-        FlowUtils.checkNotNullParameter(basePlanId, StringDecoder.decode(-231764955201038L));
+        Intrinsics.checkNotNullParameter(productId, StringDecoder.decode(-231722005528078L));
+        Intrinsics.checkNotNullParameter(basePlanId, StringDecoder.decode(-231764955201038L));
         Iterator iterator = productTypes.iterator();
         String billingPeriod;
         Object planNext;
@@ -598,7 +598,7 @@ public final class BillingViewModel extends ViewModel {
             }
             planNext = iterator.next();
             plan = (ThemeColors) planNext;
-        } while (!FlowUtils.areEqual(plan.getPrimary(), productId) || !FlowUtils.areEqual(plan.getBackground(), basePlanId));
+        } while (!Intrinsics.areEqual(plan.getPrimary(), productId) || !Intrinsics.areEqual(plan.getBackground(), basePlanId));
         ThemeColors fallbackPlan = (ThemeColors) planNext;
         Iterator detailsIterator = ((Iterable) productDetailsState.getValue()).iterator();
         Object detailsNext;
@@ -610,7 +610,7 @@ public final class BillingViewModel extends ViewModel {
             }
             detailsNext = detailsIterator.next();
             candidate = (IAPSubscription) detailsNext;
-        } while (!FlowUtils.areEqual(candidate != null ? candidate.productId : null, productId));
+        } while (!Intrinsics.areEqual(candidate != null ? candidate.productId : null, productId));
         IAPSubscription details = (IAPSubscription) detailsNext;
         // Without loaded details the plan's card text is used; with no matching plan, or no card
         // text, a decoded default is used.
@@ -639,7 +639,7 @@ public final class BillingViewModel extends ViewModel {
                     break;
                 }
                 offerNext = offerIterator.next();
-            } while (!FlowUtils.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
+            } while (!Intrinsics.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
             SubscriptionOffer offer = (SubscriptionOffer) offerNext;
             PricingPhases phases;
             ArrayList phaseList;
@@ -665,7 +665,7 @@ public final class BillingViewModel extends ViewModel {
                     break;
                 }
                 offerNext = offerIterator.next();
-            } while (!FlowUtils.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
+            } while (!Intrinsics.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
             SubscriptionOffer offer = (SubscriptionOffer) offerNext;
             PricingPhases phases;
             ArrayList phaseList;
@@ -697,7 +697,7 @@ public final class BillingViewModel extends ViewModel {
                     break;
                 }
                 offerNext = offerIterator.next();
-            } while (!FlowUtils.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
+            } while (!Intrinsics.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
             SubscriptionOffer offer = (SubscriptionOffer) offerNext;
             if (offer != null) {
                 PricingPhases phases = offer.phases;
@@ -723,7 +723,7 @@ public final class BillingViewModel extends ViewModel {
         }
         // Locale.ROOT keeps the upper-casing independent of the device language.
         String upperUnit = unit.toUpperCase(Locale.ROOT);
-        FlowUtils.checkNotNullExpressionValue(upperUnit, StringDecoder.decode(-231855149514254L));
+        Intrinsics.checkNotNullExpressionValue(upperUnit, StringDecoder.decode(-231855149514254L));
         int hashCode = upperUnit.hashCode();
         int weeksPerPeriod;
         // The hash codes let only one-letter units through: 77, 87 and 89 are the hash codes of
@@ -756,8 +756,8 @@ public final class BillingViewModel extends ViewModel {
     }
 
     public final String formatPriceWithPeriod(String productId, String basePlanId) {
-        FlowUtils.checkNotNullParameter(productId, StringDecoder.decode(-231451422588430L));
-        FlowUtils.checkNotNullParameter(basePlanId, StringDecoder.decode(-231494372261390L));
+        Intrinsics.checkNotNullParameter(productId, StringDecoder.decode(-231451422588430L));
+        Intrinsics.checkNotNullParameter(basePlanId, StringDecoder.decode(-231494372261390L));
         Iterator iterator = productTypes.iterator();
         String periodSuffix;
         Object planNext;
@@ -771,7 +771,7 @@ public final class BillingViewModel extends ViewModel {
             }
             planNext = iterator.next();
             plan = (ThemeColors) planNext;
-        } while (!FlowUtils.areEqual(plan.getPrimary(), productId) || !FlowUtils.areEqual(plan.getBackground(), basePlanId));
+        } while (!Intrinsics.areEqual(plan.getPrimary(), productId) || !Intrinsics.areEqual(plan.getBackground(), basePlanId));
         ThemeColors fallbackPlan = (ThemeColors) planNext;
         Iterator detailsIterator = ((Iterable) productDetailsState.getValue()).iterator();
         Object detailsNext;
@@ -783,7 +783,7 @@ public final class BillingViewModel extends ViewModel {
             }
             detailsNext = detailsIterator.next();
             candidate = (IAPSubscription) detailsNext;
-        } while (!FlowUtils.areEqual(candidate != null ? candidate.productId : null, productId));
+        } while (!Intrinsics.areEqual(candidate != null ? candidate.productId : null, productId));
         IAPSubscription details = (IAPSubscription) detailsNext;
         // Same fallback as formatMonthlyPrice, but using the plan's text instead of its card text.
         if (details == null) {
@@ -808,7 +808,7 @@ public final class BillingViewModel extends ViewModel {
                     break;
                 }
                 offerNext = offerIterator.next();
-            } while (!FlowUtils.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
+            } while (!Intrinsics.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
             SubscriptionOffer offer = (SubscriptionOffer) offerNext;
             PricingPhases phases;
             ArrayList phaseList;
@@ -834,7 +834,7 @@ public final class BillingViewModel extends ViewModel {
                     break;
                 }
                 offerNext = offerIterator.next();
-            } while (!FlowUtils.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
+            } while (!Intrinsics.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
             SubscriptionOffer offer = (SubscriptionOffer) offerNext;
             PricingPhases phases;
             ArrayList phaseList;
@@ -870,7 +870,7 @@ public final class BillingViewModel extends ViewModel {
         // uses the decoded default instead.
         String countText = periodCount > 1 ? "/" + periodCount + " " : StringDecoder.decode(-231550206836238L);
         String upperUnit = unit.toUpperCase(Locale.ROOT);
-        FlowUtils.checkNotNullExpressionValue(upperUnit, StringDecoder.decode(-231554501803534L));
+        Intrinsics.checkNotNullExpressionValue(upperUnit, StringDecoder.decode(-231554501803534L));
         int hashCode = upperUnit.hashCode();
         // Same one-letter hash test as in formatMonthlyPrice, here choosing a decoded suffix. A
         // unit that matches no branch leaves the suffix null.
@@ -1063,7 +1063,7 @@ public final class BillingViewModel extends ViewModel {
                     Object parsed = gson.fromJson(json, new TypeToken<>(listToken.type));
                     // The parsed list must not be null; the check throws if the JSON parses to
                     // null.
-                    FlowUtils.checkNotNullExpressionValue(parsed, StringDecoder.decode(-229720550768142L));
+                    Intrinsics.checkNotNullExpressionValue(parsed, StringDecoder.decode(-229720550768142L));
                     List list = (List) parsed;
                     DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                     MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher.immediate;
@@ -1227,7 +1227,7 @@ public final class BillingViewModel extends ViewModel {
                     // result is not awaited here.
                     JSONObject purchaseJson = currentPurchase.ᐧ;
                     String token = purchaseJson.optString("token", purchaseJson.optString("purchaseToken"));
-                    FlowUtils.checkNotNullExpressionValue(token, StringDecoder.decode(-230656853638670L));
+                    Intrinsics.checkNotNullExpressionValue(token, StringDecoder.decode(-230656853638670L));
                     try {
                         ServiceHolder.INSTANCE.getClass();
                         ApiService api = ServiceHolder.getService();
