@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.model.ThemeColors;
-import core.type.TypeToken;
+import reflect.TypeToken;
 import java.util.List;
 
 /**

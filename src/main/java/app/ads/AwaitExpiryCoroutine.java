@@ -1,7 +1,7 @@
 package app.ads;
 
 import android.content.Context;
-import app.model.SubscriptionInfo;
+import app.model.SubscriptionPurchase;
 import app.util.StringDecoder;
 
 /**
@@ -34,11 +34,11 @@ public final class AwaitExpiryCoroutine extends u12e.u674_2 implements u28f.ufe7
       switch (this.label) {
          case 0:
             ufe77.u1428_2.ﹳ(result);
-            SubscriptionInfo state = (SubscriptionInfo)this.owner.subscriptionState.getValue();
+            SubscriptionPurchase state = (SubscriptionPurchase)this.owner.subscriptionState.getValue();
             // Continues only for an active subscription or when forced. Otherwise it finishes
             // without querying.
             if (state != null && state.isActive() || this.force) {
-               SubscriptionInfo latest = (SubscriptionInfo)this.owner.subscriptionState.getValue();
+               SubscriptionPurchase latest = (SubscriptionPurchase)this.owner.subscriptionState.getValue();
                // With force set the state may still be null, and then it ends without waiting or
                // querying.
                if (latest == null) {
@@ -70,7 +70,7 @@ public final class AwaitExpiryCoroutine extends u12e.u674_2 implements u28f.ufe7
       // This is reached both directly and after the delay. Label 2 makes the resumed call finish
       // without querying again.
       this.label = 2;
-      int stable = BillingViewModel.defaultCode;
+      int stable = BillingViewModel.stability;
       if (this.owner.queryPurchases(this.context, false, this) == suspended) {
          return suspended;
       } else {

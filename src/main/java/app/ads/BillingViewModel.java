@@ -94,7 +94,7 @@ import util.IntUtil;
 
 // Suspend methods below are compiled coroutine state machines: each resumes at the label stored in its continuation.
 public final class BillingViewModel extends ViewModel {
-    public static final int defaultCode;
+    public static final int stability;
     public Deferred purchaseJob;
     public Deferred queryJob;
     public StandaloneJob refreshJob;
@@ -107,7 +107,7 @@ public final class BillingViewModel extends ViewModel {
     public final BillingClient billingClient;
 
     static {
-        defaultCode = 0;
+        stability = 0;
     }
 
     public BillingViewModel(ContextWrapper wrapper) {
@@ -240,6 +240,15 @@ public final class BillingViewModel extends ViewModel {
         }
         return viewModel.refreshJob = CoroutineLauncher.launch(DispatcherHolder.IO, Dispatchers.IO, 0,
                 new RefreshPurchasesCoroutine(viewModel, false, context, null), 2);
+    }
+
+    /**
+     * Starts the expiry re-check for a stored purchase: once its latest expiry has passed,
+     * purchases are queried again.
+     */
+    public static StandaloneJob startConnection(BillingViewModel viewModel, Context context) {
+        return CoroutineLauncher.launch(DispatcherHolder.IO, Dispatchers.IO, 0,
+                new AwaitExpiryCoroutine(viewModel, false, context, null), 2);
     }
 
     public final Object isSubscribed(Context context, Continuation continuation) {

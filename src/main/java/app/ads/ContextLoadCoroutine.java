@@ -59,7 +59,7 @@ public final class ContextLoadCoroutine extends SuspendLambda implements Content
         // The label must be 2 before the call, so a suspension resumes in case 2 and does not
         // repeat the product query.
         label = 2;
-        int code = BillingViewModel.defaultCode;
+        int code = BillingViewModel.stability;
         data1 = receiver.queryPurchases(context, false, this);
         if (data1 == coroutine_suspended) {
             return coroutine_suspended;

@@ -30,10 +30,10 @@ public final class ListUpdateCoroutine extends SuspendLambda implements ContentF
     public final Object invokeSuspend(Object result) {
         UrlParser.throwOnFailure(result);
         BillingViewModel receiver = repository;
-        StateHolder stateHolder = receiver.purchasesState;
+        StateHolder stateHolder = receiver.productDetailsState;
         List list = items;
         // A null list re-sets the current purchases value instead of clearing it.
-        stateHolder.setValue(list != null ? list : (List) receiver.purchasesState.getValue());
+        stateHolder.setValue(list != null ? list : (List) receiver.productDetailsState.getValue());
 
         // Prices are reformatted only when a new list arrived. Each entry is rebuilt with the two
         // formatted strings first, and its divider, primary and background are kept.

@@ -65,7 +65,7 @@ public final class ProductDetailsQueryCoroutine extends SuspendLambda implements
          // The label is set before the call so that a suspended ensureConnected resumes into the
          // label 1 branch.
          this.label = 1;
-         int code = BillingViewModel.defaultCode;
+         int code = BillingViewModel.stability;
          result = this.service.ensureConnected(this);
          if (result == suspended) {
             return suspended;

@@ -278,7 +278,7 @@ public final class RefreshPurchasesCoroutine extends u12e.u674_2 implements u28f
                         String value = StringDecoder.decode(-230957501349390L);
                         // The write is launched in AppScope and not awaited, so the result does
                         // not depend on it finishing.
-                        u632.u1420_2.ˇ(AppScope.scope, null, 0, new SavePreferenceCoroutine(context, key, value, null), 3);
+                        u632.u1420_2.ˇ(AppScope.scope, null, 0, new RunAdCoroutine(context, key, value, null), 3);
                         ConnectionState connectionState = ConnectionState.NOT_FOUND;
                         this.savedResult = acknowledged;
                         this.savedValue = null;

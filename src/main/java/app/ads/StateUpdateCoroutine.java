@@ -35,7 +35,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Content
                 UrlParser.throwOnFailure(result);
                 ConnectionState state = ConnectionState.DISCONNECTED;
                 label = 1;
-                int code = BillingViewModel.defaultCode;
+                int code = BillingViewModel.stability;
                 repository.updateConnectionState(state, false);
                 // This tests the unit constant, not a value returned by updateConnectionState.
                 if ((Object) UnitResult.INSTANCE == coroutine_suspended) {
