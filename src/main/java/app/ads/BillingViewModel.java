@@ -246,7 +246,7 @@ public final class BillingViewModel extends ViewModel {
      * Starts the expiry re-check for a stored purchase: once its latest expiry has passed,
      * purchases are queried again.
      */
-    public static StandaloneJob startConnection(BillingViewModel viewModel, Context context) {
+    public static Object startConnection(BillingViewModel viewModel, Context context) {
         return CoroutineLauncher.launch(DispatcherHolder.IO, Dispatchers.IO, 0,
                 new AwaitExpiryCoroutine(viewModel, false, context, null), 2);
     }

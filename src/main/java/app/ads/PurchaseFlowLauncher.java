@@ -56,12 +56,12 @@ import java.util.concurrent.TimeoutException;
 public final class PurchaseFlowLauncher extends SuspendLambda implements ContentFactory {
     public u1646_2 pendingParams;
     public int label;
-    public final adsViewModel plansState;
+    public final BillingViewModel plansState;
     public final MainActivity activity;
     public final String productId;
     public final String offerId;
 
-    public PurchaseFlowLauncher(adsViewModel plansState, MainActivity activity, String productId, String offerId, Continuation continuation) {
+    public PurchaseFlowLauncher(BillingViewModel plansState, MainActivity activity, String productId, String offerId, Continuation continuation) {
         // Arity 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);
         this.plansState = plansState;
@@ -99,12 +99,12 @@ public final class PurchaseFlowLauncher extends SuspendLambda implements Content
                                 // Each case reloads what that step returned from $result.
                                 case 0: {
                                     UrlParser.throwOnFailure($result);
-                                    adsViewModel viewModel = this.plansState;
+                                    BillingViewModel viewModel = this.plansState;
                                     ConnectionState connectionState = ConnectionState.CONNECTING;
                                     // The label is always set before the call that may suspend, so
                                     // the next invokeSuspend resumes at the matching case.
                                     this.label = 1;
-                                    int stability = adsViewModel.stability;
+                                    int stability = BillingViewModel.stability;
                                     viewModel.updateConnectionState(connectionState, true);
                                     if ((Object) Unit.INSTANCE == coroutineSuspended) {
                                         return coroutineSuspended;
@@ -142,7 +142,7 @@ public final class PurchaseFlowLauncher extends SuspendLambda implements Content
                                     throw new IllegalStateException(StringDecoder.decode(-243009179581966L));
                             }
                             // Look for the product among the already loaded ones first
-                            Iterable cachedProducts = (Iterable) this.plansState.products.getValue();
+                            Iterable cachedProducts = (Iterable) this.plansState.productDetailsState.getValue();
                             String productId = this.productId;
                             Iterator iterator = cachedProducts.iterator();
                             Object element;
@@ -162,11 +162,11 @@ public final class PurchaseFlowLauncher extends SuspendLambda implements Content
                             if (productDetails != null) {
                                 break productFound;
                             }
-                            adsViewModel viewModel = this.plansState;
+                            BillingViewModel viewModel = this.plansState;
                             // All products are queried again only when the cached list has no
                             // match. A null list or no match there gives PRODUCT_NOT_FOUND.
                             this.label = 2;
-                            resolvedProducts = adsViewModel.queryAllProducts(viewModel, this);
+                            resolvedProducts = BillingViewModel.queryAllProducts(viewModel, this);
                             if (resolvedProducts == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
@@ -286,7 +286,7 @@ public final class PurchaseFlowLauncher extends SuspendLambda implements Content
                                 params.ᐧ = new ArrayList<>();
                                 params.ˑ = ufe73.ʳ(uniqueProductParams);
                                 StringDecoder.decode(-242506668408334L);
-                                ReaderGate analyticsEvents = Analytics.events;
+                                ReaderGate analyticsEvents = AnalyticsLogger.eventFlow;
                                 // The event name and bundle values are encoded. Which of two
                                 // values is logged depends only on whether offerId equals
                                 // ThemeColors.DARK.getBackground(). The event is logged before
@@ -297,13 +297,13 @@ public final class PurchaseFlowLauncher extends SuspendLambda implements Content
                                 bundle.putString(StringDecoder.decode(-242622632525326L),
                                         StringDecoder.decode(Intrinsics.areEqual(planOfferId, ThemeColors.DARK.getBackground()) ? -242656992263694L
                                         : -242704236903950L));
-                                Analytics.logEvent(eventName, bundle);
-                                adsViewModel viewModel = this.plansState;
+                                AnalyticsLogger.logEvent(eventName, bundle);
+                                BillingViewModel viewModel = this.plansState;
                                 // Locals do not survive a suspension, so params is kept in this
                                 // field for label 3 to restore after ensureConnected resumes.
                                 this.pendingParams = params;
                                 this.label = 3;
-                                int stability = adsViewModel.stability;
+                                int stability = BillingViewModel.stability;
                                 connectedClient = viewModel.ensureConnected(this);
                                 if (connectedClient == coroutineSuspended) {
                                     return coroutineSuspended;
@@ -643,7 +643,7 @@ public final class PurchaseFlowLauncher extends SuspendLambda implements Content
                     return new AdLoadResult(failedState, responseCode);
                 }
                 // Wait for the result of the purchase flow
-                ReaderGate purchaseResults = this.plansState.purchaseResults;
+                ReaderGate purchaseResults = (ReaderGate) this.plansState.purchaseResults;
                 // Cleared before waiting, since the params are not needed once the purchase screen
                 // has started.
                 this.pendingParams = null;
@@ -675,7 +675,7 @@ public final class PurchaseFlowLauncher extends SuspendLambda implements Content
                     int code = ((BillingResult) cityFlag.first).responseCode;
                     return new AdLoadResult(adLoadState, new Integer(code));
                 }
-                adsViewModel viewModel = this.plansState;
+                BillingViewModel viewModel = this.plansState;
                 MainActivity mainActivity = this.activity;
                 this.label = 5;
                 Object queryPurchases = viewModel.queryPurchases(mainActivity, true, this);
@@ -690,21 +690,21 @@ public final class PurchaseFlowLauncher extends SuspendLambda implements Content
                 return new AdLoadResult(AdLoadState.USER_CANCELED, new Integer(responseCode));
             }
             if (responseCode != 0) {
-                ReaderGate analyticsEvents = Analytics.events;
+                ReaderGate analyticsEvents = AnalyticsLogger.eventFlow;
                 String eventName = StringDecoder.decode(-242751481544206L);
                 Bundle bundle = new Bundle();
                 bundle.putInt(StringDecoder.decode(-242833085922830L), ((BillingResult) cityFlag.first).responseCode);
-                Analytics.logEvent(eventName, bundle);
+                AnalyticsLogger.logEvent(eventName, bundle);
                 AdLoadState adLoadState = AdLoadState.BILLING_ERROR;
                 int code = ((BillingResult) cityFlag.first).responseCode;
                 return new AdLoadResult(adLoadState, new Integer(code));
             }
-            adsViewModel viewModel = this.plansState;
+            BillingViewModel viewModel = this.plansState;
             MainActivity mainActivity = this.activity;
             List purchases = (List) cityFlag.second;
             this.label = 6;
             // handlePurchases is expected to yield a Boolean, and only TRUE counts as success.
-            purchaseOutcome = adsViewModel.handlePurchases(viewModel, mainActivity, purchaseBillingResult, purchases, this);
+            purchaseOutcome = BillingViewModel.handlePurchases(viewModel, mainActivity, purchaseBillingResult, purchases, this);
             if (purchaseOutcome == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -714,13 +714,13 @@ public final class PurchaseFlowLauncher extends SuspendLambda implements Content
         if (Intrinsics.areEqual(cleared, success)) {
             // The success event is logged only for TRUE, and it uses the same offerId test as the
             // start event.
-            ReaderGate analyticsEvents = Analytics.events;
+            ReaderGate analyticsEvents = AnalyticsLogger.eventFlow;
             String eventName = StringDecoder.decode(-242863150693902L);
             Bundle bundle = new Bundle();
             String planOfferId = this.offerId;
             bundle.putString(StringDecoder.decode(-242897510432270L),
                     StringDecoder.decode(Intrinsics.areEqual(planOfferId, ThemeColors.DARK.getBackground()) ? -242949050039822L : -242979114810894L));
-            Analytics.logEvent(eventName, bundle);
+            AnalyticsLogger.logEvent(eventName, bundle);
         }
         // A null state with code 0 means the purchase succeeded. Any other handlePurchases result
         // gives NOT_PURCHASED, also with code 0.
