@@ -503,7 +503,7 @@ public final class BillingViewModel extends ViewModel {
             if (productTypes.size() > 1) {
                 throw new IllegalArgumentException("All products should be of the same product type.");
             }
-            queryParams.productList = com.google.android.gms.internal.play_billing.ufe73.ʳ(productParams);
+            queryParams.value = com.google.android.gms.internal.play_billing.ufe73.ʳ(productParams);
             IoDispatcher io = Dispatchers.IO;
             ProductDetailsQueryCoroutine queryCoroutine = new ProductDetailsQueryCoroutine(this, queryParams, null);
             state.value = this;
