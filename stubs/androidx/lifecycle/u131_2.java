@@ -1,19 +1,42 @@
 /*
- * Stand-in for okhttp3.Request.Builder under an obfuscated name: hands on to the real builder.
- * Field ﹺ is the URL to set; ᐠ sets method and body, ⁱ sets a header, ﹺ() builds.
+ * Stand-in for one obfuscated name that the callers use with two meanings:
+ * androidx.lifecycle.ViewModelLazy (AAR-only lifecycle-viewmodel, not served), read as a kotlin.Lazy by the
+ * screens, and okhttp3.Request.Builder, read by the HTTP code: field ﹺ is the URL to set; ᐠ sets method and
+ * body, ⁱ sets a header, ﹺ() builds, handing on to the real builder.
  */
 package androidx.lifecycle;
 
 import app.http.HttpUrl;
 import http.RequestBody;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import transport.Request;
+import u1d0a.u1427_2;
 
-public class u131_2 {
+public class u131_2 implements Lazy<Object> {
     public final okhttp3.Request.Builder delegate;
     public HttpUrl ﹺ;
+    private final Class<?> viewModelClass;
+    private final Function0<?> storeProducer;
+    private final Function0<?> factoryProducer;
+    private final Function0<?> extrasProducer;
+    private Object cached;
 
     public u131_2(okhttp3.Request.Builder delegate) {
         this.delegate = delegate;
+        this.viewModelClass = null;
+        this.storeProducer = null;
+        this.factoryProducer = null;
+        this.extrasProducer = null;
+    }
+
+    public u131_2(Class<?> viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer,
+            Function0<?> extrasProducer) {
+        this.delegate = null;
+        this.viewModelClass = viewModelClass;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
+        this.extrasProducer = extrasProducer;
     }
 
     public u131_2 ᐠ(String method, RequestBody body) {
@@ -31,5 +54,30 @@ public class u131_2 {
             delegate.url(ﹺ.delegate);
         }
         return new Request(delegate.build());
+    }
+
+    /**
+     * The lazy behind {@code viewModels()}: on first read takes the view model of the class from the owner's store,
+     * or builds it with the factory from the creation extras and stores it.
+     */
+    @Override
+    public Object getValue() {
+        Object vm = cached;
+        if (vm == null) {
+            ViewModelStore store = (ViewModelStore) storeProducer.invoke();
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.getCanonicalName();
+            uff9f_2 stored = store.get(key);
+            if (stored == null || !viewModelClass.isInstance(stored)) {
+                stored = ((u2b2_2) factoryProducer.invoke()).ᐧ(viewModelClass, (u1427_2) extrasProducer.invoke());
+                store.put(key, stored);
+            }
+            cached = vm = stored;
+        }
+        return vm;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return cached != null;
     }
 }
