@@ -2,19 +2,22 @@ package app.ads;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Bundle;
+
+import com.soltaro.android.SoltaroApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** An event logged through AnalyticsLogger goes through its channel to the consumer, which hands it to Firebase Analytics. */
+/**
+ * An event logged through AnalyticsLogger goes through its channel to the consumer the application starts, which
+ * hands it to Firebase Analytics.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = SoltaroApplication.class)
 public class AnalyticsLoggerTest {
 
     private static boolean logged(String name) {
@@ -28,9 +31,6 @@ public class AnalyticsLoggerTest {
 
     @Test
     public void aLoggedEventReachesFirebaseAnalytics() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        core.coroutines.CoroutineLauncher.launch(core.utils.DispatcherHolder.GLOBAL, null, 0, new AnalyticsEventCoroutine(app, null), 3);
-
         Bundle params = new Bundle();
         params.putString("screen", "paywall");
         AnalyticsLogger.logEvent("paywall_shown", params);
