@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for BillingViewModel.connectToBillingService across its suspension.
+ * Saved frame for BillingViewModel.connect across its suspension.
  */
 public final class AdRewardContinuation extends ContinuationImpl {
     public Object result;
@@ -20,7 +20,7 @@ public final class AdRewardContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so connectToBillingService reuses this frame instead of
+        // The sign bit marks a resume, so connect reuses this frame instead of
         // making a new one.
         this.label |= Integer.MIN_VALUE;
         Object connectToBillingService = this.viewModel.connect(this);

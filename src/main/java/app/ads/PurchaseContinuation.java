@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import acknowledge.AcknowledgeParams;
 
 /**
- * Frame for acknowledgePurchase. On resume it calls back with null arguments and this frame, which
+ * Frame for verifyPurchase. On resume it calls back with null arguments and this frame, which
  * has fields for the purchase, context and details.
  */
 public final class PurchaseContinuation extends ContinuationImpl {

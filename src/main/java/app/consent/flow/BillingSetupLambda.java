@@ -88,7 +88,7 @@ public final class BillingSetupLambda extends LambdaBase implements ContentCallb
          case 0: {
             ComposeLambda state = this.flag;
             AdManager store = (AdManager)this.source;
-            // The purchase is launched only when the store and its client are both non-null. A
+            // The rewarded ad is shown only when the store and its ad are both non-null. A
             // null store also takes the state fallback below, and any state other than 0 or 1 is
             // left unchanged.
             if (store != null && store.rewardedAd != null) {
