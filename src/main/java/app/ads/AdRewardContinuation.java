@@ -5,14 +5,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for BillingViewModel.connectToBillingService across its suspension.
+ * Saved frame for BillingViewModel.connect across its suspension.
  */
 public final class AdRewardContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BillingViewModel viewModel;
 
-    public AdRewardContinuation(BillingViewModel billingViewModel, ContinuationImpl logInstanceList) {
+    public AdRewardContinuation(BillingViewModel billingViewModel, kotlin.coroutines.Continuation logInstanceList) {
         super(logInstanceList);
         viewModel = billingViewModel;
     }
@@ -20,10 +20,10 @@ public final class AdRewardContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so connectToBillingService reuses this frame instead of
+        // The sign bit marks a resume, so connect reuses this frame instead of
         // making a new one.
         this.label |= Integer.MIN_VALUE;
-        Object connectToBillingService = this.viewModel.connectToBillingService(this);
+        Object connectToBillingService = this.viewModel.connect(this);
         if (connectToBillingService == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return connectToBillingService;
         }

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONObject;
 
 import acknowledge.AcknowledgeParams;
-import app.consent.flow.FlowUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposerUtils;
 import app.core.EmptyMarker;
 import app.core.StateHolder;
@@ -57,7 +57,7 @@ import calvetor.EmptyLists;
 import collections.ListFactory;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Deferred;
 import coroutines.Dispatchers;
@@ -94,31 +94,31 @@ import util.IntUtil;
 
 // Suspend methods below are compiled coroutine state machines: each resumes at the label stored in its continuation.
 public final class BillingViewModel extends ViewModel {
-    public static final int STABILITY;
+    public static final int stability;
     public Deferred purchaseJob;
     public Deferred queryJob;
     public StandaloneJob refreshJob;
     public final AtomicBoolean busy = new AtomicBoolean(false);
-    public final ArrayList plans = ListFactory.arrayListOf(new ThemeColors[]{ThemeColors.PRIMARY_PLAN, ThemeColors.SECONDARY_PLAN});
+    public final ArrayList productTypes = ListFactory.arrayListOf(new ThemeColors[]{ThemeColors.LIGHT, ThemeColors.DARK});
     public final StateHolder productDetailsState;
     public final StateHolder subscriptionState;
-    public final ReaderGate events;
+    public final ReaderGate purchaseResults;
     public final StateHolder connectionState;
     public final BillingClient billingClient;
 
     static {
-        STABILITY = 0;
+        stability = 0;
     }
 
     public BillingViewModel(ContextWrapper wrapper) {
         super();
         StringDecoder.decode(-228775657963022L);
         try {
-            EmptyLists emptyList = EmptyLists.INSTANCE;
+            List emptyList = EmptyLists.INSTANCE;
             EmptyMarker policy = EmptyMarker.value;
             this.productDetailsState = ComposerUtils.stateOf(emptyList, policy);
             this.subscriptionState = ComposerUtils.stateOf(null, policy);
-            this.events = SharedFlows.create(0, 0, 7);
+            this.purchaseResults = SharedFlows.create(0, 0, 7);
             this.connectionState = ComposerUtils.stateOf(ConnectionState.IDLE, policy);
             PendingPurchases pendingPurchases = new PendingPurchases(12);
             PurchaseUpdateListener listener = new PurchaseUpdateListener(7, this);
@@ -133,7 +133,7 @@ public final class BillingViewModel extends ViewModel {
     }
 
     public static Object queryAllProducts(BillingViewModel viewModel, ContinuationImpl continuation) {
-        Iterable iterable = viewModel.plans;
+        Iterable iterable = viewModel.productTypes;
         // Product ids are the primary ids of the configured plans, in plan order.
         ArrayList productIds = new ArrayList<>(CollectionSizes.mapSize(iterable, 10));
         for (ThemeColors plan : (Iterable<ThemeColors>) iterable) {
@@ -142,13 +142,13 @@ public final class BillingViewModel extends ViewModel {
         return viewModel.queryProductDetails(productIds, continuation);
     }
 
-    public static final Object acknowledgePurchases(BillingViewModel viewModel, Context context,
+    public static final Object handlePurchases(BillingViewModel viewModel, Context context,
             BillingResult billingResult, List purchases, Continuation continuation) {
         viewModel.getClass();
-        AcknowledgeAllContinuation state;
+        ProductRepositoryContinuation state;
         l1: {
-            if (continuation instanceof AcknowledgeAllContinuation) {
-                state = (AcknowledgeAllContinuation) continuation;
+            if (continuation instanceof ProductRepositoryContinuation) {
+                state = (ProductRepositoryContinuation) continuation;
                 int label = state.label;
                 // A set high bit on the label means this continuation is being resumed, not called
                 // fresh. The bit is cleared so the label again names the resume point, and the
@@ -159,7 +159,7 @@ public final class BillingViewModel extends ViewModel {
                     break l1;
                 }
             }
-            state = new AcknowledgeAllContinuation(viewModel, continuation);
+            state = new ProductRepositoryContinuation(viewModel, continuation);
         }
         Object result = state.result;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -185,7 +185,7 @@ public final class BillingViewModel extends ViewModel {
             // Verification is sticky: once any purchase verified TRUE, later results are ignored.
             // The method therefore returns TRUE if any purchase verified, otherwise the last
             // purchase's result.
-            if (FlowUtils.areEqual(previous, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(previous, Boolean.TRUE)) {
                 verified = previous;
             }
         } else {
@@ -223,7 +223,7 @@ public final class BillingViewModel extends ViewModel {
             Boolean purchaseVerified = (Boolean) verifyResult;
             // Same sticky rule as on resume: a TRUE seen earlier is never overwritten by a later
             // FALSE or null.
-            if (!FlowUtils.areEqual(verified, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(verified, Boolean.TRUE)) {
                 verified = purchaseVerified;
             }
         }
@@ -242,18 +242,27 @@ public final class BillingViewModel extends ViewModel {
                 new RefreshPurchasesCoroutine(viewModel, false, context, null), 2);
     }
 
-    public final Object checkSubscription(Context context, Continuation continuation) {
-        CheckSubscriptionContinuation state;
+    /**
+     * Starts the expiry re-check for a stored purchase: once its latest expiry has passed,
+     * purchases are queried again.
+     */
+    public static Object startConnection(BillingViewModel viewModel, Context context) {
+        return CoroutineLauncher.launch(DispatcherHolder.IO, Dispatchers.IO, 0,
+                new AwaitExpiryCoroutine(viewModel, false, context, null), 2);
+    }
+
+    public final Object isSubscribed(Context context, Continuation continuation) {
+        AdManagerContinuation state;
         l1: {
-            if (continuation instanceof CheckSubscriptionContinuation) {
-                state = (CheckSubscriptionContinuation) continuation;
+            if (continuation instanceof AdManagerContinuation) {
+                state = (AdManagerContinuation) continuation;
                 int label = state.label;
                 if ((label & 0x80000000) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            state = new CheckSubscriptionContinuation(this, continuation);
+            state = new AdManagerContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -277,7 +286,7 @@ public final class BillingViewModel extends ViewModel {
             SubscriptionPurchase value = (SubscriptionPurchase) subscriptionState.getValue();
             // A refresh is started only when a cached subscription says it needs one. With no
             // cached value, or a fresh one, the answer comes straight from the current state.
-            if (value == null || !value.needsRefresh()) {
+            if (value == null || !value.isExpired()) {
                 viewModel = this;
                 SubscriptionPurchase current = (SubscriptionPurchase) viewModel.subscriptionState.getValue();
                 return current == null || !current.isActive() ? false : active;
@@ -306,17 +315,17 @@ public final class BillingViewModel extends ViewModel {
     }
 
     public final Object connect(Continuation continuation) {
-        ConnectContinuation state;
+        AdRewardContinuation state;
         l1: {
-            if (continuation instanceof ConnectContinuation) {
-                state = (ConnectContinuation) continuation;
+            if (continuation instanceof AdRewardContinuation) {
+                state = (AdRewardContinuation) continuation;
                 int label = state.label;
                 if ((label & 0x80000000) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            state = new ConnectContinuation(this, continuation);
+            state = new AdRewardContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -332,7 +341,7 @@ public final class BillingViewModel extends ViewModel {
             // The label is set before the callback may fire, so a synchronous result and a later
             // resume both land at label 1.
             state.label = 1;
-            CancellableContinuation cancellable = new CancellableContinuation(1, IntUtil.intercepted(state));
+            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntUtil.intercepted(state), 1);
             cancellable.initCancellability();
             BillingClient client = billingClient;
             ConnectionCallback callback = new ConnectionCallback(this, 25, cancellable);
@@ -420,22 +429,22 @@ public final class BillingViewModel extends ViewModel {
             }
         }
         // The callback's result is unwrapped from its result wrapper; a failure wrapper is passed
-        // on as is for getReadyClient to detect.
+        // on as is for ensureConnected to detect.
         return ((UnitResult) result).value;
     }
 
     public final Object queryProductDetails(List productIds, Continuation continuation) {
-        ProductDetailsContinuation state;
+        DetailsContinuation state;
         l1: {
-            if (continuation instanceof ProductDetailsContinuation) {
-                state = (ProductDetailsContinuation) continuation;
+            if (continuation instanceof DetailsContinuation) {
+                state = (DetailsContinuation) continuation;
                 int label = state.label;
                 if ((label & 0x80000000) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            state = new ProductDetailsContinuation(this, continuation);
+            state = new DetailsContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -457,7 +466,7 @@ public final class BillingViewModel extends ViewModel {
             ConfigSerializer.throwOnFailure(result);
             Iterable iterable = (Iterable) productIds;
             // Duplicate ids are removed first, so the same product is requested only once.
-            FlowUtils.checkNotNullParameter(iterable, "<this>");
+            Intrinsics.checkNotNullParameter(iterable, "<this>");
             Iterable distinctIds = (Iterable) CollectionUtilsKt.toList(CollectionUtilsKt.toSet(iterable));
             ArrayList productParams = new ArrayList<>(CollectionSizes.mapSize(distinctIds, 10));
             for (String productId : (Iterable<String>) distinctIds) {
@@ -494,7 +503,7 @@ public final class BillingViewModel extends ViewModel {
             if (productTypes.size() > 1) {
                 throw new IllegalArgumentException("All products should be of the same product type.");
             }
-            queryParams.productList = com.google.android.gms.internal.play_billing.ufe73.ʳ(productParams);
+            queryParams.value = com.google.android.gms.internal.play_billing.ufe73.ʳ(productParams);
             IoDispatcher io = Dispatchers.IO;
             ProductDetailsQueryCoroutine queryCoroutine = new ProductDetailsQueryCoroutine(this, queryParams, null);
             state.value = this;
@@ -530,18 +539,18 @@ public final class BillingViewModel extends ViewModel {
         return details;
     }
 
-    public final Object getReadyClient(Continuation continuation) {
-        ReadyClientContinuation state;
+    public final Object ensureConnected(Continuation continuation) {
+        SuspendCallContinuation state;
         l1: {
-            if (continuation instanceof ReadyClientContinuation) {
-                state = (ReadyClientContinuation) continuation;
+            if (continuation instanceof SuspendCallContinuation) {
+                state = (SuspendCallContinuation) continuation;
                 int label = state.label;
                 if ((label & 0x80000000) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            state = new ReadyClientContinuation(this, continuation);
+            state = new SuspendCallContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -581,9 +590,9 @@ public final class BillingViewModel extends ViewModel {
     }
 
     public final String formatMonthlyPrice(String productId, String basePlanId) {
-        FlowUtils.checkNotNullParameter(productId, StringDecoder.decode(-231722005528078L));
-        FlowUtils.checkNotNullParameter(basePlanId, StringDecoder.decode(-231764955201038L));
-        Iterator iterator = plans.iterator();
+        Intrinsics.checkNotNullParameter(productId, StringDecoder.decode(-231722005528078L));
+        Intrinsics.checkNotNullParameter(basePlanId, StringDecoder.decode(-231764955201038L));
+        Iterator iterator = productTypes.iterator();
         String billingPeriod;
         Object planNext;
         ThemeColors plan;
@@ -598,7 +607,7 @@ public final class BillingViewModel extends ViewModel {
             }
             planNext = iterator.next();
             plan = (ThemeColors) planNext;
-        } while (!FlowUtils.areEqual(plan.getPrimary(), productId) || !FlowUtils.areEqual(plan.getBackground(), basePlanId));
+        } while (!Intrinsics.areEqual(plan.getPrimary(), productId) || !Intrinsics.areEqual(plan.getBackground(), basePlanId));
         ThemeColors fallbackPlan = (ThemeColors) planNext;
         Iterator detailsIterator = ((Iterable) productDetailsState.getValue()).iterator();
         Object detailsNext;
@@ -610,7 +619,7 @@ public final class BillingViewModel extends ViewModel {
             }
             detailsNext = detailsIterator.next();
             candidate = (IAPSubscription) detailsNext;
-        } while (!FlowUtils.areEqual(candidate != null ? candidate.productId : null, productId));
+        } while (!Intrinsics.areEqual(candidate != null ? candidate.productId : null, productId));
         IAPSubscription details = (IAPSubscription) detailsNext;
         // Without loaded details the plan's card text is used; with no matching plan, or no card
         // text, a decoded default is used.
@@ -639,7 +648,7 @@ public final class BillingViewModel extends ViewModel {
                     break;
                 }
                 offerNext = offerIterator.next();
-            } while (!FlowUtils.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
+            } while (!Intrinsics.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
             SubscriptionOffer offer = (SubscriptionOffer) offerNext;
             PricingPhases phases;
             ArrayList phaseList;
@@ -665,7 +674,7 @@ public final class BillingViewModel extends ViewModel {
                     break;
                 }
                 offerNext = offerIterator.next();
-            } while (!FlowUtils.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
+            } while (!Intrinsics.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
             SubscriptionOffer offer = (SubscriptionOffer) offerNext;
             PricingPhases phases;
             ArrayList phaseList;
@@ -697,7 +706,7 @@ public final class BillingViewModel extends ViewModel {
                     break;
                 }
                 offerNext = offerIterator.next();
-            } while (!FlowUtils.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
+            } while (!Intrinsics.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
             SubscriptionOffer offer = (SubscriptionOffer) offerNext;
             if (offer != null) {
                 PricingPhases phases = offer.phases;
@@ -723,7 +732,7 @@ public final class BillingViewModel extends ViewModel {
         }
         // Locale.ROOT keeps the upper-casing independent of the device language.
         String upperUnit = unit.toUpperCase(Locale.ROOT);
-        FlowUtils.checkNotNullExpressionValue(upperUnit, StringDecoder.decode(-231855149514254L));
+        Intrinsics.checkNotNullExpressionValue(upperUnit, StringDecoder.decode(-231855149514254L));
         int hashCode = upperUnit.hashCode();
         int weeksPerPeriod;
         // The hash codes let only one-letter units through: 77, 87 and 89 are the hash codes of
@@ -756,9 +765,9 @@ public final class BillingViewModel extends ViewModel {
     }
 
     public final String formatPriceWithPeriod(String productId, String basePlanId) {
-        FlowUtils.checkNotNullParameter(productId, StringDecoder.decode(-231451422588430L));
-        FlowUtils.checkNotNullParameter(basePlanId, StringDecoder.decode(-231494372261390L));
-        Iterator iterator = plans.iterator();
+        Intrinsics.checkNotNullParameter(productId, StringDecoder.decode(-231451422588430L));
+        Intrinsics.checkNotNullParameter(basePlanId, StringDecoder.decode(-231494372261390L));
+        Iterator iterator = productTypes.iterator();
         String periodSuffix;
         Object planNext;
         ThemeColors plan;
@@ -771,7 +780,7 @@ public final class BillingViewModel extends ViewModel {
             }
             planNext = iterator.next();
             plan = (ThemeColors) planNext;
-        } while (!FlowUtils.areEqual(plan.getPrimary(), productId) || !FlowUtils.areEqual(plan.getBackground(), basePlanId));
+        } while (!Intrinsics.areEqual(plan.getPrimary(), productId) || !Intrinsics.areEqual(plan.getBackground(), basePlanId));
         ThemeColors fallbackPlan = (ThemeColors) planNext;
         Iterator detailsIterator = ((Iterable) productDetailsState.getValue()).iterator();
         Object detailsNext;
@@ -783,7 +792,7 @@ public final class BillingViewModel extends ViewModel {
             }
             detailsNext = detailsIterator.next();
             candidate = (IAPSubscription) detailsNext;
-        } while (!FlowUtils.areEqual(candidate != null ? candidate.productId : null, productId));
+        } while (!Intrinsics.areEqual(candidate != null ? candidate.productId : null, productId));
         IAPSubscription details = (IAPSubscription) detailsNext;
         // Same fallback as formatMonthlyPrice, but using the plan's text instead of its card text.
         if (details == null) {
@@ -808,7 +817,7 @@ public final class BillingViewModel extends ViewModel {
                     break;
                 }
                 offerNext = offerIterator.next();
-            } while (!FlowUtils.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
+            } while (!Intrinsics.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
             SubscriptionOffer offer = (SubscriptionOffer) offerNext;
             PricingPhases phases;
             ArrayList phaseList;
@@ -834,7 +843,7 @@ public final class BillingViewModel extends ViewModel {
                     break;
                 }
                 offerNext = offerIterator.next();
-            } while (!FlowUtils.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
+            } while (!Intrinsics.areEqual(((SubscriptionOffer) offerNext).basePlanId, basePlanId));
             SubscriptionOffer offer = (SubscriptionOffer) offerNext;
             PricingPhases phases;
             ArrayList phaseList;
@@ -870,7 +879,7 @@ public final class BillingViewModel extends ViewModel {
         // uses the decoded default instead.
         String countText = periodCount > 1 ? "/" + periodCount + " " : StringDecoder.decode(-231550206836238L);
         String upperUnit = unit.toUpperCase(Locale.ROOT);
-        FlowUtils.checkNotNullExpressionValue(upperUnit, StringDecoder.decode(-231554501803534L));
+        Intrinsics.checkNotNullExpressionValue(upperUnit, StringDecoder.decode(-231554501803534L));
         int hashCode = upperUnit.hashCode();
         // Same one-letter hash test as in formatMonthlyPrice, here choosing a decoded suffix. A
         // unit that matches no branch leaves the suffix null.
@@ -896,7 +905,7 @@ public final class BillingViewModel extends ViewModel {
             job.cancel(null);
         }
         return (queryJob = CoroutineLauncher.async(DispatcherHolder.IO, null,
-                new QueryPurchasesCoroutine(this, forceRefresh, context, null), 3)).await(continuation);
+                new RefreshPurchasesCoroutine(this, forceRefresh, context, null), 3)).await(continuation);
     }
 
     /**
@@ -923,31 +932,31 @@ public final class BillingViewModel extends ViewModel {
                 new StateUpdateCoroutine(this, null), 2);
     }
 
-    public final Object launchPurchase(MainActivity activity, String productId, String basePlanId,
+    public final Object launchBillingFlow(MainActivity activity, String productId, String basePlanId,
             Continuation continuation) {
-        PurchaseContinuation state;
+        LoadContinuation state;
         l1: {
-            if (continuation instanceof PurchaseContinuation) {
-                state = (PurchaseContinuation) continuation;
+            if (continuation instanceof LoadContinuation) {
+                state = (LoadContinuation) continuation;
                 int label = state.label;
                 if ((label & 0x80000000) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            state = new PurchaseContinuation(this, continuation);
+            state = new LoadContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
-        PurchaseResult purchaseResult;
+        AdLoadResult purchaseResult;
         BillingViewModel viewModel;
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
                     throw new IllegalStateException(StringDecoder.decode(-230197292137998L));
                 }
-                purchaseResult = (PurchaseResult) state.value;
+                purchaseResult = (AdLoadResult) state.value;
                 ConfigSerializer.throwOnFailure(result);
                 return purchaseResult;
             }
@@ -971,14 +980,14 @@ public final class BillingViewModel extends ViewModel {
             }
             viewModel = this;
         }
-        purchaseResult = (PurchaseResult) result;
-        PurchaseStatus status = purchaseResult.status;
-        // A null status maps to NO_RESULT, cancelled or dismissed flows go back to IDLE, a
-        // completed one to PURCHASED, and any other status to FAILED.
-        ConnectionState newState = status == null ? ConnectionState.NO_RESULT
-                : status == PurchaseStatus.CANCELLED ? ConnectionState.IDLE
-                : status == PurchaseStatus.DISMISSED ? ConnectionState.IDLE
-                : status == PurchaseStatus.COMPLETED ? ConnectionState.PURCHASED : ConnectionState.FAILED;
+        purchaseResult = (AdLoadResult) result;
+        AdLoadState status = purchaseResult.state;
+        // A null state (a verified purchase) maps to PURCHASED, a cancelled flow goes back to
+        // IDLE, no result to NO_RESULT, and any other state to FAILED.
+        ConnectionState newState = status == null ? ConnectionState.PURCHASED
+                : status == AdLoadState.USER_CANCELED ? ConnectionState.IDLE
+                : status == AdLoadState.NO_RESULT ? ConnectionState.NO_RESULT
+                : ConnectionState.FAILED;
         state.value = purchaseResult;
         state.label = 2;
         // Posting is used so the new state is applied on the main dispatcher, whichever thread
@@ -990,18 +999,18 @@ public final class BillingViewModel extends ViewModel {
         return purchaseResult;
     }
 
-    public final Object loadCached(Context context, Continuation continuation) {
-        LoadCacheContinuation state;
+    public final Object refreshPurchases(Context context, Continuation continuation) {
+        ShowContinuation state;
         l1: {
-            if (continuation instanceof LoadCacheContinuation) {
-                state = (LoadCacheContinuation) continuation;
+            if (continuation instanceof ShowContinuation) {
+                state = (ShowContinuation) continuation;
                 int label = state.label;
                 if ((label & 0x80000000) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            state = new LoadCacheContinuation(this, continuation);
+            state = new ShowContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1059,15 +1068,15 @@ public final class BillingViewModel extends ViewModel {
                     // parsing always has input.
                     String json = cached == null ? StringDecoder.decode(-229707665866254L) : cached;
                     JsonMapper gson = GsonProvider.getGson();
-                    TypeToken listToken = new ProductListToken();
+                    TypeToken listToken = new AdUnitListTypeToken();
                     Object parsed = gson.fromJson(json, new TypeToken<>(listToken.type));
                     // The parsed list must not be null; the check throws if the JSON parses to
                     // null.
-                    FlowUtils.checkNotNullExpressionValue(parsed, StringDecoder.decode(-229720550768142L));
+                    Intrinsics.checkNotNullExpressionValue(parsed, StringDecoder.decode(-229720550768142L));
                     List list = (List) parsed;
                     DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                     MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher.immediate;
-                    ServerInfoCoroutine serverInfoCoroutine = new ServerInfoCoroutine(viewModel, list, null);
+                    EntryReplacer serverInfoCoroutine = new EntryReplacer(viewModel, list, null);
                     state.viewModel = viewModel;
                     state.context = context;
                     state.label = 2;
@@ -1112,17 +1121,17 @@ public final class BillingViewModel extends ViewModel {
 
     public final Object verifyPurchase(Context context, Purchase purchase, Continuation continuation) {
         Purchase currentPurchase = purchase;
-        VerifyPurchaseContinuation state;
+        PurchaseContinuation state;
         l1: {
-            if (continuation instanceof VerifyPurchaseContinuation) {
-                state = (VerifyPurchaseContinuation) continuation;
+            if (continuation instanceof PurchaseContinuation) {
+                state = (PurchaseContinuation) continuation;
                 int label = state.label;
                 if ((label & 0x80000000) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            state = new VerifyPurchaseContinuation(this, continuation);
+            state = new PurchaseContinuation(this, continuation);
         }
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1187,7 +1196,7 @@ public final class BillingViewModel extends ViewModel {
                             state.purchase = purchase;
                             state.params = params;
                             state.label = 1;
-                            result = getReadyClient(state);
+                            result = ensureConnected(state);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -1227,7 +1236,7 @@ public final class BillingViewModel extends ViewModel {
                     // result is not awaited here.
                     JSONObject purchaseJson = currentPurchase.ᐧ;
                     String token = purchaseJson.optString("token", purchaseJson.optString("purchaseToken"));
-                    FlowUtils.checkNotNullExpressionValue(token, StringDecoder.decode(-230656853638670L));
+                    Intrinsics.checkNotNullExpressionValue(token, StringDecoder.decode(-230656853638670L));
                     try {
                         ServiceHolder.INSTANCE.getClass();
                         ApiService api = ServiceHolder.getService();
@@ -1262,7 +1271,7 @@ public final class BillingViewModel extends ViewModel {
         String serialized = GsonProvider.getGson().toJson(subscription);
         DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher.immediate;
-        SavePurchaseCoroutine saveCoroutine = new SavePurchaseCoroutine(subscription, viewModel, savedContext, serialized, null);
+        AdLoadStateJob saveCoroutine = new AdLoadStateJob(subscription, viewModel, savedContext, serialized, null);
         // All saved state is cleared before the final step; label 3 only returns the result of the
         // save.
         state.viewModel = null;

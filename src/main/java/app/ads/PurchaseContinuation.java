@@ -5,23 +5,23 @@ import android.content.Context;
 import com.android.billingclient.api.Purchase;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import products.ProductDetails;
+import acknowledge.AcknowledgeParams;
 
 /**
- * Frame for acknowledgePurchase. On resume it calls back with null arguments and this frame, which
+ * Frame for verifyPurchase. On resume it calls back with null arguments and this frame, which
  * has fields for the purchase, context and details.
  */
 public final class PurchaseContinuation extends ContinuationImpl {
 
     public final BillingViewModel owner;
-    public BillingViewModel repository;
+    public BillingViewModel viewModel;
     public Purchase purchase;
     public Context context;
-    public ProductDetails details;
+    public AcknowledgeParams params;
     public Object result;
     public int label;
 
-    public PurchaseContinuation(BillingViewModel owner, ContinuationImpl completion) {
+    public PurchaseContinuation(BillingViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -30,6 +30,6 @@ public final class PurchaseContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return owner.acknowledgePurchase(null, null, this);
+        return owner.verifyPurchase(null, null, this);
     }
 }
