@@ -12,4 +12,9 @@ public interface CallbackSupplier extends u28f.u1427_2 {
     default Object ʹ(Object p0) {
         return invoke(p0);
     }
+
+    /** invoke under the name the server rows call to report a result. */
+    default void set(Object p0) {
+        invoke(p0);
+    }
 }

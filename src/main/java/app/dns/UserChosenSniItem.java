@@ -71,6 +71,11 @@ public final class UserChosenSniItem implements Parcelable {
         return this.country;
     }
 
+    /** The country under the name the country grid reads. */
+    public final String getId() {
+        return this.country;
+    }
+
     public final String getName() {
         return this.name;
     }

@@ -63,7 +63,7 @@ public final class ItemListLambda extends app.lang.FunctionLambda implements app
                 app.lang.Checks.checkNotNullParam(scope, app.strings.Strings.decode(-364376365432334L));
                 app.lang.Checks.checkNotNullParam(sheetState, app.strings.Strings.decode(-364496624516622L));
                 MainActivity activity = (MainActivity) this.host;
-                app.ads.AdSession adSession = MainActivity.getAdSession(activity);
+                app.ads.VpnViewModel adSession = MainActivity.getAdSession(activity);
                 AdConfigViewModel adConfig = (AdConfigViewModel) activity.adConfigViewModel.getValue();
                 BillingViewModel billing = (BillingViewModel) ((app.lang.ValueHolder) this.state).value;
                 AdLoadViewModel adLoad = (AdLoadViewModel) activity.adLoadViewModel.getValue();
@@ -141,10 +141,10 @@ public final class ItemListLambda extends app.lang.FunctionLambda implements app
                     // the list, before the divider check is reached.
                     arrayList2 = (List) this.items;
                     DnsProviderBase dnsProvider = (DnsProviderBase) arrayList2.get(intValue);
-                    app.ads.AdSession adSession;
+                    app.ads.VpnViewModel adSession;
                     // The click lambda is rebuilt on every pass; its last argument is 1 here and 2
                     // in the default branch.
-                    app.compose.screens.ItemClickLambda onClick = new app.compose.screens.ItemClickLambda(arrayList2, intValue, adSession = (app.ads.AdSession) this.host, (app.functions.Action1) this.callback, (Context) this.context, 1);
+                    app.compose.screens.ItemClickLambda onClick = new app.compose.screens.ItemClickLambda(arrayList2, intValue, adSession = (app.ads.VpnViewModel) this.host, (app.functions.Action1) this.callback, (Context) this.context, 1);
                     app.dnsui.DnsScreens.render(dnsProvider, adSession, (AdConfigViewModel) this.state, onClick, composer, 584);
 
                     // Wrapping the optional divider in its own group keeps the slot layout the
@@ -201,8 +201,8 @@ public final class ItemListLambda extends app.lang.FunctionLambda implements app
                     // kind 1.
                     arrayList = (ArrayList) this.items;
                     DnsProviderBase dnsProviderBase = (DnsProviderBase) arrayList.get(intValue3);
-                    app.ads.AdSession adSession2;
-                    app.compose.screens.ItemClickLambda onClick2 = new app.compose.screens.ItemClickLambda(arrayList, intValue3, adSession2 = (app.ads.AdSession) this.host, (app.functions.Action1) this.callback, (Context) this.context, 2);
+                    app.ads.VpnViewModel adSession2;
+                    app.compose.screens.ItemClickLambda onClick2 = new app.compose.screens.ItemClickLambda(arrayList, intValue3, adSession2 = (app.ads.VpnViewModel) this.host, (app.functions.Action1) this.callback, (Context) this.context, 2);
                     app.dnsui.DnsScreens.render(dnsProviderBase, adSession2, (AdConfigViewModel) this.state, onClick2, composer2, 584);
                     composer2.startGroup(65363350);
                     // Divider below every item except the last one.

@@ -32,6 +32,11 @@ public final class Country {
         return countryAbbreviation;
     }
 
+    /** The abbreviation under the name the country grid reads. */
+    public final String getId() {
+        return countryAbbreviation;
+    }
+
     public final int hashCode() {
         // This equals 31 * name.hashCode() + countryAbbreviation.hashCode(), so name "A" (65) and
         // abbreviation "B" (66) give 2081. Only name is passed to u1d35_2.ﾞ in the constructor. A

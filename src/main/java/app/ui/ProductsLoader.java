@@ -12,7 +12,7 @@ import app.core.StateHolder;
 import app.ads.AdConfigViewModel;
 import app.ads.VpnViewModel;
 
-import app.sheet.SheetState;
+import sheet.SheetState;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Lambda;
@@ -39,7 +39,6 @@ import app.result.UnitResult;
 
 import app.strings.StringDecoder;
 
-import app.wrappers.ItemWrapper;
 
 import app.dns.AdGuardDefaultProvider;
 import app.dns.AdGuardFamilyProvider;
@@ -251,7 +250,8 @@ public final class ProductsLoader extends Lambda implements CallbackSupplier {
                             ArrayList arrayList6 = new ArrayList();
                             for (Object obj11 : iterable4) {
                                 SniServer sniServer = (SniServer) obj11;
-                                if (CollectionUtilsKt.contains((Iterable) rewardedIsos, sniServer.getCountry())) {
+                                if (CollectionUtilsKt.contains((Iterable) rewardedIsos, sniServer.getCountry())
+                                        && !CollectionUtilsKt.contains((Iterable) freeIsos, sniServer.getCountry())) {
                                     arrayList6.add(obj11);
                                 }
                             }
@@ -276,9 +276,8 @@ public final class ProductsLoader extends Lambda implements CallbackSupplier {
                             emptyLists = CollectionUtilsKt.sortedWith(arrayList7, new NameComparator(adConfigViewModel, 3));
                         }
                         // Joins free, then rewarded, then remaining servers. For example, 2 free +
-                        // 1 rewarded + 5 others gives 8 rows. A country listed in both freeIsos
-                        // and rewardedIsos puts its servers in the first two segments, so they
-                        // appear twice.
+                        // 1 rewarded + 5 others gives 8 rows. A country listed as both free and
+                        // rewarded stays in the free segment only.
                         sortedWith = CollectionUtilsKt.plus(CollectionUtilsKt.plus((Collection) sortedWith, (Iterable) list), (Iterable) emptyLists);
                     } else {
                         List servers4 = sniRuleItem.getServers();
@@ -314,7 +313,7 @@ public final class ProductsLoader extends Lambda implements CallbackSupplier {
                     }
                 }
                 int size3 = arrayList8.size();
-                ItemWrapper itemWrapper = new ItemWrapper(4, arrayList8);
+                ItemNameResolver itemWrapper = new ItemNameResolver(0, arrayList8);
                 composableLambdaImpl = new ComposableLambda(872930311, new ItemListLambda(arrayList8, this.repository, adConfigViewModel, this.onResult, this.context, 2), true);
                 LazyScope.items(lazyScope, size3, itemWrapper, composableLambdaImpl);
             }
