@@ -27,6 +27,8 @@ public final class ComposeHost {
     private final EmittedNode root = new EmittedNode("root");
     private Object content;
     private volatile boolean dirty;
+    /** The back handler the last composition registered (BackHandler), or null. */
+    private Object backHandler;
 
     /** A host whose effects run on the given coroutine context (e.g. Dispatchers.Main). */
     public ComposeHost(CoroutineContext effectContext) {
@@ -78,6 +80,7 @@ public final class ComposeHost {
     @SuppressWarnings("unchecked")
     public void compose() {
         dirty = false;
+        backHandler = null;
         composer.begin(root);
         if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 1);
@@ -181,11 +184,22 @@ public final class ComposeHost {
         recomposeIfDirty();
     }
 
-    /** System back: the navigation host pops its top entry (then recomposes); false when nothing was popped. */
+    /** System back: the composed back handler if any, else the navigation host pops its top entry (then recomposes); false when nothing was popped. */
+    @SuppressWarnings("unchecked")
     public boolean back() {
+        if (backHandler instanceof Function0) {
+            ((Function0<Object>) backHandler).invoke();
+            recomposeIfDirty();
+            return true;
+        }
         boolean popped = navigation.Navigator.backOnLatest();
         recomposeIfDirty();
         return popped;
+    }
+
+    /** BackHandler(onBack): while composed, system back calls onBack (the last composed handler wins). */
+    public static void backHandler(Composer composer, Object onBack) {
+        composer.host.backHandler = onBack;
     }
 
     /** Forgets every slot (disposing effects) and cancels the effects' scope. */

@@ -37,6 +37,10 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
 	public final u1d38.u5d5_2 lastError;
 	public final ServiceScope connector;
 	public final StateHolder listener;
+	/** items, isConnected and retryCount under the names the root screen reads. */
+	public final u1d38.u5d5_2 chosenItems;
+	public final u1d38.u5d5_2 connected;
+	public final u1d38.u2b2_2 connectionState;
 
 	static {
 		Boolean enabled = AppFlags.ENABLED;
@@ -60,6 +64,9 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
 		// isRunning starts as null, unlike the Boolean.FALSE holders, so readers must handle null.
 		this.isRunning = u1d38.u1428_2.ᐪ(null, policy);
 		this.lastError = u1d38.u1428_2.ᐪ(Boolean.FALSE, policy);
+		this.chosenItems = this.items;
+		this.connected = this.isConnected;
+		this.connectionState = this.retryCount;
 		this.listener = new StateHolder(this);
 
 		// 2. Initialize the connector with the application Context.
@@ -171,11 +178,15 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
 	}
 
 	/**
-	 * Saves the chosen item, then starts the VPN with it; a connected VPN is stopped first and
-	 * reconnected.
+	 * saveChosenItem under the name the server rows call. The VPN is started by the later page,
+	 * after the user's VPN consent.
 	 */
 	public final void connect(Context context, UserChosenSniItem item) {
 		saveChosenItem(context, item);
+	}
+
+	/** Starts the VPN with the chosen items; a connected VPN is stopped first and reconnected. */
+	public final void start(Context context) {
 		kotlinx.coroutines.BuildersKt.launch(AppScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StartVpnTask(this, context.getApplicationContext(), null));
 	}
 

@@ -60,7 +60,7 @@ public final class ListenerLambda extends Lambda implements Function4 {
          Intrinsics.checkNotNullParameter(item, StringDecoder.decode(-369994182655502L));
          VpnViewModel vpnModel = MainActivity.vpnModel((MainActivity)this.owner);
          BillingViewModel billing = (BillingViewModel)((ValueHolder)this.holder).value;
-         u1d55_2.ᵔ((SheetState)this.target, vpnModel, billing, composer, 584);
+         MainScreens.idle((SheetState)this.target, vpnModel, billing, composer, 584);
          return UnitResult.INSTANCE;
       }
       default: {

@@ -90,7 +90,7 @@ public final class PurchaseScreenContent extends Lambda implements Function4 {
                 composer.endGroup(false);
                 // Built anew on each composition. It moves the task to the background.
                 ActivityBackAction activityBackAction = new ActivityBackAction(mainActivity, 0);
-                u1d55_2.ՙ(this.host, adConfigViewModel, vpnViewModel, billingViewModel, callbackSupplier, activityBackAction, composer, 225864);
+                MainScreens.home(this.host, adConfigViewModel, vpnViewModel, billingViewModel, callbackSupplier, activityBackAction, composer, 225864);
                 return Unit.INSTANCE;
             default:
                 RowScope rowScope2 = (RowScope) obj;

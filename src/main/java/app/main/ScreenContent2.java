@@ -13,7 +13,7 @@ import app.core.FlowState;
 import app.core.RememberedValue;
 
 import app.ads.AdConfigViewModel;
-import app.ads.AdLoadModel;
+import app.ads.AdLoadViewModel;
 import app.ads.AdManager;
 import app.ads.BillingViewModel;
 import app.ads.VpnViewModel;
@@ -75,7 +75,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
       u131_2 vpnState = owner.vpnState;
       VpnViewModel vpnModel = (VpnViewModel)vpnState.getValue();
       BillingViewModel billing = (BillingViewModel)this.scope.value;
-      AdLoadModel adLoad = (AdLoadModel)owner.adLoadState.getValue();
+      AdLoadViewModel adLoad = (AdLoadViewModel)owner.adLoadState.getValue();
       AdManager adManager = owner.adManager;
       FlowState flowState = this.state;
       int phase = flowState.getPhase();
@@ -125,7 +125,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
 
       Function3 eventCallback = (Function3)eventAction;
       composer.endGroup(false);
-      u1d55_2.ﹳ(this.navigator, currentActivity, adConfig, vpnModel, billing, adLoad, adManager, ready, resultJob,
+      MainScreens.laterPage(this.navigator, currentActivity, adConfig, vpnModel, billing, adLoad, adManager, ready, resultJob,
             phaseCallback, stateCallback, dataCallback, eventCallback, composer, 941920840, 438);
       return UnitResult.INSTANCE;
    }

@@ -129,7 +129,6 @@ public final class AdFlowLambda extends LambdaBase implements ContentFactory {
         if(!this.skipAd && !isFree && !isRewarded) {
             String token = (String)LoadingState.INSTANCE.token;
             SheetState.setToken(this.analytics, token);
-            ReaderGate readerGate = AnalyticsLogger.readerGate;
             String eventName = StringDecoder.decode(-27066813873678L);
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode(-27139828317710L), StringDecoder.decode(-27187072957966L));

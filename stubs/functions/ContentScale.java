@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function4 under a renamed name.
+package functions;
+
+/** A function of 4 arguments (kotlin.jvm.functions.Function4). */
+public interface ContentScale extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}
