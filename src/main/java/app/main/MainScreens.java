@@ -173,7 +173,7 @@ public final class MainScreens {
             UserChosenSniItem item = chosenItem(vpnViewModel);
             if (item != null) {
                 clickableText(composer, "Choose country", () -> {
-                    openDialog.invoke(item.getName(), item.getCountry(), (Function1<Object, Object>) chosen -> Unit.INSTANCE);
+                    openDialog.invoke(item.getName(), item.getCountry(), (app.callbacks.ResultCallback) chosen -> Unit.INSTANCE);
                     return Unit.INSTANCE;
                 });
             }

@@ -26,7 +26,7 @@ import app.core.ComposerUtils;
 import app.core.LocalMap;
 import app.core.RememberedValue;
 import app.core.StateValue;
-import app.state2.ValueChannel;
+import app.core.IntStateHolder;
 
 import app.debug.Preview;
 
@@ -60,7 +60,7 @@ import app.ui.ModifierInheritance;
 
 import app.ui.sheet.SheetState;
 
-import app.ui.support.ComposeHelpers;
+import app.dialog.SelectionDialog;
 
 /**
  * Three-argument composable content taking a box scope, the composer and change flags. It draws a
@@ -71,10 +71,10 @@ public final class ScreenLambda extends Lambda implements ComposableFunction {
     public final SheetState launcher;
     public final String routeName;
     public final String routeArg;
-    public final ValueChannel onResult;
+    public final IntStateHolder onResult;
     public final ComposerFrame viewModel;
 
-    public ScreenLambda(ComposerFrame composerFrame, MainActivity mainActivity, SheetState launcher, String routeName, String routeArg, ValueChannel onResult) {
+    public ScreenLambda(ComposerFrame composerFrame, MainActivity mainActivity, SheetState launcher, String routeName, String routeArg, IntStateHolder onResult) {
         super(3);
         this.viewModel = composerFrame;
         this.mainActivity = mainActivity;
@@ -167,7 +167,7 @@ public final class ScreenLambda extends Lambda implements ComposableFunction {
         }
         ValueCallback onDismissed = (ValueCallback) obj4;
         composer.endReplaceableGroup(false);
-        ComposeHelpers.LoginForm(this.launcher, mainActivity, routeNameValue, routeArgValue, readerStatus, vpnViewModel, adManager, onShown, onDismissed, composer, 103055432);
+        SelectionDialog.show(this.launcher, mainActivity, routeNameValue, routeArgValue, readerStatus, vpnViewModel, adManager, onShown, onDismissed, composer, 103055432);
         composer.endReplaceableGroup(true);
         return UnitResult.Unit;
     }

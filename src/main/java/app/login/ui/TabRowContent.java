@@ -88,7 +88,7 @@ public final class TabRowContent extends Lambda implements QuadCallback {
         ComposeApplier applier = ThemeTokens.SET_KEY_HASH;
         // The key hash is written only on insert or when the remembered value differs
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-            FlowUtils.updateKeyHash(i, composer, i, applier);
+            FlowUtils.applyStyle(i, composer, i, applier);
         }
         ComposerUtils.applyUpdate(modifier, ThemeTokens.SET_MODIFIER, composer);
         StringDecoder.decode(-117132278070798L);
