@@ -156,7 +156,7 @@ public final class MainScreens {
             AdManager adManager, boolean ready, Function2<Object, Object, Object> consent,
             Function1<Object, Object> setPage, Function0<?> close, Function0<?> showOffer,
             Function3<Object, Object, Object, Object> openDialog, Composer composer, int changed, int changed1) {
-        ComposerUtils.LaunchedEffect(ready, new ReadyEffect(ready, activity, vpnViewModel, consent, setPage), composer);
+        ComposerUtils.LaunchedEffect(ready, new ReadyEffect(ready, activity, vpnViewModel, consent, setPage, null), composer);
         boolean connected = vpnViewModel.retryCount.getIntValue() == 2;
         column(composer, () -> {
             text(composer, chosenLabel(vpnViewModel, adConfigViewModel));
@@ -190,10 +190,13 @@ public final class MainScreens {
         private final VpnViewModel vpnViewModel;
         private final Function2<Object, Object, Object> consent;
         private final Function1<Object, Object> setPage;
+        private kotlinx.coroutines.CoroutineScope scope;
 
+        @SuppressWarnings("rawtypes")
         ReadyEffect(boolean ready, MainActivity activity, VpnViewModel vpnViewModel,
-                Function2<Object, Object, Object> consent, Function1<Object, Object> setPage) {
-            super(2, null);
+                Function2<Object, Object, Object> consent, Function1<Object, Object> setPage,
+                kotlin.coroutines.Continuation completion) {
+            super(2, completion);
             this.ready = ready;
             this.activity = activity;
             this.vpnViewModel = vpnViewModel;
@@ -204,7 +207,9 @@ public final class MainScreens {
         @Override
         @SuppressWarnings("rawtypes")
         public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-            return new ReadyEffect(ready, activity, vpnViewModel, consent, setPage);
+            ReadyEffect effect = new ReadyEffect(ready, activity, vpnViewModel, consent, setPage, completion);
+            effect.scope = (kotlinx.coroutines.CoroutineScope) value;
+            return effect;
         }
 
         @Override
@@ -217,8 +222,8 @@ public final class MainScreens {
         public Object invokeSuspend(Object result) {
             if (ready) {
                 setPage.invoke(2);
-                BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
-                        CoroutineStart.DEFAULT, new ConnectTask(activity, vpnViewModel, consent, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ConnectTask(activity, vpnViewModel, consent, null));
             }
             return Unit.INSTANCE;
         }
