@@ -64,7 +64,7 @@ import app.dialog.SelectionDialog;
 
 /**
  * Three-argument composable content taking a box scope, the composer and change flags. It draws a
- * 0.5-alpha rectangle backdrop with a Box node, and the LoginForm inside it.
+ * 0.5-alpha rectangle backdrop with a Box node, and the selection dialog inside it.
  */
 public final class ScreenLambda extends Lambda implements ComposableFunction {
     public final MainActivity mainActivity;
@@ -144,7 +144,7 @@ public final class ScreenLambda extends Lambda implements ComposableFunction {
         AdManager adManager = mainActivity.adManager;
         ReaderStatus readerStatus = (ReaderStatus) ((ValueHolder) stateValue.getValue()).third;
         // The onShown callback is rebuilt only when routeName or routeArg changed, or when nothing
-        // is remembered yet. Otherwise LoginForm gets the same instance back.
+        // is remembered yet. Otherwise the dialog gets the same instance back.
         composer.startReplaceableGroup(-1369725489);
         String routeName = this.routeName;
         boolean zChanged = composer.changed(routeName);
