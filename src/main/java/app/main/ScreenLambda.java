@@ -26,7 +26,7 @@ import app.core.ComposerUtils;
 import app.core.LocalMap;
 import app.core.RememberedValue;
 import app.core.StateValue;
-import app.core.ValueChannel;
+import app.core.IntStateHolder;
 
 import app.debug.Preview;
 
@@ -60,21 +60,21 @@ import app.ui.ModifierInheritance;
 
 import app.ui.sheet.SheetState;
 
-import app.ui.support.ComposeHelpers;
+import app.dialog.SelectionDialog;
 
 /**
  * Three-argument composable content taking a box scope, the composer and change flags. It draws a
- * 0.5-alpha rectangle backdrop with a Box node, and the LoginForm inside it.
+ * 0.5-alpha rectangle backdrop with a Box node, and the selection dialog inside it.
  */
 public final class ScreenLambda extends Lambda implements ComposableFunction {
     public final MainActivity mainActivity;
     public final SheetState launcher;
     public final String routeName;
     public final String routeArg;
-    public final ValueChannel onResult;
+    public final IntStateHolder onResult;
     public final ComposerFrame viewModel;
 
-    public ScreenLambda(ComposerFrame composerFrame, MainActivity mainActivity, SheetState launcher, String routeName, String routeArg, ValueChannel onResult) {
+    public ScreenLambda(ComposerFrame composerFrame, MainActivity mainActivity, SheetState launcher, String routeName, String routeArg, IntStateHolder onResult) {
         super(3);
         this.viewModel = composerFrame;
         this.mainActivity = mainActivity;
@@ -144,7 +144,7 @@ public final class ScreenLambda extends Lambda implements ComposableFunction {
         AdManager adManager = mainActivity.adManager;
         ReaderStatus readerStatus = (ReaderStatus) ((ValueHolder) stateValue.getValue()).third;
         // The onShown callback is rebuilt only when routeName or routeArg changed, or when nothing
-        // is remembered yet. Otherwise LoginForm gets the same instance back.
+        // is remembered yet. Otherwise the dialog gets the same instance back.
         composer.startReplaceableGroup(-1369725489);
         String routeName = this.routeName;
         boolean zChanged = composer.changed(routeName);
@@ -167,7 +167,7 @@ public final class ScreenLambda extends Lambda implements ComposableFunction {
         }
         ValueCallback onDismissed = (ValueCallback) obj4;
         composer.endReplaceableGroup(false);
-        ComposeHelpers.LoginForm(this.launcher, mainActivity, routeNameValue, routeArgValue, readerStatus, vpnViewModel, adManager, onShown, onDismissed, composer, 103055432);
+        SelectionDialog.show(this.launcher, mainActivity, routeNameValue, routeArgValue, readerStatus, vpnViewModel, adManager, onShown, onDismissed, composer, 103055432);
         composer.endReplaceableGroup(true);
         return UnitResult.Unit;
     }
