@@ -96,10 +96,10 @@ import snapshot.Snapshot;
 import state.Listener;
 import state.StateMap;
 import strings.StringDecoder;
-import tasks.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import tasks.CoroutineLauncher;
-import tasks.Incomplete;
-import tasks.PendingResult;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.CompletableDeferred;
 import tasks.Task;
 import tasks.TaskDispatchers;
 import text.ScrollState;
@@ -451,7 +451,7 @@ public final class SwitchLambda extends FunctionBase implements CallbackSupplier
                         // An empty queue yields null, and the byte is simply consumed.
                         Registration registration = (Registration) Casts.unwrap(loop.pendingRegistrations.poll());
                         if (registration != null) {
-                            PendingResult result = registration.result;
+                            CompletableDeferred result = registration.result;
                             try {
                                 SelectableChannel channel = registration.channel;
                                 int interestOps = registration.interestOps;
