@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name; ʹ = invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name; ʹ = invoke. Extends jvm.ChannelListener,
+// the same interface under a second name.
 package u28f;
 
 /** A function of 1 argument(s) (kotlin.jvm.functions.Function1). */
-public interface u1427_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface u1427_2 extends jvm.ChannelListener {
 
     /** invoke. */
     Object ʹ(Object p0);
