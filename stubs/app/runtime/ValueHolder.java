@@ -2,7 +2,7 @@
 package app.runtime;
 
 /** A mutable reference captured by a lambda. */
-public final class ValueHolder extends runtime.ValueHolder {
+public final class ValueHolder extends app.lang.ValueHolder {
     public ValueHolder() {
     }
 }
