@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import channels.ChannelResult;
 import channels.EventChannel;
-import core.CityFlag;
+import base.CityFlag;
 import core.UnitResult;
 import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
@@ -46,7 +46,7 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Cont
 
          UrlParser.throwOnFailure(result);
          // Resumed with the channel result of a receive that had suspended.
-         received = ((ChannelResult)result).value;
+         received = result;
       } else {
          UrlParser.throwOnFailure(result);
          EventChannel channel = AnalyticsLogger.eventFlow;

@@ -14,7 +14,7 @@ import shared.UnitResult;
 import results.UrlParser;
 
 /**
- * Shows the app-open ad only when PAGSdk init succeeded, the manager is not loading and an ad is
+ * Shows the app-open ad only when PAGSdk init succeeded, the manager is not showing one and an ad is
  * present. In any other case nothing is shown and no callback runs.
  */
 public final class AppOpenAdShower extends SuspendLambda implements ContentFactory {
@@ -46,7 +46,7 @@ public final class AppOpenAdShower extends SuspendLambda implements ContentFacto
     @Override
     public final Object invokeSuspend(Object obj) {
         UrlParser.throwOnFailure(obj);
-        if (PAGSdk.isInitSuccess() && !this.loader.isLoading) {
+        if (PAGSdk.isInitSuccess() && !this.loader.isShowingAd) {
             AdManager adManager = this.loader;
             PAGAppOpenAd pAGAppOpenAd = adManager.appOpenAd;
             if (pAGAppOpenAd != null) {
