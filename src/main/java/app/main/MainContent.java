@@ -31,7 +31,6 @@ import app.core.StateHolder;
 
 import app.ads.AdConfigViewModel;
 import app.ads.BillingViewModel;
-import app.ads.PremiumViewModel;
 import app.ads.VpnViewModel;
 
 import app.consent.flow.BackStackEntry;
@@ -54,7 +53,7 @@ import app.compose.screens.ScreenStates;
 
 import app.layout.LayoutBox;
 
-import app.dns.FreeType;
+import app.dns.DnsProvider;
 import app.dns.IsoWithFreeType;
 import app.dns.UserChosenSniItem;
 
@@ -80,8 +79,7 @@ import app.insets.IntUtil;
 import app.lambda.ComposableLambdas;
 import app.lambdas.ContextLambda;
 import app.lifecycle.LifecycleLocals;
-import app.model.PremiumStatus;
-import app.model.PurchaseState;
+import app.model.SubscriptionPurchase;
 import app.model.RegionGroup;
 import app.nav.NavDokiState;
 import app.node.NodeConstructor;
@@ -438,16 +436,16 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                                 composer, 200064, 18);
                         BillingViewModel billingViewModel = (BillingViewModel) host.element;
                         StateHolder purchaseHolder;
-                        PurchaseState purchaseState;
+                        SubscriptionPurchase purchaseState;
                         int premium;
                         // The user counts as premium when the billing purchase state is active. If
                         // any link in that chain is null or inactive, the premium view model
                         // status decides instead. A null status there means not premium.
-                        if (billingViewModel == null || (purchaseHolder = billingViewModel.purchaseState) == null
-                                || (purchaseState = (PurchaseState) purchaseHolder.getValue()) == null
+                        if (billingViewModel == null || (purchaseHolder = billingViewModel.subscriptionState) == null
+                                || (purchaseState = (SubscriptionPurchase) purchaseHolder.getValue()) == null
                                 || !purchaseState.isActive()) {
-                            PremiumStatus premiumStatus = (PremiumStatus) ((PremiumViewModel) activity.premiumViewModelLazy
-                                    .getValue()).status.getValue();
+                            SubscriptionPurchase premiumStatus = (SubscriptionPurchase) ((BillingViewModel) activity.premiumViewModelLazy
+                                    .getValue()).subscriptionState.getValue();
                             if (premiumStatus == null || !premiumStatus.isActive()) {
                                 premium = 0;
                             } else {
@@ -492,7 +490,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                             freeGroup = groupIterator.next();
                             RegionGroup group = (RegionGroup) freeGroup;
                             if (Checks.areEqual(group.getName(), chosenName)) {
-                                Iterator itemIterator = ((Iterable) group.getItems()).iterator();
+                                Iterator itemIterator = ((Iterable) group.getBanners()).iterator();
                                 Object match;
                                 do {
                                     if (!itemIterator.hasNext()) {
@@ -502,7 +500,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                                     match = itemIterator.next();
                                 } while (!Checks.areEqual(((IsoWithFreeType) match).getIso(), chosenCountry));
                                 IsoWithFreeType item = (IsoWithFreeType) match;
-                                if ((item != null ? item.getType() : null) == FreeType.FREE_10_MINUTES) {
+                                if ((item != null ? item.getType() : null) == DnsProvider.FREE_10_MINUTES) {
                                     break;
                                 }
                             }

@@ -5,17 +5,19 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.StateLifecycle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.u131_2;
 import androidx.lifecycle.u1508_2;
 import androidx.lifecycle.u1c3_2;
 import androidx.lifecycle.u1d40_2;
+import androidx.lifecycle.u2c6_2;
 
 import app.ads.AdConfigViewModel;
 import app.ads.AdLoadViewModel;
 import app.ads.AdManager;
 import app.ads.BillingViewModel;
-import app.ads.PurchaseViewModel;
 import app.ads.VpnViewModel;
 import app.composable.ComposableLambda;
 import app.core.ComposeHost;
@@ -34,7 +36,7 @@ import u1d0a.u1427_2;
  * gate and the activity-result launcher the screens use, and composes the root content
  * ({@link MainContent} variant 1).
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends Activity implements u2c6_2 {
     /** Request code of {@link #launcher}'s activity result. */
     private static final int RESULT_REQUEST = 1;
 
@@ -56,9 +58,9 @@ public final class MainActivity extends Activity {
             () -> AdLoadViewModel.factory, new ActivityBackAction(this, 6));
     public final u131_2 adLoadState = adLoadViewModel;
 
-    /** The purchase view model (the factory's kind 1), read as the premium status. */
-    public final u131_2 premiumViewModelLazy = new u131_2(PurchaseViewModel.class, new ActivityBackAction(this, 1),
-            () -> new u1508_2(1), new ActivityBackAction(this, 2));
+    /** The premium status's view model: the billing view model (the factory's kind 3), whose subscription state it reads. */
+    public final u131_2 premiumViewModelLazy = new u131_2(BillingViewModel.class, new ActivityBackAction(this, 1),
+            () -> new u1508_2(3), new ActivityBackAction(this, 2));
 
     /** The dialog-flag view model (the factory's kind 0). */
     private final u131_2 dialogViewModelLazy = new u131_2(u1d40_2.class, new ActivityBackAction(this, 1),
@@ -87,6 +89,14 @@ public final class MainActivity extends Activity {
 
     private ComposeHost composeHost;
 
+    /** This activity's lifecycle, moved by the callbacks below. */
+    private final StateLifecycle lifecycle = new StateLifecycle(this);
+
+    @Override
+    public final StateLifecycle ﾞ() {
+        return lifecycle;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -96,6 +106,31 @@ public final class MainActivity extends Activity {
                 () -> new u1508_2(3), new ActivityBackAction(this, 2)).getValue();
         composeHost = new ComposeHost(this, this, Dispatchers.getMain());
         composeHost.setContent(new ComposableLambda(-1780453196, new MainContent(this, host, 1), true));
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        super.onStop();
     }
 
     @Override
@@ -116,6 +151,7 @@ public final class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         if (composeHost != null) {
             composeHost.dispose();
         }
