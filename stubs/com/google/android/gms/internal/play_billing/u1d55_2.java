@@ -44,4 +44,9 @@ public final class u1d55_2 {
             kotlin.coroutines.CoroutineContext right) {
         return left.plus(right);
     }
+
+    /** LayoutCoordinates.boundsInWindow(): no layout pass here, so an empty rectangle. */
+    public static app.geometry.Bounds Ꭵ(Object coordinates) {
+        return new app.geometry.Bounds(0f, 0f, 0f, 0f);
+    }
 }
