@@ -5,8 +5,6 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -53,21 +51,6 @@ public final class StateLifecycle extends Lifecycle {
 
     /** The current state as a flow (currentStateFlow). */
     public state.StateFlow ᴵ() {
-        return new state.StateFlow() {
-            @Override
-            public Object getValue() {
-                return states.getValue();
-            }
-
-            @Override
-            public List<Object> getReplayCache() {
-                return states.getReplayCache();
-            }
-
-            @Override
-            public Object collect(FlowCollector<? super Object> collector, Continuation<?> continuation) {
-                return states.collect(collector, continuation);
-            }
-        };
+        return new state.StateFlowView(states);
     }
 }
