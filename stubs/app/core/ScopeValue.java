@@ -13,7 +13,8 @@ public final class ScopeValue implements app.animation.VisibilityScope,
         box.BoxScope,
         measure.BoxScope,
         app.ui.scope.BoxScope,
-        app.layout.LayoutScope {
+        app.layout.LayoutScope,
+        app.motion.MotionHelpers {
     public static final ScopeValue INSTANCE = new ScopeValue();
 
     private ScopeValue() {

@@ -2,5 +2,5 @@
 package app.theme;
 
 /** A node property setter; implemented by {@link app.core.NodeProp}. */
-public interface ComposeApplier {
+public interface ComposeApplier extends app.compose.ComposeApplier {
 }

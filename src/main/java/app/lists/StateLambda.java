@@ -1,16 +1,16 @@
 package app.lists;
 
-import app.core.ComposerFrame;
+import app.core.ComposeFrame;
 import app.functions.Action0;
 import app.result.UnitResult;
 import app.runtime.LambdaBase;
 
 /** Flips a Boolean state (kind 11: the expandable header's expanded flag). */
 public final class StateLambda extends LambdaBase implements Action0 {
-    public final ComposerFrame state;
+    public final ComposeFrame state;
     public final int kind;
 
-    public StateLambda(ComposerFrame state, int kind) {
+    public StateLambda(ComposeFrame state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

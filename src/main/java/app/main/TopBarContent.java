@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TopBarContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final MainActivity activity;
-    public final ValueHolder host;
+    public final kotlin.jvm.internal.Ref.ObjectRef host;
     public final float height;
     public final SheetState navigator;
     public final ComposerFrame noticeVisible;
     public final IntStateHolder pagerState;
 
-    public TopBarContent(MainActivity activity, ValueHolder host, float height, SheetState navigator,
+    public TopBarContent(MainActivity activity, kotlin.jvm.internal.Ref.ObjectRef host, float height, SheetState navigator,
             ComposerFrame noticeVisible, IntStateHolder pagerState) {
         super(3);
         this.activity = activity;
