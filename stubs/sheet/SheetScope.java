@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.consent.flow.FlowRoute;
 
 /** A back stack entry. */
-public class SheetScope extends app.nav.SheetEntry {
+public class SheetScope extends app.navigation.ListItem {
     public SheetScope(FlowRoute route, Bundle arguments) {
         super(route, arguments);
     }
