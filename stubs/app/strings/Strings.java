@@ -8,4 +8,8 @@ public final class Strings {
     public static String resolve(long id) {
         return strings.StringDecoder.decode(id);
     }
+
+    public static String decode(long id) {
+        return strings.StringDecoder.decode(id);
+    }
 }
