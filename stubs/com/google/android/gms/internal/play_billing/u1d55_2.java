@@ -39,14 +39,14 @@ public final class u1d55_2 {
         return new stream.BufferedSink(okio.Okio.buffer(sink.delegate));
     }
 
+    /** LayoutCoordinates.boundsInWindow(): no layout pass here, so an empty rectangle. */
+    public static app.geometry.Bounds Ꭵ(Object coordinates) {
+        return new app.geometry.Bounds(0f, 0f, 0f, 0f);
+    }
+
     /** CoroutineContext.plus: the two contexts combined, the right one's elements winning. */
     public static kotlin.coroutines.CoroutineContext ﾟ(kotlin.coroutines.CoroutineContext left,
             kotlin.coroutines.CoroutineContext right) {
         return left.plus(right);
-    }
-
-    /** LayoutCoordinates.boundsInWindow(): no layout pass here, so an empty rectangle. */
-    public static app.geometry.Bounds Ꭵ(Object coordinates) {
-        return new app.geometry.Bounds(0f, 0f, 0f, 0f);
     }
 }
