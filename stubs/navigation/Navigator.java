@@ -34,6 +34,11 @@ public class Navigator {
         latest = this;
     }
 
+    /** The controller made last (the one the host's back goes to), or null. */
+    public static Navigator current() {
+        return latest;
+    }
+
     /** Back on the controller made last (NavHost's back handler): true if it popped an entry. */
     public static boolean backOnLatest() {
         Navigator n = latest;
