@@ -2,5 +2,5 @@
 package nodes;
 
 /** A node property setter; implemented by {@link app.core.NodeProp}. */
-public interface NodeUpdate {
+public interface NodeUpdate extends app.compose.ComposeApplier {
 }

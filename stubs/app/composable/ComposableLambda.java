@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * flags) in a group keyed by {@code key}, and calls it with the same arguments.
  */
 public class ComposableLambda implements composable.ComposableLambda, Function2<Object, Object, Object>,
-        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+        Function3<Object, Object, Object, Object>, app.functions.ClickHandler, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;

@@ -2,7 +2,7 @@
 package app.core;
 
 /** A state; the state names form one line of subclasses so a state passes as any of them. */
-public class ComposeFrame extends u1d38.u2b2_2 {
+public class ComposeFrame extends u1d57_2 {
     protected ComposeFrame(Object value, RememberedValue policy) {
         super(value, policy);
     }
