@@ -1,6 +1,15 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under an obfuscated name (the served lifecycle-common interface does the work).
+// Stand-in for androidx.lifecycle.LifecycleOwner (AAR lifecycle-runtime) under an obfuscated name: ﾞ() is
+// getLifecycle(), a StateLifecycle over lifecycle-common's Lifecycle.
 package androidx.lifecycle;
 
-/** A lifecycle owner. */
+/** Has a lifecycle. */
 public interface u2c6_2 extends LifecycleOwner {
+
+    /** The owner's lifecycle. */
+    StateLifecycle ﾞ();
+
+    @Override
+    default Lifecycle getLifecycle() {
+        return ﾞ();
+    }
 }
