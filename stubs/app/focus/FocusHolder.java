@@ -2,5 +2,6 @@
 package app.focus;
 
 /** The focus manager. */
-public interface FocusHolder extends InputController {
+public interface FocusHolder {
+    void clearFocus(int direction, boolean force, boolean refocus);
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose UI's FocusManager (LocalFocusManager).
+// Stand-in for Compose UI's FocusManager (LocalFocusManager); FocusHolder is the same manager under another name.
 package app.focus;
 
 /** The focus manager. */
-public interface InputController {
-    void clearFocus(int direction, boolean force, boolean refocus);
+public interface InputController extends FocusHolder {
 }

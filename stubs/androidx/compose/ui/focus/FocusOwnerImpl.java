@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 /** The focus owner. */
-public class FocusOwnerImpl implements app.focus.FocusHolder {
+public class FocusOwnerImpl implements app.focus.InputController {
     @Override
     public void clearFocus(int direction, boolean force, boolean refocus) {
     }
