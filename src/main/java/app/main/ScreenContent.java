@@ -76,7 +76,7 @@ public final class ScreenContent extends LambdaBase implements ContentCallback3 
                 AdLoadViewModel viewModel = MainActivity.getAdViewModel(activity);
                 ct.startGroup(886114572);
                 // A new ScreenLambda is built only when the slot is EMPTY, on first composition.
-                // After that the stored instance is reused, so HomeScreen always gets the same
+                // After that the stored instance is reused, so LoginSheet always gets the same
                 // callback object.
                 Object nextSlot = ct.nextSlot();
                 if (nextSlot == ComposerCompanion.EMPTY) {
@@ -87,7 +87,7 @@ public final class ScreenContent extends LambdaBase implements ContentCallback3 
                 // Closes the group keyed 886114572. Every startGroup here must be matched before
                 // returning.
                 ct.endGroup(false);
-                ComposeHelpers.HomeScreen(viewModel, activity, onLogoClick, ct, 456);
+                ComposeHelpers.LoginSheet(viewModel, activity, onLogoClick, ct, 456);
                 return UnitResult.UNIT;
             }
 
