@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics colors and shapes (Color, RectangleShape) under another name.
+// Stand-in for Compose graphics colors and shapes (Color, RectangleShape) and StrokeJoin/StrokeCap equality under another name.
 package graphics;
 
 import app.core.Colors;
@@ -10,6 +10,16 @@ public final class ColorUtils {
 
     public static long color(long argb) {
         return Colors.fromArgb(argb);
+    }
+
+    /** StrokeJoin equality of two join codes. */
+    public static boolean isJoin(int join, int other) {
+        return join == other;
+    }
+
+    /** StrokeCap equality of two cap codes. */
+    public static boolean isCap(int cap, int other) {
+        return cap == other;
     }
 
     private ColorUtils() {
