@@ -5,7 +5,7 @@ package app.core;
  * A state cell. A write that the mutation policy counts as a change marks every live composition
  * dirty, so its next {@link ComposeHost#recomposeIfDirty()} re-runs the root.
  */
-public class StateValue extends ValueChannel {
+public class StateValue extends ValueChannel implements ViewModelHolder {
     private volatile Object value;
     private final RememberedValue policy;
 
