@@ -14,7 +14,7 @@ import outcome.UrlParser;
 import randomness.Locales;
 import randomness.Random;
 import kotlin.ranges.IntRange;
-import scopes.CoroutineReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import values.UnitResult;
 
 /**
@@ -120,7 +120,7 @@ public final class LookupContinuation extends SuspendLambdaBase implements Conte
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LookupContinuation) create((CoroutineReceiver) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((LookupContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them

@@ -11,7 +11,7 @@ import coroutines.SuspendLambdaBase;
 import functions.ContentFactory;
 import jvm.ValueHolder;
 import outcome.UrlParser;
-import scopes.CoroutineReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Triple;
 import values.UnitResult;
 
@@ -44,7 +44,7 @@ public final class QueryExchange2 extends SuspendLambdaBase implements ContentFa
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QueryExchange2) create((CoroutineReceiver) obj, (Continuation) obj2))
+        return ((QueryExchange2) create((CoroutineScope) obj, (Continuation) obj2))
                 .invokeSuspend(UnitResult.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package wellavex;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import base.CityFlag;
+import kotlin.Pair;
 import base.UnitResult;
 import checks.NullChecks;
 import coroutine.SuspendBlock;
@@ -11,10 +11,10 @@ import app.dns.ServerStatus;
 import functions.ContentFactory;
 import calvetor.EmptyLists;
 import calvetor.IterableUtils;
-import pending.PendingResult;
-import pending.ResultSink;
+import kotlinx.coroutines.CompletableDeferred;
 import results.UrlParser;
-import scope.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.TaskContinuation;
 
 /**
@@ -68,16 +68,16 @@ public final class NotifyHostsAction extends SuspendBlock implements ContentFact
         for (Object item : controller.pendingConnections) {
             // The first entry whose name matches wins. Later entries with the same name are left
             // untouched.
-            if (NullChecks.areEqual(((CityFlag) item).first, name)) {
+            if (NullChecks.areEqual(((Pair) item).getFirst(), name)) {
                 pending = item;
                 break;
             }
         }
 
-        CityFlag flag = (CityFlag) pending;
+        Pair flag = (Pair) pending;
         if (flag != null) {
             // An entry without a callback is found but nothing is delivered.
-            ResultSink callback = (PendingResult) flag.second;
+            CompletableDeferred callback = (CompletableDeferred) flag.getSecond();
             if (callback != null) {
                 callback.complete(servers == null ? EmptyLists.EMPTY : servers);
             }
@@ -88,7 +88,7 @@ public final class NotifyHostsAction extends SuspendBlock implements ContentFact
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        NotifyHostsAction action = (NotifyHostsAction) create((TaskScope) p1, (TaskContinuation) p2);
+        NotifyHostsAction action = (NotifyHostsAction) create((CoroutineScope) p1, (Continuation) p2);
         Object unit = UnitResult.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,8 @@ import base.UnitResult;
 import coroutine.SuspendBlock;
 import functions.ContentFactory;
 import results.UrlParser;
-import scope.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.ads.StateHolder;
 import tasks.TaskContinuation;
 
@@ -45,7 +46,7 @@ public final class RemoveSessionAction extends SuspendBlock implements ContentFa
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs its body at once with a
         // unit result, never suspending.
-        RemoveSessionAction action = (RemoveSessionAction) create((TaskScope) obj, (TaskContinuation) obj2);
+        RemoveSessionAction action = (RemoveSessionAction) create((CoroutineScope) obj, (Continuation) obj2);
         Object unit = UnitResult.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

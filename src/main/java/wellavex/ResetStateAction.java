@@ -8,7 +8,8 @@ import app.dns.ServerConfig;
 import functions.ContentFactory;
 import traffic.PendingQueue;
 import results.UrlParser;
-import scope.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.ads.StateHolder;
 import app.ads.VpnViewModel;
 import tasks.TaskContinuation;
@@ -71,7 +72,7 @@ public final class ResetStateAction extends SuspendBlock implements ContentFacto
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ResetStateAction action = (ResetStateAction) create((TaskScope) p1, (TaskContinuation) p2);
+        ResetStateAction action = (ResetStateAction) create((CoroutineScope) p1, (Continuation) p2);
         Object unit = UnitResult.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -12,7 +12,7 @@ import functions.ContentFactory;
 
 import result.ConfigLoader;
 
-import scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import unit.UnitResult;
 
@@ -50,6 +50,6 @@ public final class BundleNotifyContinuation extends SuspendLambda implements Con
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((BundleNotifyContinuation) create((Scope) obj, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((BundleNotifyContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
     }
 }

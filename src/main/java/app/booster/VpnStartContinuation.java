@@ -14,7 +14,7 @@ import result.ConfigLoader;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import unit.UnitResult;
 
@@ -71,6 +71,6 @@ public final class VpnStartContinuation extends SuspendLambda implements Content
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((VpnStartContinuation) create((Scope) obj, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((VpnStartContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
     }
 }
