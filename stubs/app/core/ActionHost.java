@@ -3,4 +3,7 @@ package app.core;
 
 /** A composition a composition context looks after. */
 public interface ActionHost {
+    /** recordWriteOf: a state this composition read was written; every state write already recomposes here. */
+    default void dispatch(Object value) {
+    }
 }

@@ -4,7 +4,7 @@ package app.navigation;
 import java.util.Map;
 
 /** A destination: its route pattern, declared arguments, transitions and composable content. */
-public class RouteRequest {
+public class RouteRequest extends navigation.Destination {
     public final String route;
     public final Map<String, Object> arguments;
     /** The content: a Function4 of scope, back stack entry, composer and flags. */

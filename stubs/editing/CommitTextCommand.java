@@ -1,0 +1,15 @@
+// Stand-in for Compose UI text input's CommitTextCommand.
+package editing;
+
+import app.input.FieldValue;
+
+/** An edit command carrying text and the new cursor position. */
+public class CommitTextCommand implements EditCommand {
+    public final FieldValue.Annotated annotatedText;
+    public final int newCursorPosition;
+
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this.annotatedText = new FieldValue.Annotated(text);
+        this.newCursorPosition = newCursorPosition;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's Placeable under another name.
+package layout;
+
+/** A measured child: its size and the offset it was placed at. */
+public class PlaceableSize {
+    public int width;
+    public int height;
+    /** Packed offset (x high, y low). */
+    public long offset;
+    public float zIndex;
+
+    /** Places the child at a packed position with a z-index; the stand-in only records them. */
+    public void placeAt(long position, float zIndex, Object layerBlock) {
+        this.offset = position;
+        this.zIndex = zIndex;
+    }
+}
