@@ -34,7 +34,7 @@ import app.dns.GsonProvider;
 import app.events.AcknowledgeCallable;
 import app.events.PendingPurchases;
 import app.flow.state.ServerRequest;
-import app.flow.state.SourceInfo;
+import kotlinx.coroutines.flow.Flow;
 import app.model.SubscriptionPurchase;
 import app.model.SubscriptionResponse;
 import app.model.ThemeColors;
@@ -1044,7 +1044,7 @@ public final class BillingViewModel extends ViewModel {
                         CacheStateHolder.INSTANCE.getClass();
                         ServerType key = CacheStateHolder.SUBS;
                         factory.getClass();
-                        SourceInfo source = SerializerFactory.createSource(context, key);
+                        Flow source = SerializerFactory.createSource(context, key);
                         state.viewModel = this;
                         state.context = context;
                         state.label = 1;
@@ -1081,7 +1081,7 @@ public final class BillingViewModel extends ViewModel {
                 CacheStateHolder.INSTANCE.getClass();
                 ServerType key = CacheStateHolder.INFO;
                 factory.getClass();
-                SourceInfo source = SerializerFactory.createSource(context, key);
+                Flow source = SerializerFactory.createSource(context, key);
                 state.viewModel = viewModel;
                 state.context = context;
                 state.label = 3;
@@ -1230,7 +1230,7 @@ public final class BillingViewModel extends ViewModel {
                     FlowUtils.checkNotNullExpressionValue(token, StringDecoder.decode(-230656853638670L));
                     try {
                         ServiceHolder.INSTANCE.getClass();
-                        ApiService api = ServiceHolder.getApi();
+                        ApiService api = ServiceHolder.getService();
                         state.viewModel = viewModel;
                         state.context = savedContext;
                         // The purchase and the acknowledge parameters are no longer needed, so the
@@ -1238,7 +1238,7 @@ public final class BillingViewModel extends ViewModel {
                         state.purchase = null;
                         state.params = null;
                         state.label = 2;
-                        result = api.verifySubscription(token, state);
+                        result = api.getPaymentInfo(token, state);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -1248,7 +1248,7 @@ public final class BillingViewModel extends ViewModel {
                     }
                 }
                 try {
-                    subscription = ((SubscriptionResponse) result).getPurchase();
+                    subscription = ((SubscriptionResponse) result).getData();
                     break l2;
                 } catch (Exception e) {
                     error = e;

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.coroutines.CoroutineLauncher;
 import app.digest.Digests;
 import app.dispatch.DispatcherHolder;
-import app.flow.state.ColdFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.state.FlowAwaiter;
 import app.id.IdContexts;
 import app.id.IdSource;
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InstallationIdProvider {
     public String installationId;
-    public String tag;
+    public String preferenceKey;
     public static final InstallationIdProvider INSTANCE;
 
     /**
@@ -47,7 +47,7 @@ public final class InstallationIdProvider {
                 if (this.installationId.length() > 0) {
                     return this.installationId;
                 }
-                ColdFlow flowFor = IdSource.flowFor(context, IdContexts.IO);
+                Flow flowFor = IdSource.flowFor(context, IdContexts.IO);
                 // Save the provider and context before suspending. On resume the context parameter
                 // arrives null, so case 1 restores both from the continuation.
                 eVar.savedProvider = this;
@@ -83,7 +83,7 @@ public final class InstallationIdProvider {
     static {
         InstallationIdProvider provider = new InstallationIdProvider();
         provider.installationId = StringDecoder.decode(-351160751062542L);
-        provider.tag = StringDecoder.decode(-351165046029838L);
+        provider.preferenceKey = StringDecoder.decode(-351165046029838L);
         INSTANCE = provider;
     }
 }
