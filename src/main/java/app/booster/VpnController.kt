@@ -257,7 +257,7 @@ class VpnController(
                     C.INSTANCE.i(index)
                     for (rule in item.rules) {
                         // Rules starting with '#' are disabled
-                        if (rule.startsWith("#")) {
+                        if ((rule as String).startsWith("#")) {
                             continue
                         }
                         C.INSTANCE.a(rule, index)

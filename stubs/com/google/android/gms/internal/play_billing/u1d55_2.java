@@ -23,6 +23,11 @@ public final class u1d55_2 {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** {@code CoroutineContext.plus}: the two contexts joined (kotlin.coroutines, filed under this name too). */
+    public static u12a.u5d9 ﾟ(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return u12a.u5d9.of(a.plus(b));
+    }
+
     /** KeyEventType equality. */
     public static boolean ˇ(int a, int b) {
         return a == b;
