@@ -31,10 +31,10 @@ class VpnNotificationController(val service: SoltaroService, service2: SoltaroSe
     BundleCallback {
     var notification: Notification? = null
     var notificationJob: Job? = null
-    val channelReady = AtomicBoolean(true)
+    val channelReady = AtomicBoolean(false)
     fun showNotification(level: Int, state: Int, intent: PendingIntent) {
-        // Proceeds only while channelReady is false and flips it to true atomically, so of two
-        // overlapping calls only one builds and posts the notification.
+        // Proceeds only while channelReady is false and flips it to true atomically, so only the
+        // first call builds and posts the notification; nothing here sets it back to false.
         if (!channelReady.compareAndSet(false, true)) return
         val chan = NotificationChannel("VPN NOTIFICATION ID", "VPN NOTIFICATION", NotificationManager.IMPORTANCE_LOW)
         chan.lightColor = Color.BLUE

@@ -34,8 +34,8 @@ public final class BroadcastServersCoroutine extends kotlin.coroutines.jvm.inter
                 app.dns.ServerConfig config = (app.dns.ServerConfig) it.next();
                 // Each status copies seven identity fields from the config and sets the rest to
                 // fixed starting values: 0, 0, 0, 100 and 1.
-                results.add(new app.dns.ServerStatus(config.getId(), config.getName(), config.getHost(), config.getCountry(),
-                        config.getCity(), config.getFlag(), config.getType(), 0.0F, 0.0F, 0.0F, 100.0F, 1));
+                results.add(new app.dns.ServerStatus(config.getServer(), config.getPassword(), config.getServerPort(), config.getMethod(),
+                        config.getCityId(), config.getVpsId(), config.getAbbreviation(), 0.0F, 0.0F, 0.0F, 100.0F, 1));
             }
             configs = results;
         } else {
@@ -52,7 +52,7 @@ public final class BroadcastServersCoroutine extends kotlin.coroutines.jvm.inter
         // A null list is sent as empty, so callbacks still receive the action.
         java.util.List servers = lst == null ? collections.EmptyList.INSTANCE : lst;
         concurrency.CoroutineDispatchers bgDispatcher = concurrency.CoroutineDispatchers.dispatcher;
-        concurrency.ComposeLambda lambda = dnsSvc.dispatcher;
+        u632.u1d57_2 lambda = dnsSvc.dispatcher;
         lambda.getClass();
         BroadcastToCallbacksCoroutine coro = new BroadcastToCallbacksCoroutine(dnsSvc, servers, rulesAction, null);
         // Launched as a separate job whose context combines the service dispatcher with the shared

@@ -27,7 +27,7 @@ import settings.IntUtil;
 import functions.ContentFactory;
 import lambdas.SuspendBase;
 import kotlin.coroutines.Continuation;
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import unit.UnitResult;
 import vpn.notification.VpnNotificationController;
 
@@ -177,7 +177,7 @@ public final class TunnelStartContinuation extends SuspendBase
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TunnelStartContinuation tunnelStartContTunnelStartContinuation = (TunnelStartContinuation) create(
-                (Scope) obj, (Continuation) obj2);
+                (CoroutineScope) obj, (Continuation) obj2);
         Object emptyStruct = UnitResult.SUSPENDED;
         tunnelStartContTunnelStartContinuation.invokeSuspend(emptyStruct);
         return emptyStruct;

@@ -63,6 +63,7 @@ class SoltaroService : VpnService(), BundleCallback, u6e5_2 {
     /**
      * Wraps one single-thread executor, so at most one task runs on it at a time.
      */
+    @JvmField
     val dispatcher: u1d57_2 = u1d57_2(Executors.newSingleThreadExecutor())
 
     @JvmField
