@@ -1,4 +1,4 @@
-// Stand-in for the Compose unit and geometry helpers that the shrinker put under this name (sp, TextUnit, key type equality, a cached icon), Also CoroutineContext.plus (ﾟ), which the shrinker filed here too.
+// Stand-in for the Compose unit and geometry helpers that the shrinker put under this name (sp, TextUnit, key type equality, a cached icon); also CoroutineContext.plus (ﾟ), which the shrinker filed here too.
 // and for OkHttp's HttpMethod.permitsRequestBody (ᵗ) and Okio's buffer (ｰ), handed on to the real ones.
 package com.google.android.gms.internal.play_billing;
 
