@@ -39,7 +39,7 @@ import app.dns.ProviderId as DomainMode
 import dns.DnsServer as ChannelServer
 
 class DnsResolveTask(
-    val vpnService: SoltaroService,
+    @JvmField val vpnService: SoltaroService,
     config: ResolverConfig
 ) : ChannelServer(), CoroutineScope {
 

@@ -12,7 +12,7 @@ import functions.ContentFactory;
 import jvm.ValueHolder;
 import outcome.UrlParser;
 import scopes.CoroutineReceiver;
-import values.ReceiveResult;
+import kotlin.Triple;
 import values.UnitResult;
 
 /**
@@ -90,7 +90,7 @@ public final class QueryExchange2 extends SuspendLambdaBase implements ContentFa
 
             // Offset and length come from the packet, so only that slice of the buffer holds the
             // response
-            return new ReceiveResult(
+            return new Triple(
                     respBuffer,
                     new Integer(response.getOffset()),
                     new Integer(response.getLength())

@@ -146,10 +146,10 @@ public final class ServerStatus implements Parcelable {
         result = (result
                 + (this.abbreviation == null ? 0 : this.abbreviation.hashCode())) * 31;
 
-        result = FlowUtils.mixFloat(this.errorRate, result, 31);
-        result = FlowUtils.mixFloat(this.dropRate, result, 31);
-        result = FlowUtils.mixFloat(this.tcpFailRate, result, 31);
-        result = FlowUtils.mixFloat(this.dnsPing, result, 31);
+        result = FlowUtils.hashFloat(this.errorRate, result, 31);
+        result = FlowUtils.hashFloat(this.dropRate, result, 31);
+        result = FlowUtils.hashFloat(this.tcpFailRate, result, 31);
+        result = FlowUtils.hashFloat(this.dnsPing, result, 31);
 
         // status is added last, with no further multiply by 31.
         return Integer.hashCode(this.status) + result;

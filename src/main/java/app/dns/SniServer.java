@@ -2,7 +2,7 @@ package app.dns;
 
 import jsonannotation.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import util.Preview;
+import preview.Preview;
 
 /**
  * Both fields start null and are filled only from JSON, so every accessor may return null.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import jsonannotation.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import util.Preview;
+import preview.Preview;
 
 /**
  * Android finds the Parcelable creator through the static CREATOR field, so its name must stay as
