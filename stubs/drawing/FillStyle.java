@@ -1,0 +1,10 @@
+// Stand-in for Compose graphics' Fill (the fill DrawStyle) under another name.
+package drawing;
+
+/** Paint the inside. */
+public final class FillStyle extends PaintStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+
+    private FillStyle() {
+    }
+}
