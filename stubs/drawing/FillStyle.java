@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for Compose UI graphics' Fill (the filling DrawStyle) under another name.
 package drawing;
 
@@ -9,16 +8,3 @@ public final class FillStyle extends PaintStyle {
     private FillStyle() {
     }
 }
-||||||| merged common ancestors
-=======
-// Stand-in for Compose graphics' Fill (the fill DrawStyle) under another name.
-package drawing;
-
-/** Paint the inside. */
-public final class FillStyle extends PaintStyle {
-    public static final FillStyle INSTANCE = new FillStyle();
-
-    private FillStyle() {
-    }
-}
->>>>>>> h6

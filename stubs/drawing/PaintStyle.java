@@ -1,16 +1,6 @@
-<<<<<<< HEAD
 // Stand-in for Compose UI graphics' DrawStyle (Fill or Stroke) under another name.
 package drawing;
 
 /** How a shape or text is painted: filled or stroked. */
 public abstract class PaintStyle {
 }
-||||||| merged common ancestors
-=======
-// Stand-in for Compose graphics' DrawStyle under another name.
-package drawing;
-
-/** How a shape or text is painted: filled or stroked. */
-public abstract class PaintStyle {
-}
->>>>>>> h6

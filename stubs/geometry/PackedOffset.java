@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for Compose UI geometry's Size (two floats packed in a long) under another name.
 package geometry;
 
@@ -20,17 +19,3 @@ public final class PackedOffset {
         return Float.intBitsToFloat((int) packed);
     }
 }
-||||||| merged common ancestors
-=======
-// Stand-in for Compose UI geometry's Size as a boxed packed value under another name.
-package geometry;
-
-/** A size or offset packed in a long (two floats' bits). */
-public final class PackedOffset {
-    public final long packed;
-
-    public PackedOffset(long packed) {
-        this.packed = packed;
-    }
-}
->>>>>>> h6

@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for Compose UI graphics' ShaderBrush under another name.
 package graphics;
 
@@ -6,14 +5,3 @@ package graphics;
 public abstract class RememberedValue {
     public abstract android.graphics.Shader createShader(long size);
 }
-||||||| merged common ancestors
-=======
-// Stand-in for Compose graphics' ShaderBrush under another name.
-package graphics;
-
-/** A brush that makes a shader for a given size. */
-public abstract class RememberedValue {
-    /** createShader(size) for a packed size. */
-    public abstract android.graphics.Shader createShader(long size);
-}
->>>>>>> h6

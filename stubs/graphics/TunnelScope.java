@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for Compose UI graphics' AndroidPathEffect (PathEffect over the platform one) under another name.
 package graphics;
 
@@ -10,17 +9,3 @@ public final class TunnelScope {
         this.effect = effect;
     }
 }
-||||||| merged common ancestors
-=======
-// Stand-in for Compose graphics' AndroidPathEffect under another name.
-package graphics;
-
-/** Wraps an Android path effect. */
-public final class TunnelScope {
-    public final android.graphics.PathEffect effect;
-
-    public TunnelScope(android.graphics.PathEffect effect) {
-        this.effect = effect;
-    }
-}
->>>>>>> h6
