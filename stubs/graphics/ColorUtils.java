@@ -24,14 +24,4 @@ public final class ColorUtils {
 
     private ColorUtils() {
     }
-
-    /** StrokeJoin equality on the packed codes. */
-    public static boolean isJoin(int a, int b) {
-        return a == b;
-    }
-
-    /** StrokeCap equality on the packed codes. */
-    public static boolean isCap(int a, int b) {
-        return a == b;
-    }
 }

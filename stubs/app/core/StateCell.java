@@ -2,7 +2,7 @@
 package app.core;
 
 /** A state instance; it is a {@link StateValue} and passes as every other state name. */
-public class StateCell extends ViewModelHolder {
+public class StateCell extends ScreenState {
     public StateCell(Object value, RememberedValue policy) {
         super(value, policy);
     }
