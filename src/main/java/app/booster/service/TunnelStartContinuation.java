@@ -138,12 +138,12 @@ public final class TunnelStartContinuation extends SuspendBase
                     for (Iterable iterableItem : (Iterable<Iterable>) collection) {
                         ListUtils.addAllTo(iterableItem, (java.util.Collection) allIps);
                     }
-                    // IPs from all chosen items are joined in item order with CommaSeparator.
+                    // IPs from all chosen items are joined in item order, separated by commas.
                     // Duplicates across items are kept.
                     String str2 = CollectionUtilsKt.joinToString$default(
-                            (java.util.List) allIps, null, null, null,
-                            CommaSeparator.INSTANCE,
-                            31);
+                            (java.util.List) allIps, ",", null, null,
+                            null,
+                            62);
                     bundle.putString("net.streaming.booster.tun2socks.BUNDLE_KEY_CURRENT_SNI_IP", str2);
                     // State 2 is published only after the VPN has started and the IP string is in
                     // the bundle.

@@ -1,0 +1,167 @@
+package com.soltaro.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Looper;
+
+import app.booster.ProxySpec;
+import app.booster.ShadowTunDescriptor;
+import app.booster.ShadowVpnBuilder;
+import app.booster.service.ISoltaroCallback;
+import app.booster.service.ServiceProxy;
+import app.dns.ServerConfig;
+import app.dns.UserChosenSniItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowVpnService;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import strings.StringDecoder;
+import z.C;
+
+/** The service's jobs through its binder, as the app's client proxy calls it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SoltaroServiceTest {
+
+    /** A client callback that records each report as "state:..." text. */
+    static final class Client extends Binder implements ISoltaroCallback {
+        final LinkedBlockingQueue<String> reports = new LinkedBlockingQueue<>();
+
+        Client() {
+            attachInterface(this, "net.streaming.booster.tun2socks.ISoltaroServiceInterfaceCallback");
+        }
+
+        @Override public IBinder asBinder() { return this; }
+        @Override public void onError(String proxy) { reports.add("1"); }
+        @Override public void onRulesUpdated(String id, ArrayList list) { }
+        @Override public void onStopped() { reports.add("3"); }
+        @Override public void onSessionUpdate(String proxy, long duration, String traffic, String qos, int adBlock, String ips) {
+            reports.add("2|" + proxy + "|" + traffic + "|" + ips);
+        }
+        @Override public void onTrafficStats(int reason, long duration, String traffic, String proxy, int adBlock) {
+            reports.add("0|" + reason + "|" + duration + "|" + traffic + "|" + adBlock);
+        }
+
+        /** The next report; the main looper runs meanwhile, as the service posts to it. */
+        String next() throws InterruptedException {
+            for (int i = 0; i < 200; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                String r = reports.poll(50, TimeUnit.MILLISECONDS);
+                if (r != null) {
+                    return r;
+                }
+            }
+            return "timeout";
+        }
+    }
+
+    private final Client client = new Client();
+
+    private ServiceProxy bind() throws Exception {
+        SoltaroService service = Robolectric.buildService(SoltaroService.class).create().get();
+        ServiceProxy proxy = new ServiceProxy();
+        proxy.remote = service.onBind(new Intent("net.streaming.booster.tun2socks.service.bind"));
+        proxy.registerCallback(client);
+        return proxy;
+    }
+
+    /** Sends the spec (one chosen site) and one server, as transaction 9. */
+    private static void connect(ServiceProxy proxy) {
+        ufe8b.u1d62_2 gson = new ufe8b.u1d62_2();
+        ProxySpec spec = new ProxySpec();
+        spec.getUserChosenSniList().add(new UserChosenSniItem("TestSite", "US"));
+        ServerConfig server = new ServerConfig();
+        server.setServer("proxy.test");
+        server.setPassword("secret");
+        server.setMethod("aes-256-gcm");
+        proxy.setDomainRules(gson.ʹ(spec), Collections.singletonList(gson.ʹ(server)));
+    }
+
+    /** The site list as the app stores it: IPs as Base64 JSON with letters shifted by three. */
+    static void siteList() {
+        String b64 = Base64.getEncoder().encodeToString("[\"192.0.2.7\"]".getBytes(StandardCharsets.UTF_8));
+        StringBuilder shifted = new StringBuilder();
+        for (char c : b64.toCharArray()) {
+            char base = Character.isLowerCase(c) ? 'a' : 'A';
+            shifted.append(Character.isLetter(c) ? (char) ((c - base + 3) % 26 + base) : c);
+        }
+        shared.OverrideConfig.value = "[{\"name\":\"TestSite\",\"type\":3,\"rules\":[\"(^|\\\\.)site\\\\.test$\"],"
+                + "\"servers\":[{\"country\":\"US\",\"ips\":\"" + shifted + "\"}]}]";
+    }
+
+    @Test
+    @Config(shadows = {ShadowVpnBuilder.class, ShadowTunDescriptor.class})
+    public void connectReachesStateTwoAndDisconnectReportsTheSession() throws Exception {
+        siteList();
+        // The user has given consent.
+        ShadowVpnService.setPrepareResult(null);
+        ServiceProxy proxy = bind();
+        connect(proxy);
+        String connected;
+        do {
+            connected = client.next();
+        } while (!connected.startsWith("2|") && !connected.equals("timeout"));
+        assertTrue(connected, connected.startsWith("2|") && connected.contains("proxy.test") && connected.endsWith("|192.0.2.7"));
+        assertEquals(2, proxy.getState());
+
+        // The native side reports traffic; the one-second loop hands it on.
+        C.INSTANCE.submitPair(4096L, 8192L);
+        String tick;
+        int ticks = 0;
+        do {
+            tick = client.next();
+        } while (tick.startsWith("2|") && !tick.contains("8192") && ++ticks < 5);
+        assertTrue(tick, tick.contains("4096"));
+
+        proxy.setLogLevel(9);
+        String next;
+        do {
+            next = client.next();
+        } while (next.startsWith("2|"));
+        assertEquals("3", next);
+        String stopped = client.next();
+        assertTrue(stopped, stopped.startsWith("0|9|"));
+        assertEquals(0, proxy.getState());
+    }
+
+    @Test
+    @Config(shadows = {ShadowVpnBuilder.class, ShadowTunDescriptor.class})
+    public void connectWithoutVpnConsentStopsWithConfigReason() throws Exception {
+        siteList();
+        ServiceProxy proxy = bind();
+        // Without the user's consent no VPN interface is established.
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
+        connect(proxy);
+        // State 1 is reported first, then state 0 with stop reason 2.
+        String stopped;
+        do {
+            stopped = client.next();
+        } while (stopped.equals("1"));
+        assertTrue(stopped, stopped.startsWith("0|2|"));
+    }
+
+    @Test
+    public void formatBytesShowsKilobytesAndMegabytes() {
+        assertEquals(StringDecoder.decode(-366828791758350L), SoltaroService.formatBytes(-1L));
+        assertEquals("0" + StringDecoder.decode(-366837381692942L), SoltaroService.formatBytes(500L));
+        assertEquals("2" + StringDecoder.decode(-366837381692942L), SoltaroService.formatBytes(2048L));
+        assertEquals(String.format(StringDecoder.decode(-366880331365902L) + "2f", 3.0f) + StringDecoder.decode(-366858856529422L),
+                SoltaroService.formatBytes(3L * 1024 * 1024));
+    }
+}
