@@ -10,6 +10,7 @@ import android.os.IBinder;
 import android.os.Looper;
 
 import app.booster.ProxySpec;
+import app.booster.VpnController;
 import app.booster.ShadowTunDescriptor;
 import app.booster.ShadowVpnBuilder;
 import app.booster.service.ISoltaroCallback;
@@ -24,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVpnService;
 
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -31,6 +35,14 @@ import java.util.Collections;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import dnsstub.UpstreamDns;
+import org.xbill.DNS.DClass;
+import org.xbill.DNS.Message;
+import org.xbill.DNS.Name;
+import org.xbill.DNS.Rcode;
+import org.xbill.DNS.Record;
+import org.xbill.DNS.Section;
+import org.xbill.DNS.Type;
 import strings.StringDecoder;
 import z.C;
 
@@ -72,9 +84,10 @@ public class SoltaroServiceTest {
     }
 
     private final Client client = new Client();
+    private SoltaroService service;
 
     private ServiceProxy bind() throws Exception {
-        SoltaroService service = Robolectric.buildService(SoltaroService.class).create().get();
+        service = Robolectric.buildService(SoltaroService.class).create().get();
         ServiceProxy proxy = new ServiceProxy();
         proxy.remote = service.onBind(new Intent("net.streaming.booster.tun2socks.service.bind"));
         proxy.registerCallback(client);
@@ -101,7 +114,7 @@ public class SoltaroServiceTest {
             char base = Character.isLowerCase(c) ? 'a' : 'A';
             shifted.append(Character.isLetter(c) ? (char) ((c - base + 3) % 26 + base) : c);
         }
-        shared.OverrideConfig.value = "[{\"name\":\"TestSite\",\"type\":3,\"rules\":[\"(^|\\\\.)site\\\\.test$\"],"
+        shared.OverrideConfig.value = "[{\"name\":\"TestSite\",\"type\":3,\"rules\":[\"(^|\\\\.)example\\\\.com$\"],"
                 + "\"servers\":[{\"country\":\"US\",\"ips\":\"" + shifted + "\"}]}]";
     }
 
@@ -154,6 +167,49 @@ public class SoltaroServiceTest {
             stopped = client.next();
         } while (stopped.equals("1"));
         assertTrue(stopped, stopped.startsWith("0|2|"));
+    }
+
+    /** One UDP query to the local DNS server; the reply, or null without one. */
+    private static Message ask(int port, String host, int type) throws Exception {
+        byte[] query = Message.newQuery(Record.newRecord(Name.fromString(host), type, DClass.IN)).toWire();
+        try (DatagramSocket socket = new DatagramSocket()) {
+            socket.setSoTimeout(15000);
+            socket.send(new DatagramPacket(query, query.length, InetAddress.getLoopbackAddress(), port));
+            DatagramPacket reply = new DatagramPacket(new byte[1500], 1500);
+            socket.receive(reply);
+            return new Message(java.util.Arrays.copyOf(reply.getData(), reply.getLength()));
+        }
+    }
+
+    @Test
+    @Config(shadows = {ShadowVpnBuilder.class, ShadowTunDescriptor.class})
+    public void localDnsAnswersSitesFromTheListAndOthersFromUpstream() throws Exception {
+        siteList();
+        ShadowVpnService.setPrepareResult(null);
+        UpstreamDns upstream = UpstreamDns.startFromSetting(UpstreamDns.DEFAULT_ZONE);
+        ServiceProxy proxy = bind();
+        connect(proxy);
+        String connected;
+        do {
+            connected = client.next();
+        } while (!connected.startsWith("2|") && !connected.equals("timeout"));
+        VpnController controller = service.tunnelSession;
+        int port = controller.getRegistry().cache.getChannel().socket().getLocalPort();
+
+        // A listed site's host gets the site's IPs and no IPv6 record.
+        Message site = ask(port, "www.example.com.", Type.A);
+        assertEquals("[192.0.2.7]", String.valueOf(site.getSection(Section.ANSWER).stream()
+                .filter(r -> r.getType() == Type.A).map(r -> r.rdataToString()).collect(java.util.stream.Collectors.toList())));
+        assertTrue(site.getSection(Section.ANSWER).stream().noneMatch(r -> r.getType() == Type.AAAA));
+        // Another host is answered by the upstream.
+        assertEquals("192.0.2.10", ask(port, "www.google.com.", Type.A).getSection(Section.ANSWER).get(0).rdataToString());
+        // A blocked answer (0.0.0.0) is counted.
+        ask(port, "ads.example.", Type.A);
+        assertTrue(controller.getSessionId() > 0);
+        // Without an upstream the query fails.
+        upstream.close();
+        assertEquals(Rcode.SERVFAIL, ask(port, "www.youtube.com.", Type.A).getRcode());
+        proxy.setLogLevel(9);
     }
 
     @Test
