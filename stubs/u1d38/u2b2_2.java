@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableIntState under an obfuscated name; app.core.StateValue does the work
-// (get and getCode are getIntValue as some callers spell it).
+// (get and getCode are getIntValue, ﾞ is setIntValue, as some callers spell them).
 package u1d38;
 
 /** A state; the state names form one line of subclasses so a state passes as any of them. */
@@ -16,5 +16,10 @@ public class u2b2_2 extends u5d5_2 {
     /** getIntValue. */
     public int getCode() {
         return getIntValue();
+    }
+
+    /** setIntValue. */
+    public void ﾞ(int value) {
+        setIntValue(value);
     }
 }

@@ -10,6 +10,9 @@ import wellavex.VpnManager
 class VpnNotifier(val kind: Int, val manager: VpnManager) {
 
     /** The first candidate server, or null when the display state has none. */
-    suspend fun selectServer(displayState: DisplayState): ServerConfig? =
-        displayState.pendingItems.firstOrNull() as ServerConfig?
+    suspend fun selectServer(displayState: DisplayState): ServerConfig? = update(displayState)
+
+    /** The first candidate server, or null when there is no display state or it has none. */
+    suspend fun update(displayState: DisplayState?): ServerConfig? =
+        displayState?.pendingItems?.firstOrNull() as ServerConfig?
 }

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import checks.NullChecks;
-import parcel.IndexedCreator;
+import parcel.TypedCreator;
 
 /**
  * Parcelable view state. CREATOR must read the fields back in exactly the order writeToParcel
  * writes them.
  */
 public final class DisplayState implements Parcelable {
-    public static final Parcelable.Creator<DisplayState> CREATOR = new IndexedCreator(26);
+    public static final Parcelable.Creator<DisplayState> CREATOR = new TypedCreator(26);
     public boolean expanded;
     public boolean selected;
     public int index;
@@ -21,11 +21,11 @@ public final class DisplayState implements Parcelable {
      * Defaults are orientation 2, enabled and visible true, and all scales 1.0.
      */
     public int orientation = 2;
-    public final ArrayList items = new ArrayList();
+    public final ArrayList<String> items = new ArrayList<>();
     public boolean enabled = true;
     public boolean visible = true;
     public final ArrayList pendingItems = new ArrayList();
-    public ArrayList history = new ArrayList();
+    public ArrayList<app.dns.UserChosenSniItem> history = new ArrayList<>();
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
     public float scaleZ = 1.0F;

@@ -3,7 +3,7 @@ package wellavex;
 public final class LoadContinuation extends u12e.u1427_2 {
     public VpnManager session;
     public Object savedValue;
-    public VpnConfig result;
+    public DisplayState result;
     public Object input;
     public int label;
     public final VpnManager context;

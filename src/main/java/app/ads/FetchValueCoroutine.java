@@ -38,7 +38,7 @@ public final class FetchValueCoroutine extends SuspendLambda implements ContentF
         StateHolder stateHolder = repository.pendingItems;
         Gson gson = GsonProvider.getGson();
 
-        TypeToken typeToken = new PendingItemsTypeToken();
+        jsonreflect.TypeToken typeToken = new AdItemListTypeToken();
         Object obj = gson.fromJson(key, new TypeToken<>(typeToken.type));
         // Gson yields null for JSON null. This check then throws instead of publishing null.
         Intrinsics.checkNotNull(obj, StringDecoder.decode(-232155797224974L));

@@ -127,7 +127,7 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
 		calvetor.u2b3_2 apps = calvetor.u2b3_2.ﹶ;
 		state.orientation = 2;
 		state.items.clear();
-		state.items.addAll(apps);
+		state.items.addAll((Collection) apps);
 		state.index = 3;
 		List value = (List) viewModel.items.getValue();
 		Intrinsics.checkNotNullParameter(value, "items");
