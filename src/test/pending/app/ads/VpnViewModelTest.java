@@ -1,0 +1,71 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Binder;
+import android.os.Looper;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.lifecycle.u1c3_2;
+import app.dns.UserChosenSniItem;
+import com.soltaro.android.SoltaroService;
+import u1d0a.u1427_2;
+
+/**
+ * The VPN view model as its factory builds it. Kept out of src/test/java until SoltaroService and the
+ * billing view models (app.ads.BillingViewModel, PurchaseViewModel) compile; it passed against them then.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VpnViewModelTest {
+
+    @Test
+    public void aChosenSiteSurvivesANewViewModel() {
+        Application app = RuntimeEnvironment.getApplication();
+        // The service is not under test here: it answers the bind with a binder that implements nothing.
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SoltaroService.class), new Binder());
+        UserChosenSniItem chosen = new UserChosenSniItem("example", "US");
+        VpnViewModel first = create(app);
+        first.saveChosenItem(app, chosen);
+        assertEquals(List.of(chosen), first.items.getValue());
+
+        waitUntil(() -> {
+            List items = (List) create(app).items.getValue();
+            return items.size() == 1 && chosen.equals(items.get(0));
+        });
+    }
+
+    private static VpnViewModel create(Application app) {
+        u1427_2 extras = new u1427_2();
+        extras.ˑ.put(u1c3_2.ᐨ, app);
+        return (VpnViewModel) VpnViewModel.DEFAULT_LOCK.ᐧ(VpnViewModel.class, extras);
+    }
+
+    /** Runs the main looper until the condition holds, for at most five seconds. */
+    static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
