@@ -23,7 +23,8 @@ import u1d0a.u1427_2;
 
 /**
  * The VPN view model as its factory builds it. Kept out of src/test/java until SoltaroService and the
- * billing view models (app.ads.BillingViewModel, PurchaseViewModel) compile; it passed against them then.
+ * billing view models (app.ads.BillingViewModel, PurchaseViewModel) compile (it passed with throwaway
+ * stand-ins for them, not kept).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VpnViewModelTest {
