@@ -8,12 +8,14 @@ import app.navigation.ConfigBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Lambda;
 import app.strings.StringDecoder;
+import app.navigation.SheetState;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves several single-argument callbacks: the kind picks the behaviour, and each
  * shared constant fixes one kind.
  */
-public final class ActionLambda extends Lambda implements CallbackSupplier {
+public final class ActionLambda extends Lambda implements CallbackSupplier, Function4<Object, Object, Object, Object, Object> {
    public static final ActionLambda TO_INT_0 = new ActionLambda(1, 0);
    public static final ActionLambda TO_INT_1 = new ActionLambda(1, 1);
    public static final ActionLambda TO_INT_2 = new ActionLambda(1, 2);
@@ -24,9 +26,28 @@ public final class ActionLambda extends Lambda implements CallbackSupplier {
    public static final ActionLambda TO_INT_7 = new ActionLambda(1, 7);
    public final int kind;
 
+   public final SheetState nav;
+
    public ActionLambda(int arity, int kind) {
       super(arity);
       this.kind = kind;
+      this.nav = null;
+   }
+
+   /**
+    * The content of the Pending (0), Ready (1) and argument-taking EmptyState (2) routes, which
+    * MenuScreenLambda registers; their screens are not in the tree, so each composes nothing.
+    */
+   public ActionLambda(SheetState nav, int route) {
+      super(4);
+      this.kind = 8 + route;
+      this.nav = nav;
+   }
+
+   /** Route content (scope, back-stack entry, composer, flags). */
+   @Override
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      return UnitResult.INSTANCE;
    }
 
    @Override

@@ -45,8 +45,8 @@ public final class u1d55_2 {
     }
 
     /** CoroutineContext.plus: the two contexts combined, the right one's elements winning. */
-    public static kotlin.coroutines.CoroutineContext ﾟ(kotlin.coroutines.CoroutineContext left,
+    public static u12a.u5d9 ﾟ(kotlin.coroutines.CoroutineContext left,
             kotlin.coroutines.CoroutineContext right) {
-        return left.plus(right);
+        return u12a.u5d9.of(left.plus(right));
     }
 }
