@@ -20,4 +20,20 @@ public final class LazyFactory {
     public static ForwardTag create(Function0 initializer) {
         return new ForwardTag(initializer);
     }
+
+    /** lazy(initializer), synchronized, under the name app.base.LazyValue. */
+    public static app.base.LazyValue lazy(Function0 initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+        return new app.base.LazyValue() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

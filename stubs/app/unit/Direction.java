@@ -2,7 +2,7 @@
 package app.unit;
 
 /** Layout direction. */
-public enum Direction {
+public enum Direction implements LayoutDirection {
     Ltr,
     Rtl
 }
