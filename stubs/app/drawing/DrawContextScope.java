@@ -16,6 +16,11 @@ public class DrawContextScope {
         return size;
     }
 
+    /** size under its property getter name. */
+    public long getSize() {
+        return size;
+    }
+
     /** DrawContext: the canvas. */
     public static final class Context {
         private final app.graphics.DrawCanvas canvas;

@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's Modifier.Node under another name.
+package modifier;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+/** A modifier's node: attached to a layout node, with a coroutine scope that lives while attached. */
+public abstract class Node {
+    private CoroutineScope scope;
+
+    /** The node's scope, made on first use. */
+    public final CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
+        }
+        return scope;
+    }
+
+    /** onAttach. */
+    public void launchObserver() {
+    }
+
+    /** onDetach. */
+    public void onDetach() {
+    }
+}
