@@ -17,4 +17,9 @@ public interface CallbackSupplier extends u28f.u1427_2 {
     default void set(Object p0) {
         invoke(p0);
     }
+
+    /** invoke under the name the list and alignment-line callers use. */
+    default void add(Object p0) {
+        invoke(p0);
+    }
 }

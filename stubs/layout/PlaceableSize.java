@@ -8,6 +8,8 @@ public class PlaceableSize {
     /** Packed offset (x high, y low). */
     public long offset;
     public float zIndex;
+    /** The offset between where the child was asked to go and where it is (packed). */
+    public long apparentToRealOffset;
 
     /** Places the child at a packed position with a z-index; the stand-in only records them. */
     public void placeAt(long position, float zIndex, Object layerBlock) {

@@ -8,6 +8,12 @@ import kotlinx.coroutines.Dispatchers;
 /** A modifier's node: attached to a layout node, with a coroutine scope that lives while attached. */
 public abstract class Node {
     private CoroutineScope scope;
+    /** Kinds of this node and, aggregated, of the nodes after it. */
+    public int kindSet;
+    public int aggregateMask;
+    /** The next node in the chain, and the next delegate of the same parent. */
+    public Node next;
+    public Node sibling;
 
     /** The node's scope, made on first use. */
     public final CoroutineScope getCoroutineScope() {
@@ -19,6 +25,11 @@ public abstract class Node {
 
     /** onAttach. */
     public void launchObserver() {
+    }
+
+    /** shouldAutoInvalidate: the library's default, true. */
+    public boolean canRestart() {
+        return true;
     }
 
     /** onDetach. */

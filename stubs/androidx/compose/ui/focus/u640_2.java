@@ -7,4 +7,9 @@ public class u640_2 implements focus.FocusHandle {
     public boolean ᐨ(int direction) {
         return false;
     }
+
+    /** clearFocus(force, refreshFocusEvents, clearOwnerFocus, direction): nothing holds focus here. */
+    public boolean ˑ(int direction, boolean force, boolean refreshFocusEvents) {
+        return false;
+    }
 }

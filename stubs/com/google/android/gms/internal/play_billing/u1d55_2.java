@@ -49,4 +49,9 @@ public final class u1d55_2 {
             kotlin.coroutines.CoroutineContext right) {
         return left.plus(right);
     }
+
+    /** Rect(offset, size): a rectangle from a packed offset and a packed size. */
+    public static geometry.DragInfo ٴ(long offset, long size) {
+        return new geometry.DragInfo(offset, size);
+    }
 }

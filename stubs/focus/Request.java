@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusRequester under another name.
+package focus;
+
+/** Asks for focus. */
+public class Request {
+}
