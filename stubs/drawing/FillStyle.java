@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' Fill (the fill DrawStyle) under another name.
+// Stand-in for Compose UI graphics' Fill (the filling DrawStyle) under another name.
 package drawing;
 
 /** Paint the inside. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' DrawStyle under another name.
+// Stand-in for Compose UI graphics' DrawStyle (Fill or Stroke) under another name.
 package drawing;
 
 /** How a shape or text is painted: filled or stroked. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics colors and shapes (Color, RectangleShape) under another name.
+// Stand-in for Compose graphics colors and shapes (Color, RectangleShape) and StrokeJoin/StrokeCap equality under another name.
 package graphics;
 
 import app.core.Colors;
@@ -12,16 +12,16 @@ public final class ColorUtils {
         return Colors.fromArgb(argb);
     }
 
+    /** StrokeJoin equality of two join codes. */
+    public static boolean isJoin(int join, int other) {
+        return join == other;
+    }
+
+    /** StrokeCap equality of two cap codes. */
+    public static boolean isCap(int cap, int other) {
+        return cap == other;
+    }
+
     private ColorUtils() {
-    }
-
-    /** StrokeJoin equality on the packed codes. */
-    public static boolean isJoin(int a, int b) {
-        return a == b;
-    }
-
-    /** StrokeCap equality on the packed codes. */
-    public static boolean isCap(int a, int b) {
-        return a == b;
     }
 }

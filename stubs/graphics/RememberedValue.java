@@ -1,8 +1,7 @@
-// Stand-in for Compose graphics' ShaderBrush under another name.
+// Stand-in for Compose UI graphics' ShaderBrush under another name.
 package graphics;
 
-/** A brush that makes a shader for a given size. */
+/** A brush that paints with a shader made for the size it fills. */
 public abstract class RememberedValue {
-    /** createShader(size) for a packed size. */
     public abstract android.graphics.Shader createShader(long size);
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose graphics' AndroidPathEffect under another name.
+// Stand-in for Compose UI graphics' AndroidPathEffect (PathEffect over the platform one) under another name.
 package graphics;
 
-/** Wraps an Android path effect. */
+/** A path effect holding the platform effect. */
 public final class TunnelScope {
     public final android.graphics.PathEffect effect;
 

@@ -1,21 +1,25 @@
-// Stand-in for Compose UI text's ShaderBrushSpan shader calculation (a derivedStateOf block) as a lowered lambda under another name.
+// Stand-in for Compose UI text's shader calculation in ShaderBrushSpan (the derivedStateOf block), kind 20.
 package app.core;
 
-/**
- * Kind 20: the span's shader for its laid-out size. Nothing is laid out here, so the size stays
- * unspecified and, as in the library, there is no shader.
- */
-public final class ShaderSupplier implements kotlin.jvm.functions.Function0<Object> {
-    public final int kind;
-    public final Object span;
+import app.spans.ShaderTextSpan;
+import geometry.PackedOffset;
 
-    public ShaderSupplier(int kind, Object span) {
+/** The span's shader for its current size: none while the size is unspecified or empty. */
+public final class ShaderSupplier implements kotlin.jvm.functions.Function0<Object> {
+    private final int kind;
+    private final ShaderTextSpan span;
+
+    public ShaderSupplier(int kind, ShaderTextSpan span) {
         this.kind = kind;
         this.span = span;
     }
 
     @Override
     public Object invoke() {
-        return null;
+        PackedOffset size = (PackedOffset) span.center.getValue();
+        if (size.packed == PackedOffset.UNSPECIFIED || size.width() <= 0f || size.height() <= 0f) {
+            return null;
+        }
+        return span.gradient.createShader(size.packed);
     }
 }
