@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name: extends the real class
-// and bridges the renamed members (ⁱ = create, ﹺ = invokeSuspend).
+// and bridges the renamed members (ⁱ = create, ﹺ = invokeSuspend); a real CoroutineScope receiver reaches ⁱ as a u632.u6e5_2.
 package u12e;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,9 @@ public abstract class u674_2 extends SuspendLambda implements u12a.u1428_2 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return ⁱ(value, u12a.u1428_2.of(completion));
+        // A real scope is handed on as a view under the renamed name, which the bodies cast their receiver to.
+        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope ? u632.u6e5_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
+        return ⁱ(receiver, u12a.u1428_2.of(completion));
     }
 
     @Override

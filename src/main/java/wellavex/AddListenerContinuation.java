@@ -38,6 +38,6 @@ public final class AddListenerContinuation extends u12e.u674_2 implements u28f.u
 
     @Override
     public final Object ﾞ(Object obj, Object obj2) {
-        return ((AddListenerContinuation) ⁱ((u6e5_2) obj, (u12a.u1428_2) obj2)).ﹺ(ufeaa.ufe7a_2.ˑ);
+        return ((AddListenerContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(ufeaa.ufe7a_2.ˑ);
     }
 }

@@ -72,6 +72,6 @@ public final class ConnectContinuation extends u12e.u674_2 implements u28f.ufe73
     @Override
     public final Object ﾞ(Object obj, Object obj2) {
         // Builds a fresh copy with the same captured values and runs it at once.
-        return ((ConnectContinuation) ⁱ((u6e5_2) obj, (u12a.u1428_2) obj2)).ﹺ(ufeaa.ufe7a_2.ˑ);
+        return ((ConnectContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(ufeaa.ufe7a_2.ˑ);
     }
 }

@@ -35,6 +35,6 @@ public final class ReleaseContinuation extends u12e.u674_2 implements u28f.ufe73
     @Override
     public final Object ﾞ(Object obj, Object obj2) {
         // Builds a fresh copy and runs it at once with ufeaa.ufe7a_2.ˑ.
-        return ((ReleaseContinuation) ⁱ((u6e5_2) obj, (u12a.u1428_2) obj2)).ﹺ(ufeaa.ufe7a_2.ˑ);
+        return ((ReleaseContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(ufeaa.ufe7a_2.ˑ);
     }
 }

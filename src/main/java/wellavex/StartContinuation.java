@@ -40,6 +40,6 @@ public final class StartContinuation extends u12e.u674_2 implements u28f.ufe73 {
 
     @Override
     public final Object ﾞ(Object obj, Object obj2) {
-        return ((StartContinuation) ⁱ((u6e5_2) obj, (u12a.u1428_2) obj2)).ﹺ(ufeaa.ufe7a_2.ˑ);
+        return ((StartContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(ufeaa.ufe7a_2.ˑ);
     }
 }

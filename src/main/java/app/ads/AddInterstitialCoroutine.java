@@ -22,7 +22,7 @@ public final class AddInterstitialCoroutine extends u12e.u674_2 implements u28f.
 
     @Override
     public final Object ﾞ(Object scope, Object completion) {
-        AddInterstitialCoroutine coroutine = (AddInterstitialCoroutine) ⁱ((u632.u6e5_2) scope, (u12a.u1428_2) completion);
+        AddInterstitialCoroutine coroutine = (AddInterstitialCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         Object unit = ufeaa.ufe7a_2.ˑ;
         coroutine.ﹺ(unit);
         return unit;

@@ -80,6 +80,6 @@ public final class AwaitExpiryCoroutine extends u12e.u674_2 implements u28f.ufe7
 
    @Override
    public final Object ﾞ(Object scope, Object completion) {
-      return ((AwaitExpiryCoroutine)this.ⁱ((u632.u6e5_2)scope, (u12a.u1428_2)completion)).ﹺ(ufeaa.ufe7a_2.ˑ);
+      return ((AwaitExpiryCoroutine)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).ﹺ(ufeaa.ufe7a_2.ˑ);
    }
 }

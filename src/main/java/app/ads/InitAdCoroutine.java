@@ -72,6 +72,6 @@ public final class InitAdCoroutine extends u12e.u674_2 implements u28f.ufe73 {
 
    @Override
    public final Object ﾞ(Object scope, Object completion) {
-      return ((InitAdCoroutine)this.ⁱ((u632.u6e5_2)scope, (u12a.u1428_2)completion)).ﹺ(ufeaa.ufe7a_2.ˑ);
+      return ((InitAdCoroutine)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).ﹺ(ufeaa.ufe7a_2.ˑ);
    }
 }

@@ -35,7 +35,7 @@ public final class InitStateCoroutine extends u12e.u674_2 implements u28f.ufe73 
     @Override
     public final Object ﾞ(Object scope, Object completion) {
         // The body has no suspension point, so it runs to completion here and unit is returned.
-        InitStateCoroutine coroutine = (InitStateCoroutine) ⁱ((u632.u6e5_2) scope, (u12a.u1428_2) completion);
+        InitStateCoroutine coroutine = (InitStateCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         Object unit = ufeaa.ufe7a_2.ˑ;
         coroutine.ﹺ(unit);
         return unit;

@@ -36,7 +36,7 @@ public final class LoadKeyCoroutine extends u12e.u674_2 implements u28f.ufe73 {
 
    @Override
    public final Object ﾞ(Object scope, Object completion) {
-      LoadKeyCoroutine coroutine = (LoadKeyCoroutine)this.ⁱ((u632.u6e5_2)scope, (u12a.u1428_2)completion);
+      LoadKeyCoroutine coroutine = (LoadKeyCoroutine)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
       Object unit = ufeaa.ufe7a_2.ˑ;
       coroutine.ﹺ(unit);
       return unit;

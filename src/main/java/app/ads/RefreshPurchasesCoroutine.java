@@ -47,7 +47,7 @@ public final class RefreshPurchasesCoroutine extends u12e.u674_2 implements u28f
 
     @Override
     public final Object ﾞ(Object scope, Object completion) {
-        return ((RefreshPurchasesCoroutine) ⁱ((u632.u6e5_2) scope, (u12a.u1428_2) completion)).ﹺ(ufeaa.ufe7a_2.ˑ);
+        return ((RefreshPurchasesCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).ﹺ(ufeaa.ufe7a_2.ˑ);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class RewardedLoadedCoroutine extends u12e.u674_2 implements u28f.u
 
    @Override
    public final Object ﾞ(Object scope, Object completion) {
-      RewardedLoadedCoroutine coroutine = (RewardedLoadedCoroutine)this.ⁱ((u632.u6e5_2)scope, (u12a.u1428_2)completion);
+      RewardedLoadedCoroutine coroutine = (RewardedLoadedCoroutine)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
       Object unit = ufeaa.ufe7a_2.ˑ;
       coroutine.ﹺ(unit);
       return unit;

@@ -33,7 +33,7 @@ public final class ShowAdCoroutine extends u12e.u674_2 implements u28f.ufe73 {
 
    @Override
    public final Object ﾞ(Object scope, Object completion) {
-      ShowAdCoroutine coroutine = (ShowAdCoroutine)this.ⁱ((u632.u6e5_2)scope, (u12a.u1428_2)completion);
+      ShowAdCoroutine coroutine = (ShowAdCoroutine)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
       Object unit = ufeaa.ufe7a_2.ˑ;
       coroutine.ﹺ(unit);
       return unit;

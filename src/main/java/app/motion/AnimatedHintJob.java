@@ -65,7 +65,7 @@ public final class AnimatedHintJob extends u12e.u674_2 implements u28f.ufe73 {
     public final Object ﾞ(Object obj, Object obj2) {
         // Both casts must succeed. A wrong argument type throws ClassCastException before any
         // state is set.
-        return ((AnimatedHintJob) ⁱ((u6e5_2) obj, (u12a.u1428_2) obj2)).ﹺ(ufe7a_2.ˑ);
+        return ((AnimatedHintJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(ufe7a_2.ˑ);
     }
 
     @Override

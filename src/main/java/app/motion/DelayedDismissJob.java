@@ -39,7 +39,7 @@ public final class DelayedDismissJob extends u12e.u674_2 implements u28f.ufe73 {
 
     @Override
     public final Object ﾞ(Object obj, Object obj2) {
-        return ((DelayedDismissJob) ⁱ((u6e5_2) obj, (u12a.u1428_2) obj2)).ﹺ(ufe7a_2.ˑ);
+        return ((DelayedDismissJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(ufe7a_2.ˑ);
     }
 
     @Override

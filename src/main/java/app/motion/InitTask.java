@@ -80,6 +80,6 @@ public final class InitTask extends u12e.u674_2 implements u28f.ufe73 {
 
     @Override
     public final Object ﾞ(Object $this$launch, Object $completion) {
-        return ((InitTask) ⁱ((u6e5_2) $this$launch, (u12a.u1428_2) $completion)).ﹺ(ufe7a_2.ˑ);
+        return ((InitTask) create((kotlinx.coroutines.CoroutineScope) $this$launch, (kotlin.coroutines.Continuation) $completion)).ﹺ(ufe7a_2.ˑ);
     }
 }

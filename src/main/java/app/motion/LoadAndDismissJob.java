@@ -49,7 +49,7 @@ public final class LoadAndDismissJob extends u12e.u674_2 implements u28f.ufe73 {
 
     @Override
     public final Object ﾞ(Object obj, Object obj2) {
-        return ((LoadAndDismissJob) ⁱ((u6e5_2) obj, (u12a.u1428_2) obj2)).ﹺ(ufe7a_2.ˑ);
+        return ((LoadAndDismissJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(ufe7a_2.ˑ);
     }
 
     @Override

@@ -61,6 +61,6 @@ public final class ScheduledCheck extends u12e.u674_2 implements u28f.ufe73 {
 
     @Override
     public final Object ﾞ(Object $this$delay, Object $completion) {
-        return ((ScheduledCheck) ⁱ((u6e5_2) $this$delay, (u12a.u1428_2) $completion)).ﹺ(ufe7a_2.ˑ);
+        return ((ScheduledCheck) create((kotlinx.coroutines.CoroutineScope) $this$delay, (kotlin.coroutines.Continuation) $completion)).ﹺ(ufe7a_2.ˑ);
     }
 }

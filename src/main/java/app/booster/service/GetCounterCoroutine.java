@@ -31,7 +31,7 @@ public final class GetCounterCoroutine extends u674_2 implements ufe73 {
 
     @Override
     public final Object ﾞ(Object obj, Object completion) {
-        ((GetCounterCoroutine) ⁱ((u6e5_2) obj, (u1428_2) completion)).ﹺ(ufe7a_2.ˑ);
+        ((GetCounterCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).ﹺ(ufe7a_2.ˑ);
         throw null;
     }
 }

@@ -31,7 +31,7 @@ public final class GetProxyStateCoroutine extends u674_2 implements ufe73 {
 
     @Override
     public final Object ﾞ(Object obj, Object completion) {
-        ((GetProxyStateCoroutine) ⁱ((u6e5_2) obj, (u1428_2) completion)).ﹺ(ufe7a_2.ˑ);
+        ((GetProxyStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).ﹺ(ufe7a_2.ˑ);
         throw null;
     }
 }

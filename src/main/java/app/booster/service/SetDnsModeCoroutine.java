@@ -39,7 +39,7 @@ public final class SetDnsModeCoroutine extends u674_2 implements ufe73 {
 
     @Override
     public final Object ﾞ(Object obj, Object completion) {
-        ((SetDnsModeCoroutine) ⁱ((u6e5_2) obj, (u1428_2) completion)).ﹺ(ufe7a_2.ˑ);
+        ((SetDnsModeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).ﹺ(ufe7a_2.ˑ);
         return ufe7a_2.ˑ;
     }
 }
