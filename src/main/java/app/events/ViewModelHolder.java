@@ -34,9 +34,10 @@ import org.xbill.DNS.CNAMERecord;
 import org.xbill.DNS.Message;
 import org.xbill.DNS.Name;
 import org.xbill.DNS.Record;
+import org.xbill.DNS.TextParseException;
 
 import bytes.ByteString;
-import charset.Charsets;
+import kotlin.text.Charsets;
 import collections.CollectionFactory;
 import components.Component;
 import components.RegistrarProcessor;
@@ -83,7 +84,7 @@ public final class ViewModelHolder implements ValueProvider, flags.Charsets, Reg
      * in class IN (1), placed in the answer section (1) with TTL j. CNAMEs follow the addresses.
      * The query must carry a question whenever any record is added.
      */
-    public static ByteBuffer buildDnsResponse(final Message message, final List list, final List list2, final long j, final ByteBuffer buf, final int i) {
+    public static ByteBuffer buildDnsResponse(final Message message, final List list, final List list2, final long j, final ByteBuffer buf, final int i) throws TextParseException {
         Message dns = message;
         List ips = list;
         List cnames = list2;
@@ -124,7 +125,7 @@ public final class ViewModelHolder implements ValueProvider, flags.Charsets, Reg
     }
 
     // Bit 8 of the mask selects the default TTL of 300 seconds.
-    public static ByteBuffer buildDnsAnswers(final Message message, final List ipAddresses, final long ttl, final ByteBuffer buf, final int mask) {
+    public static ByteBuffer buildDnsAnswers(final Message message, final List ipAddresses, final long ttl, final ByteBuffer buf, final int mask) throws TextParseException {
         // The answer always uses response code 0 and carries no CNAMEs.
         return buildDnsResponse(message, ipAddresses, (List)null, (mask & 8) != 0 ? 300L : ttl, buf, 0);
     }

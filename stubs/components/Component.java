@@ -1,0 +1,26 @@
+// Stand-in for Firebase components' Component (firebase-components, AAR-only, not served) under a renamed name.
+package components;
+
+import java.util.Set;
+
+/** A component registration. */
+public final class Component {
+    public final String name;
+    public final Set providedInterfaces;
+    public final Set dependencies;
+    public final int instantiation;
+    public final int type;
+    public final Object factory;
+    public final Set publishedEvents;
+
+    public Component(String name, Set providedInterfaces, Set dependencies, int instantiation, int type,
+            Object factory, Set publishedEvents) {
+        this.name = name;
+        this.providedInterfaces = providedInterfaces;
+        this.dependencies = dependencies;
+        this.instantiation = instantiation;
+        this.type = type;
+        this.factory = factory;
+        this.publishedEvents = publishedEvents;
+    }
+}
