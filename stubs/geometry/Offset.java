@@ -11,6 +11,6 @@ public final class Offset {
 
     /** The x of a packed offset. */
     public static float fromFloat(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return app.geometry.OffsetValue.x(packed);
     }
 }

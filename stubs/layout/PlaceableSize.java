@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Placeable under another name.
+// Stand-in for Compose UI's Placeable under another name; extends the Placeable stand-in.
 package layout;
 
 /** A measured child: its size and the offset it was placed at. */
-public class PlaceableSize {
+public class PlaceableSize extends androidx.compose.ui.layout.Placeable {
     public int width;
     public int height;
     /** Packed offset (x high, y low). */

@@ -7,7 +7,7 @@ public final class Packing {
     }
 
     public static long packFloats(float a, float b) {
-        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+        return drawing.GraphicsUtils.packFloats(a, b);
     }
 
     /** IntSize.toSize: a packed int size as a packed float size. */

@@ -7,6 +7,6 @@ public final class SizeMath {
     }
 
     public static long packSize(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return drawing.GraphicsUtils.packFloats(width, height);
     }
 }

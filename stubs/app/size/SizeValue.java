@@ -10,10 +10,10 @@ public final class SizeValue {
     }
 
     public static float width(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return app.geometry.OffsetValue.x(packed);
     }
 
     public static float height(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return app.geometry.OffsetValue.y(packed);
     }
 }
