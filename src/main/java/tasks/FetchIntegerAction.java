@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import z.C;
 
 /** Body of C.fetchInteger: the DNS port the native side handed back, or null before it did. */
-public final class FetchIntegerAction extends SuspendLambda implements Function2 {
+public final class FetchIntegerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public FetchIntegerAction(int arity, Continuation continuation) {
         super(arity, continuation);
     }

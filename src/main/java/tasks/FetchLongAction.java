@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Body of C.fetchLong, called by the native side: the value a running DNS task keeps for the given
  * (fake) address in its query cache, or 0 when no task knows it. */
-public final class FetchLongAction extends SuspendLambda implements Function2 {
+public final class FetchLongAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long value;
 
     public FetchLongAction(long value, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import z.C;
 
 /** Body of C.submitInt, called by the native side: stores the DNS port it hands back. */
-public final class SubmitIntAction extends SuspendLambda implements Function2 {
+public final class SubmitIntAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int value;
 
     public SubmitIntAction(int value, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import z.C;
 
 /** Body of C.submitPair, called by the native side: stores its sent and received byte totals. */
-public final class SubmitPairAction extends SuspendLambda implements Function2 {
+public final class SubmitPairAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long first;
     public final long second;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import z.C;
 
 /** Body of C.queryIntBlocking: the DNS port the native side handed back, 0 before it did. */
-public final class VpnConfig extends SuspendLambda implements Function2 {
+public final class VpnConfig extends SuspendLambda implements Function2<Object, Object, Object> {
     public VpnConfig(int arity, Continuation continuation) {
         super(arity, continuation);
     }

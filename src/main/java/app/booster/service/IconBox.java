@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The stop command (transaction 10): stops a running tunnel with the given stop reason.
  */
-public final class IconBox extends SuspendLambda implements Function2 {
+public final class IconBox extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SoltaroServiceStub this$0;
     public final int $code;
     public int label;
