@@ -13,7 +13,7 @@ import app.dns.UserChosenSniItem;
 import app.functions.CallbackSupplier;
 import app.functions.ContentCallback;
 
-import app.model.CityFlag;
+import core.misc.CityFlag;
 import app.model.UnitResult;
 
 import app.runtime.LambdaBase;
