@@ -2,7 +2,7 @@
 package app.drawing;
 
 /** Where a draw goes: a canvas and its size. */
-public class DrawContextScope {
+public class DrawContextScope implements drawing.DrawScope {
     public final Context drawContext;
     private final long size;
 

@@ -10,9 +10,9 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda stubLambdaAlt;
 
     static {
-        LogoIcon icon = LogoIcon.DEFAULT;
+        LogoIcon icon = LogoIcon.PRIMARY;
         stubLambda = new ComposableLambda(-385441910, icon, false);
-        LogoIcon alternateIcon = LogoIcon.ALTERNATE;
+        LogoIcon alternateIcon = LogoIcon.SECONDARY;
         stubLambdaAlt = new ComposableLambda(-2127904795, alternateIcon, false);
     }
 }

@@ -87,7 +87,7 @@ public final class LabelRowContent extends Lambda implements TripleCallback {
             // The key hash is written only on insert or when the remembered value differs from the
             // current one
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                FlowUtils.updateKeyHash(i, composer, i, applier);
+                app.core.NodeProp.updateKeyHash(i, composer, i, applier);
             }
             ComposerUtils.applyUpdate(modifier, ThemeTokens.SET_MODIFIER, composer);
             StringDecoder.decode(-134148938497550L);
