@@ -6,6 +6,7 @@ public final class TextAlignment {
     public static final TextAlignment DEFAULT = new TextAlignment(5);
     public static final TextAlignment MEDIUM = new TextAlignment(3);
     public static final TextAlignment EMPHASIS = new TextAlignment(1);
+    public static final TextAlignment ACCENT = new TextAlignment(2);
 
     public final int value;
 

@@ -29,7 +29,11 @@ public final class LayoutValue implements app.ui.Alignment,
         app.modifier.BoxAlignment,
         ui.Placement,
         app.compose.screens.ColumnPolicy,
-        app.shapes.CornerShape {
+        app.shapes.CornerShape,
+        screens.ContentLayout,
+        screens.Horizontal,
+        screens.Vertical,
+        measure.BoxScope {
     public final String name;
     public final Object[] args;
 

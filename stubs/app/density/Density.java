@@ -2,7 +2,7 @@
 package app.density;
 
 /** Screen density and font scale. */
-public class Density implements app.unit.Density {
+public class Density implements app.unit.Density, geometry.DataState {
     private final float density;
     private final float fontScale;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CompositionLocals (LocalDensity, LocalLayoutDirection, LocalFocusManager).
+// Stand-in for Compose UI's CompositionLocals (LocalDensity, LocalLayoutDirection, LocalFontFamilyResolver, LocalFocusManager).
 package app.platform;
 
 import app.core.CompositionLocal;
@@ -7,6 +7,7 @@ import app.core.CompositionLocal;
 public final class PlatformLocals {
     public static final CompositionLocal density = new CompositionLocal("LocalDensity", null);
     public static final CompositionLocal layoutDirection = new CompositionLocal("LocalLayoutDirection", null);
+    public static final CompositionLocal fontFamilyResolver = new CompositionLocal("LocalFontFamilyResolver", null);
     public static final CompositionLocal inputController = new CompositionLocal("LocalFocusManager", androidx.compose.ui.focus.FocusOwnerImpl::new);
 
     private PlatformLocals() {

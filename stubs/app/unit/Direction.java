@@ -2,7 +2,7 @@
 package app.unit;
 
 /** Layout direction. */
-public enum Direction implements LayoutDirection {
+public enum Direction implements LayoutDirection, calvetor.LayoutDirection, geometry.DataKey {
     Ltr,
     Rtl
 }

@@ -9,7 +9,7 @@ package com.google.android.gms.internal.play_billing;
  */
 public final class u1d55_2 {
     /** A lazily cached icon vector (written by its first user). */
-    public static Object ˑ;
+    public static vector.ImageVector ˑ;
 
     private u1d55_2() {
     }
