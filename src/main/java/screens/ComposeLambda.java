@@ -21,7 +21,6 @@ import app.core.Composer;
 import runtime.ComposerScope;
 import app.core.EmptyMarker;
 import app.core.ComposerUtils;
-import runtime.RuntimeLambda;
 import app.core.StateHolder;
 import app.core.StateValue;
 import app.core.CompositionLocal;
@@ -30,7 +29,7 @@ import cache.StateCache;
 import cache.VectorCache;
 
 import app.ui.home.ComposeScreenLambda;
-import home.SwitchLambda;
+import app.ui.home.SwitchLambda;
 import home.TextLambda;
 
 import actions.ClickLambda;
@@ -854,7 +853,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     String s1 = (String) o3;
                     // This factory is created on every pass and is not remembered. Only the update
                     // callback below is keyed, on s1.
-                    RuntimeLambda runtimeLambda = new RuntimeLambda(context, 10, s1);
+                    app.core.SwitchLambda runtimeLambda = new app.core.SwitchLambda(context, 10, s1);
                     composer.startReplaceableGroup(303874680);
                     // The update callback is rebuilt only when the string changes, so an unchanged
                     // string keeps the stored callback.
@@ -880,7 +879,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     int i = placeableSize.width;
                     int i1 = placeableSize.height;
                     PlacementSpec placementSpec = (PlacementSpec) o3;
-                    return measureScope.layout(i, i1, layoutDirection, new RuntimeLambda(placeableSize, 17, placementSpec));
+                    return measureScope.layout(i, i1, layoutDirection, new app.core.SwitchLambda(placeableSize, 17, placementSpec));
                 }
         }
     }
