@@ -8,17 +8,17 @@ import util.CountryProvider;
 import util.JsonProvider;
 
 /**
- * Copies the three ad flags into AdConfig and replaces its country list with the one parsed from
- * $productType, then calls AdConfig.update.
+ * Copies the three ad flags into the PurchaseViewModel and replaces its country list with the one parsed from
+ * $productType, then calls PurchaseViewModel.update.
  */
 public final class InitStateCoroutine extends u12e.u674_2 implements u28f.ufe73 {
     public final boolean $showAds;
     public final boolean $showBanners;
     public final boolean $showNative;
     public final String $productType;
-    public final AdConfig this$0;
+    public final PurchaseViewModel this$0;
 
-    public InitStateCoroutine(AdConfig config, boolean showAds, boolean showBanners, boolean showNative, String productType, u12a.u1428_2 completion) {
+    public InitStateCoroutine(PurchaseViewModel config, boolean showAds, boolean showBanners, boolean showNative, String productType, u12a.u1428_2 completion) {
         super(2, completion);
         this.this$0 = config;
         this.$showAds = showAds;
@@ -44,7 +44,7 @@ public final class InitStateCoroutine extends u12e.u674_2 implements u28f.ufe73 
     @Override
     public final Object ﹺ(Object result) {
         ufe77.u1428_2.ﹳ(result);
-        AdConfig config = this.this$0;
+        PurchaseViewModel config = this.this$0;
         config.showAds.setValue(this.$showAds);
         config.showBanners.setValue(this.$showBanners);
         config.showNative.setValue(this.$showNative);
@@ -63,7 +63,7 @@ public final class InitStateCoroutine extends u12e.u674_2 implements u28f.ufe73 
         }
 
         // update runs after the fallback, so it always sees a non-empty country list.
-        AdConfig.update(config);
+        PurchaseViewModel.update(config);
         return ufeaa.ufe7a_2.ˑ;
     }
 }

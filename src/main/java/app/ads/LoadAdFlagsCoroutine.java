@@ -21,9 +21,9 @@ public final class LoadAdFlagsCoroutine extends u12e.u674_2 implements u28f.ufe7
     public int label;
     public Object this$;
     public final Application application;
-    public final AdConfig state;
+    public final PurchaseViewModel state;
 
-    public LoadAdFlagsCoroutine(Application application, AdConfig config, u12a.u1428_2 completion) {
+    public LoadAdFlagsCoroutine(Application application, PurchaseViewModel config, u12a.u1428_2 completion) {
         super(2, completion);
         this.application = application;
         this.state = config;
