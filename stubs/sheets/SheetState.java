@@ -1,8 +1,8 @@
-// Stand-in for navigation's NavHostController under another name; navigation.Navigator does the work.
+// Stand-in for navigation's NavHostController under another name; navigation.Navigator (through u217c.u1540_2) does the work.
 package sheets;
 
 /** A navigation controller. */
-public class SheetState extends navigation.Navigator {
+public class SheetState extends u217c.u1540_2 {
     public SheetState(Object context) {
         super(context);
     }
