@@ -3,5 +3,5 @@
 package fonts;
 
 /** A generic font family. */
-public class FontFamily {
+public class FontFamily extends font.FontFamily {
 }

@@ -81,6 +81,11 @@ public final class ActivityLauncher implements u1e2f.u640_2 {
         return new u30fc.u1428_2(requirement, requirement2, requirement3);
     }
 
+    /** The holder's value captured by the (holder, parent) constructor. */
+    public final Object getTypeface() {
+        return this.contract;
+    }
+
     public final boolean isReady() {
         // Not ready while registry's ﹶ is still the captured value; then readiness defers to the
         // parent in key, and is false with no parent.
