@@ -9,11 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import com.soltaro.android.MainActivity;
 
 import app.core.ComposeHost;
 import app.nav.NavDokiState;
@@ -22,16 +23,14 @@ import navigation.Navigator;
 
 /**
  * MainActivity starts on the start route (MainContent's NavHost), a navigate composes another route and back
- * returns to the start. MainActivity is looked up by name: while it is on the pom's exclusion list the test is
- * skipped.
+ * returns to the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 
     @Test
     public void startsOnStartRouteNavigatesAndGoesBack() {
-        Class<? extends Activity> main = mainActivity();
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         ComposeHost host = ComposeHost.current();
         assertNotNull(host);
@@ -48,16 +47,6 @@ public class MainActivityStartTest {
         activity.onBackPressed();
         settle();
         assertEquals(NavDokiState.INSTANCE.title, nav.getCurrentDestination().route);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> mainActivity() {
-        try {
-            return (Class<? extends Activity>) Class.forName("com.soltaro.android.MainActivity");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("MainActivity is still excluded from the build", e);
-            return null;
-        }
     }
 
     private static void settle() {

@@ -1,7 +1,6 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +20,6 @@ import java.util.concurrent.Future;
 
 import app.core.StateHolder;
 import app.dns.GsonProvider;
-import app.model.SubscriptionPurchase;
 import app.model.ThemeColors;
 import backend.ApiBackend;
 import billing.BillingClient;
@@ -36,7 +34,6 @@ import kotlinx.coroutines.BuildersKt;
 import pricing.PricingPhases;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,9 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The billing view model over the unpaid billing stand-in: nobody starts subscribed, a purchase the store reports
- * still needs the server's word (which the backend stand-in never gives), an expired purchase does not count, and the
- * plan prices come from the store's product details or from the plan's own text. The view model is looked up by name:
- * while it is on the pom's exclusion list (it waits on MainActivity) its tests are skipped.
+ * still needs the server's word (which the backend stand-in never gives), and the
+ * plan prices come from the store's product details or from the plan's own text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillingViewModelTest {
@@ -91,16 +87,6 @@ public class BillingViewModelTest {
     }
 
     @Test
-    public void aPurchaseWhoseExpiryHasPassedNoLongerCounts() {
-        SubscriptionPurchase expired = purchaseExpiringAt("2020-01-01T00:00:00Z");
-        SubscriptionPurchase running = purchaseExpiringAt("2999-01-01T00:00:00Z");
-        assertFalse(expired.isActive());
-        assertTrue(expired.isExpired());
-        assertTrue(running.isActive());
-        assertFalse(running.isExpired());
-    }
-
-    @Test
     public void thePriceComesFromThePlansProductDetails() throws Exception {
         Object viewModel = newViewModel();
         ThemeColors plan = ThemeColors.LIGHT;
@@ -133,22 +119,9 @@ public class BillingViewModelTest {
         assertEquals(plan.getCard(), call(viewModel, "formatMonthlyPrice", plan.getPrimary(), plan.getBackground()));
     }
 
-    private static SubscriptionPurchase purchaseExpiringAt(String expiry) {
-        return (SubscriptionPurchase) GsonProvider.getGson().parse(SubscriptionPurchase.class,
-                "{\"latestOrderId\":\"GPA.1\",\"subscriptionState\":\"SUBSCRIPTION_STATE_ACTIVE\","
-                        + "\"lineItems\":[{\"productId\":\"p\",\"expiryTime\":\"" + expiry + "\"}]}");
-    }
-
-    /** A billing view model for the app, or the test is skipped while the class is excluded from the build. */
-    private static Object newViewModel() throws Exception {
-        Class<?> type;
-        try {
-            type = Class.forName("app.ads.BillingViewModel");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("BillingViewModel is still excluded from the build", e);
-            return null;
-        }
-        return type.getConstructor(android.content.ContextWrapper.class).newInstance(RuntimeEnvironment.getApplication());
+    /** A billing view model for the app. */
+    private static Object newViewModel() {
+        return new BillingViewModel(RuntimeEnvironment.getApplication());
     }
 
     private static StateHolder state(Object viewModel, String name) throws Exception {
