@@ -16,6 +16,7 @@ import app.ads.ProxyConnectTask;
 import app.ads.VpnViewModel;
 
 import kotlin.coroutines.Continuation;
+import app.async.ContinuationBase;
 
 import app.focus.FocusHolder;
 
@@ -69,7 +70,7 @@ public final class BillingSetupLambda extends LambdaBase implements ContentCallb
     * Argument order is not field order: productId goes to activityArg, offerToken to nameState and
     * flowLauncher to skuState. The casts in case 0 rely on exactly this mapping.
     */
-   public BillingSetupLambda(AdManager store, Activity activity, ComposeLambda state, String productId, String offerToken, VpnViewModel flowLauncher, CallbackSupplier resultListener, Continuation continuation) {
+   public BillingSetupLambda(AdManager store, Activity activity, ComposeLambda state, String productId, String offerToken, VpnViewModel flowLauncher, CallbackSupplier resultListener, ContinuationBase continuation) {
       super(0);
       this.caseId = 0;
       this.source = store;
@@ -94,13 +95,13 @@ public final class BillingSetupLambda extends LambdaBase implements ContentCallb
             if (store != null && store.rewardedAd != null) {
                VpnViewModel flowLauncher = (VpnViewModel)this.skuState;
                CallbackSupplier resultListener = (CallbackSupplier)this.tokenState;
-               Continuation continuation = (Continuation)this.resultState;
+               ContinuationBase continuation = (ContinuationBase)this.resultState;
                String productId = (String)this.activityArg;
                String offerToken = (String)this.nameState;
                Activity activity = (Activity)this.activityRef;
                // The inner lambda gets caseId 1, but both of its cases behave the same.
                store.showRewardedAd(activity, new PurchaseLaunchLambda(store, productId, offerToken, flowLauncher, activity, resultListener, continuation, 1),
-                     new TextStyleHolder(state, 9), LaunchOptions.primary, LaunchOptions.secondary);
+                     new TextStyleHolder(state, 9), AdEventLog.LOAD_SUCCESS, AdEventLog.LOAD_FAILURE);
             } else if (((Number)state.getValue()).intValue() == 0 || ((Number)state.getValue()).intValue() == 1) {
                // Without a client, states 0 and 1 move on to 3.
                state.setValue(3);
