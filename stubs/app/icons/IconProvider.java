@@ -1,4 +1,5 @@
-// Stand-in for navigation-compose's NavHost(navController, startDestination, modifier, ..., builder).
+// Stand-in for navigation-compose's NavHost(navController, startDestination, modifier, ..., builder); renderIcon is the
+// app's free-minutes prompt under the same class name.
 package app.icons;
 
 import app.core.ScopeValue;
@@ -35,5 +36,14 @@ public final class IconProvider {
                 .invoke(ScopeValue.INSTANCE, entry, composer, 0);
         composer.end(false);
         composer.end(false);
+    }
+
+    /**
+     * The app's free-minutes prompt. Nothing in the tree gives its content, so it shows only its two
+     * actions, dismiss and go, one clickable node each.
+     */
+    public static void renderIcon(Object navigator, Object dismiss, Object go, Composer composer, int changed) {
+        app.core.Leaves.plain(composer, "button", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, dismiss, 0));
+        app.core.Leaves.plain(composer, "button", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, go, 0));
     }
 }

@@ -12,7 +12,7 @@ import app.core.LocalValues;
 import app.core.StateHolder;
 
 import app.ads.BillingViewModel;
-import app.ads.SubscriptionStatus;
+import app.ads.ConnectionState;
 
 import app.animation.VisibilityScope;
 import app.async.DispatchLambda;
@@ -139,30 +139,30 @@ public final class ContentBuilder extends Lambda implements Function3 {
          VisibilityScope visibilityScope = (VisibilityScope)receiver;
          Composer composer = (Composer)composerArg;
          Preview.checkReceiver((Number)changed, -30816320323086L, visibilityScope);
-         SubscriptionStatus status = null;
+         ConnectionState status = null;
          BillingViewModel billing = (BillingViewModel)this.state;
          StateHolder subscriptionState;
-         SubscriptionStatus current;
+         ConnectionState current;
          // A null billing model or state holder counts as no status, which falls through to
          // renderState below.
-         if (billing != null && (subscriptionState = billing.subscriptionState) != null) {
-            current = (SubscriptionStatus)subscriptionState.getValue();
+         if (billing != null && (subscriptionState = billing.connectionState) != null) {
+            current = (ConnectionState)subscriptionState.getValue();
          } else {
             current = null;
          }
 
-         SubscriptionStatus loading = SubscriptionStatus.LOADING;
+         ConnectionState loading = ConnectionState.CHECKING;
          // The overlay is shown only while loading or failed; otherwise the billing state renders itself.
          if (current != loading) {
             if (billing != null) {
-               StateHolder latestState = billing.subscriptionState;
+               StateHolder latestState = billing.connectionState;
                if (latestState != null) {
-                  status = (SubscriptionStatus)latestState.getValue();
+                  status = (ConnectionState)latestState.getValue();
                }
             }
 
             // Everything except loading and failed, null included, goes to the plain billing view.
-            if (status != SubscriptionStatus.FAILED) {
+            if (status != ConnectionState.FAILED) {
                // This group is closed before the early return, which keeps groups balanced on this
                // path.
                composer.startReplaceableGroup(942060551);
@@ -215,7 +215,7 @@ public final class ContentBuilder extends Lambda implements Function3 {
          StringDecoder.decode(-32023206133262L);
          // Only reached with a non-null billing model and state holder, since a null in either
          // would have taken the early return.
-         if (billing.subscriptionState.getValue() == loading) {
+         if (billing.connectionState.getValue() == loading) {
             composer.startReplaceableGroup(1437619232);
             // Loading shows no first action, only a release task of kind 0.
             TextStateFactory.render(OverlayContent.LOADING, null, new ReleaseTask(billing, 0), composer, 6, 2);

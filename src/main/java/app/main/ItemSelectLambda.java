@@ -214,7 +214,7 @@ public final class ItemSelectLambda extends app.lang.FunctionLambda implements a
                     app.functions.Action0 updateAtHash = (app.functions.Action0) toggle;
                     composer.endGroup(false);
 
-                    app.image.Images.image(i, className,
+                    app.images.ImageComposable.image(i, className,
                             androidx.compose.foundation.u2d1_2.ﹳ(drawableModifier, false, null, updateAtHash, 7), null, 0.0F,
                             null, composer, 48, 4088);
 

@@ -20,4 +20,21 @@ public final class UiCompat {
             int changed) {
         ((Function2<Object, Object, Object>) content).invoke(composer, (changed >> 6) & 14);
     }
+
+    /**
+     * The billing view of the purchase-progress layer when no purchase is checking or failed.
+     * Nothing in the tree gives its content, so it shows nothing.
+     */
+    public static void renderState(Object billing, Composer composer, int changed) {
+    }
+
+    /**
+     * The purchase screen. Nothing in the tree gives its content, so it shows only the action its
+     * caller hands it, as one clickable node.
+     */
+    public static void renderMainScreen(Object navigator, Object billing, Object adLoad, Object adManager,
+            Object activity, Object onMenu, Composer composer,
+            int changed) {
+        app.core.Leaves.plain(composer, "button", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, onMenu, 0));
+    }
 }

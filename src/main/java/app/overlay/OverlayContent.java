@@ -1,0 +1,7 @@
+package app.overlay;
+
+/** What the purchase-progress overlay shows: the purchase loading, or its failure. */
+public enum OverlayContent {
+    LOADING,
+    FAILED
+}
