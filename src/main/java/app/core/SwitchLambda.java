@@ -28,7 +28,7 @@ import org.xbill.DNS.Message;
 
 import base.UnitResult;
 import app.state2.ValueChannel;
-import dns.DnsServer;
+import ixsatia.DnsResolveTask;
 import dns.ForwardQueryTask;
 import dns.Registration;
 import dns.ReplyTask;
@@ -473,7 +473,7 @@ public final class SwitchLambda extends FunctionBase implements CallbackSupplier
                     SelectionKey key = (SelectionKey) obj;
                     DatagramChannel channel = (DatagramChannel) extra;
                     Checks.checkNotNullParameter(key, "it");
-                    DnsServer server = (DnsServer) target;
+                    DnsResolveTask server = (DnsResolveTask) target;
                     // The counter rises before receive. It is decremented here only when receive
                     // throws.
                     server.activeRequests.getAndIncrement();
