@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import app.booster.ProxySpec;
 import app.booster.VpnController;
+import app.booster.ShadowProtectVpnService;
 import app.booster.ShadowTunDescriptor;
 import app.booster.ShadowVpnBuilder;
 import app.booster.service.ISoltaroCallback;
@@ -133,11 +134,11 @@ public class SoltaroServiceTest {
         assertTrue(connected, connected.startsWith("2|") && connected.contains("proxy.test") && connected.endsWith("|192.0.2.7"));
         assertEquals(2, proxy.getState());
 
-        // The native side reports traffic; the one-second loop hands it on.
-        C.INSTANCE.submitPair(4096L, 8192L);
+        // The native side reports its traffic totals; the one-second loop hands them on.
         String tick;
         int ticks = 0;
         do {
+            C.INSTANCE.submitPair(4096L, 8192L);
             tick = client.next();
         } while (tick.startsWith("2|") && !tick.contains("8192") && ++ticks < 5);
         assertTrue(tick, tick.contains("4096"));
@@ -182,7 +183,7 @@ public class SoltaroServiceTest {
     }
 
     @Test
-    @Config(shadows = {ShadowVpnBuilder.class, ShadowTunDescriptor.class})
+    @Config(shadows = {ShadowVpnBuilder.class, ShadowTunDescriptor.class, ShadowProtectVpnService.class})
     public void localDnsAnswersSitesFromTheListAndOthersFromUpstream() throws Exception {
         siteList();
         ShadowVpnService.setPrepareResult(null);
