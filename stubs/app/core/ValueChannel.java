@@ -3,5 +3,5 @@
 package app.core;
 
 /** A state, seen under the name the selection dialog's layer declares. */
-public abstract class ValueChannel {
+public abstract class ValueChannel extends u1429_2 {
 }
