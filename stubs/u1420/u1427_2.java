@@ -1,5 +1,5 @@
-// Stand-in for a Compose settings callback (Compose for Android is not served) under an obfuscated name; only the members
-// app.async.DispatchLambda names, plain.
+// Stand-in under an obfuscated name for a class that case 3 of app.async.DispatchLambda names (a settings state;
+// whose library it is, or whether it is the app's own, is not known); only the members that case names, plain.
 package u1420;
 
 /** A settings callback. */
