@@ -33,9 +33,9 @@ public class ListUtils {
         return CollectionsKt.first(list);
     }
 
-    /** elementAt, index first. */
+    /** getOrNull, index first: null past the end (the SNI-rules list's last row may hold one rule). */
     public static Object elementAt(int index, Iterable iterable) {
-        return CollectionsKt.elementAt(iterable, index);
+        return CollectionsKt.getOrNull((List) iterable, index);
     }
 
     /** addAll(destination, elements), with the elements first. */

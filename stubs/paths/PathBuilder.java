@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import vector.PathNode;
 
 /** Builds a list of path commands (each kept by its method name and numbers). */
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList nodes;
 
     public PathBuilder(int capacity) {
         this.nodes = new ArrayList<>(capacity);
     }
 
-    private void add(String command, float... args) {
+    protected void add(String command, float... args) {
         nodes.add(new Command(command, args));
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Collects an image's paths; the built image keeps the name (nothing is drawn). */
-public final class VectorBuilder {
+public class VectorBuilder {
     public final String name;
     public final List<Object[]> paths = new ArrayList<>();
 

@@ -33,7 +33,8 @@ public final class LayoutValue implements app.ui.Alignment,
         screens.ContentLayout,
         screens.Horizontal,
         screens.Vertical,
-        measure.BoxScope {
+        measure.BoxScope,
+        columns.ComposeRoot {
     public final String name;
     public final Object[] args;
 

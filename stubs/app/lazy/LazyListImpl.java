@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** Collects the items the content function adds, then composes them all in a "list" node. */
-public final class LazyListImpl implements LazyScope, app.ui.list.ItemListScope, layout.ItemScope, app.lists.ItemScope, chart.VpnStateHolder {
+public final class LazyListImpl implements LazyScope, app.ui.list.ItemListScope, layout.ItemScope, app.lists.ItemScope, chart.VpnStateHolder, lazy.LazyListScope {
     private final List<Object[]> intervals = new ArrayList<>();
 
     public void add(int count, Object key, Object itemContent) {
