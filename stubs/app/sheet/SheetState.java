@@ -3,6 +3,9 @@ package app.sheet;
 
 /** A navigation controller. */
 public class SheetState extends app.state.SheetState {
+    /** A controller member read only to make a {@link SheetSession}; which one it stands for is not known, so it holds nothing. */
+    public Object channel;
+
     public SheetState(Object context) {
         super(context);
     }
