@@ -2,5 +2,5 @@
 package composable;
 
 /** A composable lambda; implemented by {@link app.composable.ComposableLambda}. */
-public interface ComposableLambda {
+public interface ComposableLambda extends kotlin.Function<Object> {
 }

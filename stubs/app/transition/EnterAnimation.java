@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** An enter transition: a list of parts, kept, never run. */
-public final class EnterAnimation {
+public final class EnterAnimation implements anim.TransitionOptions {
     public static final EnterAnimation NONE = new EnterAnimation(new ArrayList<>());
 
     public final List<Object> parts;

@@ -2,7 +2,7 @@
 package app.transition;
 
 /** An exit transition: kept, never run. */
-public final class ExitAnimation {
+public final class ExitAnimation implements anim.TransitionTarget {
     public final TransitionData data;
 
     public ExitAnimation(TransitionData data) {

@@ -19,4 +19,15 @@ public final class u2d1_2 {
         }
         composer.end(false);
     }
+    /** Transition.AnimatedVisibility(transition, visible, modifier, enter, exit, content): composed while visible at the target state. */
+    @SuppressWarnings("unchecked")
+    public static void ᐨ(transitions.ContentState transition, kotlin.jvm.functions.Function1 visible, Object modifier, Object enter,
+            Object exit, Object content, Composer composer, int changed) {
+        boolean shown = (Boolean) visible.invoke(transition.targetState);
+        composer.startReplaceableGroup(shown ? 1 : 0);
+        if (shown) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(ScopeValue.INSTANCE, composer, 0);
+        }
+        composer.end(false);
+    }
 }

@@ -35,7 +35,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final /* synthetic */ Object $conventional;
     public final /* synthetic */ Object $legacy;
     public final /* synthetic */ Object $preview;
-    public final /* synthetic */ base.Function $source;
+    public final /* synthetic */ kotlin.Function $source;
     public final /* synthetic */ int $substitute;
 
     public DispatchLambda(ContentState contentState, kotlin.jvm.functions.Function1 function1, ui.Modifier modifier, TransitionOptions transitionOptions, TransitionTarget transitionTarget, ComposableLambda composableLambda, int i) {

@@ -1,6 +1,6 @@
 // Stand-in for the Compose unit and geometry helpers that the shrinker put under this name (sp, TextUnit, key type equality, a cached icon),
 // for OkHttp's HttpMethod.permitsRequestBody (ᵗ) and Okio's buffer (ｰ), and for kotlin's CoroutineContext.plus (ﾟ),
-// handed on to the real ones.
+// handed on to the real ones; also an app screen composable (ՙ, 8 arguments) whose body is not in the tree.
 package com.google.android.gms.internal.play_billing;
 
 /**
@@ -53,5 +53,11 @@ public final class u1d55_2 {
     /** Rect(offset, size): a rectangle from a packed offset and a packed size. */
     public static geometry.DragInfo ٴ(long offset, long size) {
         return new geometry.DragInfo(offset, size);
+    }
+    /** An app screen composable (sheet, adConfig, vpn, billing, onEvent, back) whose body is not in the tree: an empty group. */
+    public static void ՙ(Object sheet, Object adConfig, Object vpn, Object billing, Object onEvent, Object back,
+            app.core.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1689446214);
+        composer.endReplaceableGroup();
     }
 }
