@@ -290,7 +290,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // Both flags are set to false before the sheet is shown, and the event is logged
                 // last.
                 SheetState.show(sheetState, route);
-                u694.u1428_2 analytics = AnalyticsLogger.analytics;
+                u694.u1428_2 analytics = (u694.u1428_2) AnalyticsLogger.eventFlow;
                 String eventName = Strings.decode(-355004746792462L);
                 Bundle bundle = new Bundle();
                 bundle.putString(Strings.decode(-355077761236494L), Strings.decode(-355125005876750L));
@@ -316,14 +316,14 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 VpnViewModel viewModel = (VpnViewModel) this.capturedA;
                 // getState() is read twice and may change between reads. A state other than 2 or 0
                 // leaves both flags untouched.
-                boolean connected = viewModel.connector.getState() == 2;
+                boolean connected = viewModel.connector.getActiveCount() == 2;
                 u1d57_2 activeState = (u1d57_2) this.capturedB;
                 u1d57_2 reconnectingState = (u1d57_2) this.capturedC;
                 if (connected) {
                     activeState.setValue(Boolean.FALSE);
                     reconnectingState.setValue(Boolean.TRUE);
                 } else {
-                    if (viewModel.connector.getState() == 0) {
+                    if (viewModel.connector.getActiveCount() == 0) {
                         activeState.setValue(Boolean.TRUE);
                         reconnectingState.setValue(Boolean.FALSE);
                     }
@@ -331,9 +331,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 12: {
-                String domain = ((SniRuleItem) this.capturedB).getDomain();
+                String domain = ((SniRuleItem) this.capturedB).getName();
                 String value = (String) this.capturedC;
-                ((AdFlowLambda) this.capturedA).handle(domain, value);
+                ((AdFlowLambda) this.capturedA).invoke(domain, value);
                 return unit;
             }
             default: {
