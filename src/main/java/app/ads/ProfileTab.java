@@ -5,5 +5,8 @@ public enum ProfileTab {
     LOADING,
     HINT,
     READY,
-    HIDDEN
+    HIDDEN;
+
+    /** The text shown under the stage's indicator; the sources do not give it, so it is empty. */
+    public String label = "";
 }
