@@ -29,8 +29,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * The site-rule and saved-country view model, against the backend stand-in. Kept out of src/test/java until
- * the factory it holds (androidx.lifecycle.u1508_2) compiles, which waits on the billing view models.
+ * The site-rule and saved-country view model, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigViewModelTest {

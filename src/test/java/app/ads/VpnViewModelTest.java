@@ -22,9 +22,7 @@ import com.soltaro.android.SoltaroService;
 import u1d0a.u1427_2;
 
 /**
- * The VPN view model as its factory builds it. Kept out of src/test/java until SoltaroService and the
- * billing view models (app.ads.BillingViewModel, PurchaseViewModel) compile (it passed with throwaway
- * stand-ins for them, not kept).
+ * The VPN view model as its factory builds it, against the real SoltaroService.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VpnViewModelTest {
@@ -43,6 +41,23 @@ public class VpnViewModelTest {
             List items = (List) create(app).items.getValue();
             return items.size() == 1 && chosen.equals(items.get(0));
         });
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = {app.booster.ShadowVpnBuilder.class, app.booster.ShadowTunDescriptor.class})
+    public void toggleConnectsThroughTheServiceThenDisconnects() {
+        Application app = RuntimeEnvironment.getApplication();
+        com.soltaro.android.SoltaroServiceTest.siteList();
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+        SoltaroService service = org.robolectric.Robolectric.buildService(SoltaroService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SoltaroService.class),
+                service.onBind(new android.content.Intent("net.streaming.booster.tun2socks.service.bind")));
+        VpnViewModel vm = create(app);
+        vm.saveChosenItem(app, new UserChosenSniItem("TestSite", "US"));
+        vm.waitForAd();
+        waitUntil(() -> vm.connectionState.getIntValue() == 2);
+        vm.waitForAd();
+        waitUntil(() -> vm.connectionState.getIntValue() == 0);
     }
 
     private static VpnViewModel create(Application app) {

@@ -108,7 +108,7 @@ public class SoltaroServiceTest {
     }
 
     /** The site list as the app stores it: IPs as Base64 JSON with letters shifted by three. */
-    static void siteList() {
+    public static void siteList() {
         String b64 = Base64.getEncoder().encodeToString("[\"192.0.2.7\"]".getBytes(StandardCharsets.UTF_8));
         StringBuilder shifted = new StringBuilder();
         for (char c : b64.toCharArray()) {
