@@ -1,6 +1,5 @@
 // Stand-in for the SNI-rules list's header panel composable (renderIcon(adConfig, modifier, action, composer, changed)),
-// whose body is not in the tree: it composes an empty group. Also stands for the list panel composable
-// renderWithLocals(items, margin, paddingTop, paddingBottom, state, mode, composer, changed), likewise bodiless here.
+// whose body is not in the tree: it composes an empty group.
 package panels;
 
 import app.core.Composer;
@@ -12,12 +11,6 @@ public final class IconProvider {
 
     public static void renderIcon(Object adConfig, Object modifier, Object action, Composer composer, int changed) {
         composer.startReplaceableGroup(1923505542);
-        composer.endReplaceableGroup();
-    }
-
-    public static void renderWithLocals(java.util.ArrayList items, float margin, float paddingTop, float paddingBottom,
-            Object state, Object mode, Composer composer, int changed) {
-        composer.startReplaceableGroup(1923505543);
         composer.endReplaceableGroup();
     }
 }
