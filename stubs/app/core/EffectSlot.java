@@ -1,4 +1,5 @@
 // Part of the Compose stand-in runtime (stands in for Compose's LaunchedEffectImpl and DisposableEffectImpl).
+// DisposableScope extends Base64Util, the DisposableEffectScope stand-in.
 package app.core;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -56,7 +57,7 @@ final class EffectSlot implements RememberListener {
     }
 
     /** The receiver a disposable effect's block is called on. */
-    public static final class DisposableScope {
+    public static final class DisposableScope extends Base64Util {
         public static final DisposableScope INSTANCE = new DisposableScope();
     }
 }
