@@ -97,9 +97,13 @@ public class SoltaroServiceTest {
 
     /** Sends the spec (one chosen site) and one server, as transaction 9. */
     private static void connect(ServiceProxy proxy) {
+        connect(proxy, "TestSite");
+    }
+
+    private static void connect(ServiceProxy proxy, String site) {
         ufe8b.u1d62_2 gson = new ufe8b.u1d62_2();
         ProxySpec spec = new ProxySpec();
-        spec.getUserChosenSniList().add(new UserChosenSniItem("TestSite", "US"));
+        spec.getUserChosenSniList().add(new UserChosenSniItem(site, "US"));
         ServerConfig server = new ServerConfig();
         server.setServer("proxy.test");
         server.setPassword("secret");
@@ -152,6 +156,21 @@ public class SoltaroServiceTest {
         String stopped = client.next();
         assertTrue(stopped, stopped.startsWith("0|9|"));
         assertEquals(0, proxy.getState());
+    }
+
+    @Test
+    @Config(shadows = {ShadowVpnBuilder.class, ShadowTunDescriptor.class})
+    public void withNoStoredListTheBuiltInSiteListGivesTheChosenSitesIps() throws Exception {
+        shared.OverrideConfig.value = null;
+        ShadowVpnService.setPrepareResult(null);
+        ServiceProxy proxy = bind();
+        connect(proxy, "Netflix");
+        String connected;
+        do {
+            connected = client.next();
+        } while (!connected.startsWith("2|") && !connected.equals("timeout"));
+        String ips = connected.substring(connected.lastIndexOf('|') + 1);
+        assertTrue(connected, ips.matches("\\d+(\\.\\d+){3}(,\\d+(\\.\\d+){3})*"));
     }
 
     @Test
