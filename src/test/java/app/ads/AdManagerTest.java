@@ -11,6 +11,9 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
+import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAd;
+import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdInteractionListener;
+import com.soltaro.android.MainActivity;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -20,6 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import app.core.ComposerUtils;
+import app.core.EmptyMarker;
+import app.dns.GsonProvider;
+import app.main.StartupCheckJob;
+import app.model.SubscriptionPurchase;
 
 /**
  * The ad manager over the stand-in ad SDK: the SDK starts, every load reports no fill, so no ad is held or shown,
@@ -98,5 +108,43 @@ public class AdManagerTest {
         } finally {
             executor.shutdownNow();
         }
+    }
+
+    @Test
+    public void theStartUpCheckOffersTheAppOpenAdOnlyToAUserWhoIsNotSubscribed() throws Exception {
+        AdManager manager = startedManager();
+        AtomicInteger shows = new AtomicInteger();
+        // The test plays an ad that has loaded; the stand-in SDK never loads one.
+        manager.appOpenAd = new PAGAppOpenAd() {
+            @Override
+            public void setAdInteractionListener(PAGAppOpenAdInteractionListener listener) {
+            }
+
+            @Override
+            public void show(Activity activity) {
+                shows.incrementAndGet();
+            }
+        };
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        activity.adManager = manager;
+        BillingViewModel billing = new BillingViewModel((Application) RuntimeEnvironment.getApplication());
+        Ref.ObjectRef host = new Ref.ObjectRef();
+        host.element = billing;
+        billing.subscriptionState.setValue(GsonProvider.getGson().parse(SubscriptionPurchase.class,
+                "{\"subscriptionState\":\"SUBSCRIPTION_STATE_ACTIVE\","
+                        + "\"lineItems\":[{\"productId\":\"p\",\"expiryTime\":\"2999-01-01T00:00:00Z\"}]}"));
+
+        startUpCheck(host, activity);
+        assertEquals(0, shows.get());
+
+        billing.subscriptionState.setValue(null);
+        startUpCheck(host, activity);
+        assertEquals(1, shows.get());
+    }
+
+    private static void startUpCheck(Ref.ObjectRef host, MainActivity activity) {
+        u632.u1420_2.ᐠ(EmptyCoroutineContext.INSTANCE, new StartupCheckJob(
+                (app.core.ComposerFrame) ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.STRUCTURAL_POLICY), host, activity, null));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -27,8 +28,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
 /**
- * Waits here until ProxyConnectTask compiles (it waits on MainActivity): the login button's task run
- * against the API stand-in, as the login form's click handler launches it.
+ * The login button's task run against the API stand-in, as the login form's click handler launches it:
+ * accepted, refused, and a request that fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyConnectLoginTest {
@@ -47,7 +48,7 @@ public class ProxyConnectLoginTest {
 
     @Test
     public void loginThroughTheTaskMarksTheFormDoneAndKeepsTheAnswer() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         AdLoadViewModel viewModel = MainActivity.getAdLoadViewModel(activity);
         ContentState form = run("demo", "demo-password", viewModel, activity);
         assertEquals(false, form.error.getValue());
@@ -57,10 +58,23 @@ public class ProxyConnectLoginTest {
 
     @Test
     public void wrongPasswordThroughTheTaskSetsTheError() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         ContentState form = run("demo", "not-the-password", MainActivity.getAdLoadViewModel(activity), activity);
         assertEquals(true, form.error.getValue());
         assertEquals(false, form.done.getValue());
+    }
+
+    @Test
+    public void aFailedRequestThroughTheTaskLeavesTheErrorUnset() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        backend.stop();
+        try {
+            ContentState form = run("demo", "demo-password", MainActivity.getAdLoadViewModel(activity), activity);
+            assertNull(form.error.getValue());
+            assertEquals(false, form.done.getValue());
+        } finally {
+            startBackend();
+        }
     }
 
     /** Launches the login task as the click handler does and waits until it has ended loading. */
