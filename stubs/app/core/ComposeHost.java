@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Composes a root content function (a Function2 of Composer and change flags) without drawing,
@@ -30,9 +30,12 @@ public final class ComposeHost {
     /** The back handler the last composition registered (BackHandler), or null. */
     private Object backHandler;
 
-    /** A host whose effects run on the given coroutine context (e.g. Dispatchers.Main). */
+    /**
+     * A host whose effects run on the given coroutine context (e.g. Dispatchers.Main). An effect that fails
+     * ends alone (its error is reported) and leaves the others and later clicks running.
+     */
     public ComposeHost(CoroutineContext effectContext) {
-        this.scope = CoroutineScopeKt.CoroutineScope(effectContext.plus(JobKt.Job(null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(effectContext.plus(SupervisorKt.SupervisorJob(null)));
         LIVE.add(this);
     }
 

@@ -15,7 +15,7 @@ import app.dns.DnsProvider;
 import app.dns.IsoWithFreeType;
 import app.dns.SniRuleItem;
 import app.dns.SniServer;
-import app.functions.CallbackSupplier;
+import kotlin.jvm.functions.Function0;
 import app.functions.ValueCallback;
 import app.gate.ReaderStatus;
 import app.lazy.LazyListImpl;
@@ -43,7 +43,7 @@ public final class SelectionDialog {
      * callback when the opener gave one.
      */
     public static void show(SheetState nav, MainActivity activity, String name, String country, ReaderStatus callback,
-            VpnViewModel vpnViewModel, AdManager adManager, CallbackSupplier onClose, ValueCallback onChosen,
+            VpnViewModel vpnViewModel, AdManager adManager, Function0<?> onClose, ValueCallback onChosen,
             Composer composer, int changed) {
         AdConfigViewModel adConfigViewModel = MainActivity.getAdConfigViewModel(activity);
         List<Country> countries = freeCountries(adConfigViewModel, name);
@@ -58,7 +58,7 @@ public final class SelectionDialog {
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
             MainScreens.clickableText(composer, "Close", () -> {
-                onClose.invoke(Unit.INSTANCE);
+                onClose.invoke();
                 return Unit.INSTANCE;
             });
         });

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BooleanCallbackAdapter extends Lambda implements Function1 {
+public final class BooleanCallbackAdapter extends Lambda<Object> implements app.functions.Action1 {
 
     public final int index;    public final IndexSelector owner;
 

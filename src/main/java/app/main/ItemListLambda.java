@@ -22,7 +22,7 @@ import app.dns.DnsProviderBase;
 
 /**
  * One Action4 whose body is picked by kind, so the runtime type each field must hold depends on
- * kind. Kind 0 needs a MainActivity host, a SheetState in items, a ValueHolder in state, a
+ * kind. Kind 0 needs a MainActivity host, a SheetState in items, a Ref.ObjectRef in state, a
  * MutableValue callback and a ComposeFrame context. The other kinds need an AdSession host and an
  * AdConfigViewModel state.
  */
@@ -65,7 +65,7 @@ public final class ItemListLambda extends app.lang.FunctionLambda implements app
                 MainActivity activity = (MainActivity) this.host;
                 app.ads.VpnViewModel adSession = MainActivity.getAdSession(activity);
                 AdConfigViewModel adConfig = (AdConfigViewModel) activity.adConfigViewModel.getValue();
-                BillingViewModel billing = (BillingViewModel) ((app.lang.ValueHolder) this.state).value;
+                BillingViewModel billing = (BillingViewModel) ((kotlin.jvm.internal.Ref.ObjectRef) this.state).element;
                 AdLoadViewModel adLoad = (AdLoadViewModel) activity.adLoadViewModel.getValue();
                 // This group brackets both remembered callbacks so their slots keep the same
                 // position on every recomposition. It must be closed before DnsScreens.create

@@ -155,7 +155,7 @@ public final class ScreenLambda extends Lambda implements ComposableFunction {
             obj2 = new DispatchLambda(stateValue, routeName, routeArg, 10);
             composer.updateRememberedValue(obj2);
         }
-        CallbackSupplier onShown = (CallbackSupplier) obj2;
+        kotlin.jvm.functions.Function0 onShown = (kotlin.jvm.functions.Function0) obj2;
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(-1369725074);
         // The onDismissed callback is keyed on the same two strings. onResult is a final field, so

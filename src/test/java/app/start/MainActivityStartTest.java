@@ -1,0 +1,110 @@
+package app.start;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowVpnService;
+
+import com.soltaro.android.MainActivity;
+
+import app.booster.ShadowProtectVpnService;
+import app.booster.ShadowTunDescriptor;
+import app.booster.ShadowVpnBuilder;
+import app.core.ComposeHost;
+import app.core.EmittedNode;
+import backend.ApiBackend;
+import okhttp3.HttpUrl;
+
+/**
+ * From the app's start, as the start command runs it: the home screen lists the sites fetched from the API and
+ * the DNS provider families; a provider is chosen from its family's list, the later page connects it after the
+ * VPN consent through the app's own service, then disconnects it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowVpnBuilder.class, ShadowTunDescriptor.class, ShadowProtectVpnService.class})
+public class MainActivityStartTest {
+
+    @Test
+    public void aProviderChosenAtHomeConnectsAfterConsentAndDisconnects() throws Exception {
+        ApiBackend backend = new ApiBackend(HttpUrl.get(System.getProperty("api.base.url")).port(),
+                Path.of(ApiBackend.DEFAULT_DATA)).start();
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+            StartApp.host(controller.get());
+            MainActivity activity = controller.setup().get();
+            waitFor("example");
+            assertTrue(texts().containsAll(List.of("test", "AdGuard", "Quad9")));
+
+            click("AdGuard");
+            click("AdGuard - Default");
+            activity.onBackPressed();
+            settle(0);
+            click("AdGuard - Default · AdGuard");
+            click("Connect");
+            // The consent notice's accept action, then the system's consent dialog answers yes.
+            List<EmittedNode> nodes = ComposeHost.current().nodes();
+            ComposeHost.current().click(nodes.size() - 2);
+            settle(0);
+            ShadowVpnService.setPrepareResult(null);
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                    Activity.RESULT_OK, null);
+            waitFor("Connected");
+
+            click("Disconnect");
+            waitFor("Disconnected");
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static List<Object> texts() {
+        List<Object> texts = new ArrayList<>();
+        for (EmittedNode node : ComposeHost.current().nodes()) {
+            texts.add(node.text);
+        }
+        return texts;
+    }
+
+    /** Lets the app's threads run until a node shows the text (at most 20 s). */
+    private static void waitFor(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!texts().contains(text) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            settle(100);
+        }
+        assertTrue("no node " + text + " in\n" + ComposeHost.current().dump(), texts().contains(text));
+    }
+
+    private static void click(String text) {
+        int index = texts().indexOf(text);
+        assertTrue("no node " + text + " in\n" + ComposeHost.current().dump(), index >= 0);
+        ComposeHost.current().click(index);
+        settle(0);
+    }
+
+    private static void settle(long millis) {
+        if (millis > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        }
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!ComposeHost.current().recomposeIfDirty()) {
+                break;
+            }
+        }
+    }
+}
