@@ -1,5 +1,7 @@
 package app.start;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +23,8 @@ import org.robolectric.shadows.ShadowVpnService;
 
 import com.soltaro.android.MainActivity;
 
+import app.ads.BillingViewModel;
+import app.ads.ConnectionState;
 import app.booster.ShadowProtectVpnService;
 import app.booster.ShadowTunDescriptor;
 import app.booster.ShadowVpnBuilder;
@@ -32,7 +36,8 @@ import okhttp3.HttpUrl;
 /**
  * From the app's start, as the start command runs it: the home screen lists the sites fetched from the API and
  * the DNS provider families; a provider is chosen from its family's list, the later page connects it after the
- * VPN consent through the app's own service, then disconnects it.
+ * VPN consent through the app's own service, then disconnects it; a plan bought from the purchase screen ends
+ * without a subscription (the billing stand-in answers unpaid).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowVpnBuilder.class, ShadowTunDescriptor.class, ShadowProtectVpnService.class})
@@ -69,6 +74,31 @@ public class MainActivityStartTest {
         } finally {
             backend.stop();
         }
+    }
+
+    @Test
+    public void buyingAPlanFromThePurchaseScreenEndsWithoutASubscription() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        StartApp.host(controller.get());
+        MainActivity activity = controller.setup().get();
+        settle(0);
+        BillingViewModel billing = (BillingViewModel) activity.premiumViewModelLazy.getValue();
+        // The top panel's chosen-site label, just before the state, opens the later page.
+        ComposeHost.current().click(texts().indexOf("Disconnected") - 1);
+        settle(0);
+        click("Premium");
+        // The offer sheet's second action opens the purchase screen.
+        List<EmittedNode> nodes = ComposeHost.current().nodes();
+        ComposeHost.current().click(nodes.size() - 2);
+        settle(0);
+        ComposeHost.current().click(texts().indexOf("Restore") - 1);
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (billing.connectionState.getValue() != ConnectionState.FAILED && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            settle(100);
+        }
+        assertEquals(ConnectionState.FAILED, billing.connectionState.getValue());
+        assertNull(billing.subscriptionState.getValue());
     }
 
     private static List<Object> texts() {

@@ -1,7 +1,21 @@
 package app.ui.compat;
 
+import android.content.Context;
+
+import com.soltaro.android.MainActivity;
+
+import app.ads.BillingViewModel;
 import app.core.Composer;
 import app.list.ListContent;
+import app.main.MainScreens;
+import app.model.ThemeColors;
+import app.motion.LaunchTask;
+import app.motion.LoginTask;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import u217c.u1540_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,12 +43,26 @@ public final class UiCompat {
     }
 
     /**
-     * The purchase screen. Nothing in the tree gives its content, so it shows only the action its
+     * The purchase screen: each plan (ThemeColors: product id and base plan) with its price, a click
+     * buys it (LoginTask, the purchase flow); restore purchases (LaunchTask mode 0); and the action its
      * caller hands it, as one clickable node.
      */
     public static void renderMainScreen(Object navigator, Object billing, Object adLoad, Object adManager,
             Object activity, Object onMenu, Composer composer,
             int changed) {
-        app.core.Leaves.plain(composer, "button", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, onMenu, 0));
+        BillingViewModel billingViewModel = (BillingViewModel) billing;
+        MainScreens.column(composer, () -> {
+            for (ThemeColors plan : new ThemeColors[] {ThemeColors.LIGHT, ThemeColors.DARK}) {
+                MainScreens.text(composer, plan.getText());
+                MainScreens.clickableText(composer, billingViewModel.formatPriceWithPeriod(plan.getPrimary(), plan.getBackground()), () -> {
+                    BuildersKt.launch(composer.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new LoginTask(billingViewModel, (MainActivity) activity, plan.getPrimary(), plan.getBackground(),
+                                    (u1540_2) navigator, null));
+                    return Unit.INSTANCE;
+                });
+            }
+            MainScreens.clickableText(composer, "Restore", new LaunchTask(billingViewModel, (Context) activity, (u1540_2) navigator, 0));
+            app.core.Leaves.plain(composer, "button", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, onMenu, 0));
+        });
     }
 }
