@@ -16,11 +16,13 @@ public final class BasicInput {
             boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        // A set bit in defaults means the parameter takes its default: enabled (bit 3) true, readOnly (bit 4) false.
+        boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         Function2<Object, Object, Object> innerField = (c, flags) -> {
             EmittedNode n = ((Composer) c).leaf(-454732590, "field");
             String text = value == null ? "" : value.toString();
             n.text = visualTransformation instanceof app.input.PasswordTransform ? "\u2022".repeat(text.length()) : text;
-            n.onValueChange = enabled && !readOnly ? onValueChange : null;
+            n.onValueChange = editable ? onValueChange : null;
             n.modifier = modifier;
             return null;
         };

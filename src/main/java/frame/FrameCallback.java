@@ -4,9 +4,8 @@ import app.core.ComposerFrame;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The purchase screen's menu action over the root's menu flag (kind 6, the only kind used). Nothing
- * in the tree says whether it opens or closes the menu; like the root's other layer actions
- * (app.lambdas.ScreenLambda) it hides the layer.
+ * The purchase screen's menu action over the root's menu flag (kind 6, the only kind used): it
+ * opens the side menu (app.lambdas.ScreenLambda), which the menu's own action closes.
  */
 public final class FrameCallback implements Function0<Object> {
     private final app.lambdas.ScreenLambda action;

@@ -3,11 +3,14 @@ package app.icons;
 import app.core.Composer;
 import app.core.Leaves;
 import app.core.MutableValue;
-import app.functions.BiCallback;
+import app.functions.Action3;
 import app.ui.ModifierRoot;
 
-/** The password field's trailing eye icon (kind 2): a click shows or hides the password. */
-public final class VisibilityToggle implements BiCallback {
+/**
+ * The password field's decoration (kind 2): the field itself, then the trailing eye icon, whose click
+ * shows or hides the password.
+ */
+public final class VisibilityToggle implements Action3 {
     private final MutableValue visible;
     private final int kind;
 
@@ -17,7 +20,9 @@ public final class VisibilityToggle implements BiCallback {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
         kotlin.jvm.functions.Function0<Object> toggle = () -> {
             visible.setValue(!((Boolean) visible.getValue()));
             return kotlin.Unit.INSTANCE;

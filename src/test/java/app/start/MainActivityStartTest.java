@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowVpnService;
 
 import com.soltaro.android.MainActivity;
 
+import app.ads.AdLoadViewModel;
 import app.ads.BillingViewModel;
 import app.ads.ConnectionState;
 import app.booster.ShadowProtectVpnService;
@@ -30,6 +32,7 @@ import app.booster.ShadowTunDescriptor;
 import app.booster.ShadowVpnBuilder;
 import app.core.ComposeHost;
 import app.core.EmittedNode;
+import app.model.ApiResult;
 import backend.ApiBackend;
 import okhttp3.HttpUrl;
 
@@ -37,7 +40,7 @@ import okhttp3.HttpUrl;
  * From the app's start, as the start command runs it: the home screen lists the sites fetched from the API and
  * the DNS provider families; a provider is chosen from its family's list, the later page connects it after the
  * VPN consent through the app's own service, then disconnects it; a plan bought from the purchase screen ends
- * without a subscription (the billing stand-in answers unpaid).
+ * without a subscription (the billing stand-in answers unpaid); the menu's login sheet logs an account in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowVpnBuilder.class, ShadowTunDescriptor.class, ShadowProtectVpnService.class})
@@ -78,19 +81,8 @@ public class MainActivityStartTest {
 
     @Test
     public void buyingAPlanFromThePurchaseScreenEndsWithoutASubscription() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        StartApp.host(controller.get());
-        MainActivity activity = controller.setup().get();
-        settle(0);
+        MainActivity activity = startOnThePurchaseScreen();
         BillingViewModel billing = (BillingViewModel) activity.premiumViewModelLazy.getValue();
-        // The top panel's chosen-site label, just before the state, opens the later page.
-        ComposeHost.current().click(texts().indexOf("Disconnected") - 1);
-        settle(0);
-        click("Premium");
-        // The offer sheet's second action opens the purchase screen.
-        List<EmittedNode> nodes = ComposeHost.current().nodes();
-        ComposeHost.current().click(nodes.size() - 2);
-        settle(0);
         ComposeHost.current().click(texts().indexOf("Restore") - 1);
         long deadline = System.currentTimeMillis() + 20_000;
         while (billing.connectionState.getValue() != ConnectionState.FAILED && System.currentTimeMillis() < deadline) {
@@ -99,6 +91,57 @@ public class MainActivityStartTest {
         }
         assertEquals(ConnectionState.FAILED, billing.connectionState.getValue());
         assertNull(billing.subscriptionState.getValue());
+    }
+
+    @Test
+    public void theMenusLoginSheetLogsTheAccountInAndCloses() throws Exception {
+        ApiBackend backend = new ApiBackend(HttpUrl.get(System.getProperty("api.base.url")).port(),
+                Path.of(ApiBackend.DEFAULT_DATA)).start();
+        try {
+            MainActivity activity = startOnThePurchaseScreen();
+            // The purchase screen's menu action, just after Restore, opens the side menu with the login sheet.
+            ComposeHost.current().click(texts().indexOf("Restore") + 1);
+            settle(0);
+            List<Integer> fields = new ArrayList<>();
+            List<EmittedNode> nodes = ComposeHost.current().nodes();
+            for (int i = 0; i < nodes.size(); i++) {
+                if (nodes.get(i).isEditable()) {
+                    fields.add(i);
+                }
+            }
+            assertEquals(2, fields.size());
+            ComposeHost.current().type(fields.get(0), "demo");
+            ComposeHost.current().type(fields.get(1), "demo-password");
+            // After the password: the eye icon, the status text, then the submit button.
+            ComposeHost.current().click(fields.get(1) + 3);
+            AdLoadViewModel account = MainActivity.getAdLoadViewModel(activity);
+            long deadline = System.currentTimeMillis() + 20_000;
+            while (account.statusLiveData.getValue() == null && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20);
+                settle(100);
+            }
+            settle(0);
+            assertTrue(((ApiResult) account.statusLiveData.getValue()).isSuccess());
+            assertFalse(ComposeHost.current().dump().contains("field"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Starts the app and opens the purchase screen: the top panel's label, Premium, then the offer sheet's second action. */
+    private static MainActivity startOnThePurchaseScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        StartApp.host(controller.get());
+        MainActivity activity = controller.setup().get();
+        settle(0);
+        // The top panel's chosen-site label, just before the state, opens the later page.
+        ComposeHost.current().click(texts().indexOf("Disconnected") - 1);
+        settle(0);
+        click("Premium");
+        List<EmittedNode> nodes = ComposeHost.current().nodes();
+        ComposeHost.current().click(nodes.size() - 2);
+        settle(0);
+        return activity;
     }
 
     private static List<Object> texts() {
