@@ -22,6 +22,11 @@ public class ComposableLambda implements composable.ComposableLambda, Function2<
         this.block = block;
     }
 
+    /** The call site's key. */
+    public int key() {
+        return key;
+    }
+
     /** Replaces the body (remembered lambdas keep their identity across recompositions). */
     public void update(Object block) {
         this.block = block;

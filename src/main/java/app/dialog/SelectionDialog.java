@@ -10,7 +10,12 @@ import com.soltaro.android.MainActivity;
 import app.ads.AdConfigViewModel;
 import app.ads.AdManager;
 import app.ads.VpnViewModel;
+import app.consent.flow.RewardAdLoader;
 import app.core.Composer;
+import app.core.ComposerCompanion;
+import app.core.ComposerFrame;
+import app.core.ComposerUtils;
+import app.core.EmptyMarker;
 import app.dns.DnsProvider;
 import app.dns.IsoWithFreeType;
 import app.dns.SniRuleItem;
@@ -25,14 +30,19 @@ import app.main.MainScreens;
 import app.model.Country;
 import app.model.RegionGroup;
 import app.ui.sheet.SheetState;
+import callbacks.CallbackSupplier;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The selection dialog, in plain form: the site's name, a grid of its countries three to a row
- * (TabRowContent; a cell makes the country the chosen item) and a close control. Only the countries
- * the site offers free (its FREE_10_MINUTES banners) are listed: the rewarded and premium ones stay
- * behind the list's ad and purchase gating.
+ * (TabRowContent; a cell makes the country the chosen item), the rewarded ad that unlocks the
+ * server the list opened it for (RewardAdLoader: a reward connects it, no ad shows "no ad") and a
+ * close control. Only the countries the site offers free (its FREE_10_MINUTES banners) are listed:
+ * the premium ones stay behind the purchase gating.
  */
 public final class SelectionDialog {
     private SelectionDialog() {
@@ -48,6 +58,12 @@ public final class SelectionDialog {
         AdConfigViewModel adConfigViewModel = MainActivity.getAdConfigViewModel(activity);
         List<Country> countries = freeCountries(adConfigViewModel, name);
         Function1<Object, Object> onCell = new OnChosen(onChosen, callback);
+        Object adSlot = composer.rememberedValue();
+        if (adSlot == ComposerCompanion.EMPTY) {
+            adSlot = ComposerUtils.mutableStateOf(null, EmptyMarker.STRUCTURAL_POLICY);
+            composer.updateRememberedValue(adSlot);
+        }
+        ComposerFrame adResult = (ComposerFrame) adSlot;
         TabRowContent rows = new TabRowContent(countries, adConfigViewModel, 10f, vpnViewModel, new CellResult(onCell),
                 (Context) activity);
         MainScreens.column(composer, () -> {
@@ -57,6 +73,17 @@ public final class SelectionDialog {
                         LazyScope.items(scope, (countries.size() + 2) / 3, null, rows);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
+            if (name != null && country != null) {
+                MainScreens.clickableText(composer, "Watch an ad for " + country, () -> {
+                    BuildersKt.launch(composer.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new RewardAdLoader(adManager, activity, adResult, name, country, vpnViewModel,
+                                    (CallbackSupplier) onCell::invoke, null, null));
+                    return Unit.INSTANCE;
+                });
+                if (Integer.valueOf(1).equals(adResult.getValue())) {
+                    MainScreens.text(composer, "No ad available");
+                }
+            }
             MainScreens.clickableText(composer, "Close", () -> {
                 onClose.invoke();
                 return Unit.INSTANCE;

@@ -1,11 +1,23 @@
 package app.overlay;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.soltaro.android.MainActivity;
+
+import app.ads.BillingViewModel;
 import app.core.Composer;
+import app.core.ComposerCompanion;
+import app.core.ComposerUtils;
+import app.core.EmptyMarker;
+import app.core.u1d57_2;
+import app.motion.AnimatedHintJob;
+import kotlin.Unit;
 import app.core.Leaves;
 
 /**
- * The root screen's notice and start overlay. Nothing in the tree gives their content, so each
- * shows only the actions its caller hands it, one clickable node per action.
+ * The root screen's notice and start overlay. Nothing in the tree gives their look, so each shows
+ * the actions its caller hands it, one clickable node per action; the start overlay runs the
+ * splash sequence (AnimatedHintJob) and shows its stage.
  */
 public final class IntUtil {
     private IntUtil() {
@@ -17,8 +29,27 @@ public final class IntUtil {
         Leaves.plain(composer, "button", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, accept, 0));
     }
 
-    /** The start overlay over the navigator's screen: one action that dismisses it. */
+    /**
+     * The start overlay over the navigator's screen: the splash sequence's stage (loading, hint,
+     * ready; the job turns the ads on unless the user is subscribed) and one action that dismisses it.
+     */
     public static void showBlock(Object navigator, Object onDismiss, Composer composer, int changed) {
+        MainActivity activity = (MainActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object stage = composer.rememberedValue();
+        if (stage == ComposerCompanion.EMPTY) {
+            stage = ComposerUtils.mutableStateOf(null, EmptyMarker.STRUCTURAL_POLICY);
+            composer.updateRememberedValue(stage);
+        }
+        Object loading = composer.rememberedValue();
+        if (loading == ComposerCompanion.EMPTY) {
+            loading = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.STRUCTURAL_POLICY);
+            composer.updateRememberedValue(loading);
+        }
+        ComposerUtils.LaunchedEffect(Unit.INSTANCE, new AnimatedHintJob((u1d57_2) stage, MainActivity.getAdLoadViewModel(activity),
+                activity, (u1d57_2) loading, (BillingViewModel) activity.premiumViewModelLazy.getValue(), activity.adManager, null),
+                composer);
+        Object tab = ((u1d57_2) stage).getValue();
+        Leaves.text(composer, tab == null ? "" : tab.toString(), null);
         Leaves.plain(composer, "button", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, onDismiss, 0));
     }
 }

@@ -1,16 +1,11 @@
 package app.rules;
 
-/** A site rule as the rule editor holds it: its domain, its SNI host, whether it is on, and its id. */
-public final class SniRule {
-    public final String domain;
-    public final String sniHost;
-    public final Boolean enabled;
-    public final Object id;
-
+/**
+ * The selection dialog's state under the name DispatchLambda builds it with (the site's name, its
+ * country, whether the dialog shows, the callback); app.selection.SelectionDialogState holds it.
+ */
+public final class SniRule extends app.selection.SelectionDialogState {
     public SniRule(String domain, String sniHost, Boolean enabled, Object id) {
-        this.domain = domain;
-        this.sniHost = sniHost;
-        this.enabled = enabled;
-        this.id = id;
+        super(domain, sniHost, enabled, id);
     }
 }

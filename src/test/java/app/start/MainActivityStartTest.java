@@ -32,6 +32,8 @@ import app.booster.ShadowTunDescriptor;
 import app.booster.ShadowVpnBuilder;
 import app.core.ComposeHost;
 import app.core.EmittedNode;
+import app.dns.UserChosenSniItem;
+import app.main.MainScreens;
 import app.model.ApiResult;
 import backend.ApiBackend;
 import okhttp3.HttpUrl;
@@ -40,7 +42,8 @@ import okhttp3.HttpUrl;
  * From the app's start, as the start command runs it: the home screen lists the sites fetched from the API and
  * the DNS provider families; a provider is chosen from its family's list, the later page connects it after the
  * VPN consent through the app's own service, then disconnects it; a plan bought from the purchase screen ends
- * without a subscription (the billing stand-in answers unpaid); the menu's login sheet logs an account in.
+ * without a subscription (the billing stand-in answers unpaid); the menu's login sheet logs an account in; a
+ * rewarded server's ad never comes (the ad stand-in has none), so the server stays locked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowVpnBuilder.class, ShadowTunDescriptor.class, ShadowProtectVpnService.class})
@@ -56,6 +59,7 @@ public class MainActivityStartTest {
             MainActivity activity = controller.setup().get();
             waitFor("example");
             assertTrue(texts().containsAll(List.of("test", "AdGuard", "Quad9")));
+            dismissTheSplash();
 
             click("AdGuard");
             click("AdGuard - Default");
@@ -64,8 +68,7 @@ public class MainActivityStartTest {
             click("AdGuard - Default · AdGuard");
             click("Connect");
             // The consent notice's accept action, then the system's consent dialog answers yes.
-            List<EmittedNode> nodes = ComposeHost.current().nodes();
-            ComposeHost.current().click(nodes.size() - 2);
+            ComposeHost.current().click(ComposeHost.current().nodes().size() - 1);
             settle(0);
             ShadowVpnService.setPrepareResult(null);
             shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
@@ -74,6 +77,29 @@ public class MainActivityStartTest {
 
             click("Disconnect");
             waitFor("Disconnected");
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aRewardedServerFindsNoAdAndStaysLocked() throws Exception {
+        ApiBackend backend = new ApiBackend(HttpUrl.get(System.getProperty("api.base.url")).port(),
+                Path.of(ApiBackend.DEFAULT_DATA)).start();
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+            StartApp.host(controller.get());
+            MainActivity activity = controller.setup().get();
+            waitFor("example");
+            dismissTheSplash();
+            click("example");
+            // The API's rule list makes the site's US server a rewarded one: its row opens the selection dialog.
+            click("US");
+            click("Watch an ad for US");
+            waitFor("No ad available");
+            UserChosenSniItem chosen = MainScreens.chosenItem(MainActivity.getVpnViewModel(activity));
+            assertFalse(chosen != null && "example".equals(chosen.getName()));
+            assertEquals(0, MainActivity.getVpnViewModel(activity).retryCount.getIntValue());
         } finally {
             backend.stop();
         }
@@ -116,7 +142,9 @@ public class MainActivityStartTest {
             ComposeHost.current().click(fields.get(1) + 3);
             AdLoadViewModel account = MainActivity.getAdLoadViewModel(activity);
             long deadline = System.currentTimeMillis() + 20_000;
-            while (account.statusLiveData.getValue() == null && System.currentTimeMillis() < deadline) {
+            // The splash sequence's status report may set a status first; the login's answer replaces it.
+            while (!(account.statusLiveData.getValue() instanceof ApiResult
+                    && ((ApiResult) account.statusLiveData.getValue()).isSuccess()) && System.currentTimeMillis() < deadline) {
                 Thread.sleep(20);
                 settle(100);
             }
@@ -129,19 +157,27 @@ public class MainActivityStartTest {
     }
 
     /** Starts the app and opens the purchase screen: the top panel's label, Premium, then the offer sheet's second action. */
-    private static MainActivity startOnThePurchaseScreen() {
+    private static MainActivity startOnThePurchaseScreen() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         StartApp.host(controller.get());
         MainActivity activity = controller.setup().get();
         settle(0);
+        dismissTheSplash();
         // The top panel's chosen-site label, just before the state, opens the later page.
         ComposeHost.current().click(texts().indexOf("Disconnected") - 1);
         settle(0);
         click("Premium");
-        List<EmittedNode> nodes = ComposeHost.current().nodes();
-        ComposeHost.current().click(nodes.size() - 2);
+        // The offer sheet's second action, the last node, opens the purchase screen.
+        ComposeHost.current().click(ComposeHost.current().nodes().size() - 1);
         settle(0);
         return activity;
+    }
+
+    /** The start overlay runs the splash sequence (which turns the ads on); once ready, its action dismisses it. */
+    private static void dismissTheSplash() throws InterruptedException {
+        waitFor("READY");
+        ComposeHost.current().click(texts().indexOf("READY") + 1);
+        settle(0);
     }
 
     private static List<Object> texts() {
