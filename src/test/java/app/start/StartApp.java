@@ -116,7 +116,8 @@ public class StartApp {
      * as the factory's default branch builds it, except that the seeds the factory parses from hidden JSON
      * (native and banner configs, the country list) start empty. The built-in rule list is not parsed and the
      * stored one is empty, whose fallback is hidden too, so the rules come from the API (the fetch the start
-     * coroutine makes when the stored list is old).
+     * coroutine makes when the stored list is old); so does the server status (the fetch that follows the
+     * stored status, whose fallback is hidden).
      */
     static void host(MainActivity activity) {
         Application app = RuntimeEnvironment.getApplication();
@@ -141,6 +142,8 @@ public class StartApp {
         CoroutineLauncher.launch(DispatcherHolder.DEFAULT, null, 0, new InitCoroutine(app, model, null), 3);
         CoroutineLauncher.launch(DispatcherHolder.DEFAULT, null, 0, (Function2<Object, Object, Object>)
                 (scope, c) -> AdConfigViewModel.fetchConfigIfStale(model, app, new DataBatch(), 0L, (ContinuationImpl) c), 3);
+        CoroutineLauncher.launch(DispatcherHolder.DEFAULT, null, 0, (Function2<Object, Object, Object>)
+                (scope, c) -> AdConfigViewModel.fetchAndSaveAd(model, app, (ContinuationImpl) c), 3);
     }
 
     /**
