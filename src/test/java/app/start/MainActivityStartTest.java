@@ -14,6 +14,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,69 +42,88 @@ import okhttp3.HttpUrl;
 
 /**
  * From the app's start, as the start command runs it: the home screen lists the sites fetched from the API and
- * the DNS provider families; a provider is chosen from its family's list, the later page connects it after the
- * VPN consent through the app's own service, then disconnects it; a plan bought from the purchase screen ends
- * without a subscription (the billing stand-in answers unpaid); the menu's login sheet logs an account in; a
- * rewarded server's ad never comes (the ad stand-in has none), so the server stays locked.
+ * the DNS provider families; a provider chosen from its family's list connects from the later page after the
+ * VPN consent, through the app's own service, and stays off when the consent is declined; a site's free server
+ * connects at once; a rewarded server's ad never comes (the ad stand-in has none), but its dialog offers the free
+ * country; a plan bought from the purchase screen ends without a subscription (the billing stand-in answers
+ * unpaid); the menu's login sheet logs an account in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowVpnBuilder.class, ShadowTunDescriptor.class, ShadowProtectVpnService.class})
 public class MainActivityStartTest {
+    private static ApiBackend backend;
 
-    @Test
-    public void aProviderChosenAtHomeConnectsAfterConsentAndDisconnects() throws Exception {
-        ApiBackend backend = new ApiBackend(HttpUrl.get(System.getProperty("api.base.url")).port(),
-                Path.of(ApiBackend.DEFAULT_DATA)).start();
-        try {
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-            StartApp.host(controller.get());
-            MainActivity activity = controller.setup().get();
-            waitFor("example");
-            assertTrue(texts().containsAll(List.of("test", "AdGuard", "Quad9")));
-            dismissTheSplash();
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new ApiBackend(HttpUrl.get(System.getProperty("api.base.url")).port(), Path.of(ApiBackend.DEFAULT_DATA)).start();
+    }
 
-            click("AdGuard");
-            click("AdGuard - Default");
-            activity.onBackPressed();
-            settle(0);
-            click("AdGuard - Default · AdGuard");
-            click("Connect");
-            // The consent notice's accept action, then the system's consent dialog answers yes.
-            ComposeHost.current().click(ComposeHost.current().nodes().size() - 1);
-            settle(0);
-            ShadowVpnService.setPrepareResult(null);
-            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
-                    Activity.RESULT_OK, null);
-            waitFor("Connected");
-
-            click("Disconnect");
-            waitFor("Disconnected");
-        } finally {
-            backend.stop();
-        }
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
     }
 
     @Test
-    public void aRewardedServerFindsNoAdAndStaysLocked() throws Exception {
-        ApiBackend backend = new ApiBackend(HttpUrl.get(System.getProperty("api.base.url")).port(),
-                Path.of(ApiBackend.DEFAULT_DATA)).start();
-        try {
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-            StartApp.host(controller.get());
-            MainActivity activity = controller.setup().get();
-            waitFor("example");
-            dismissTheSplash();
-            click("example");
-            // The API's rule list makes the site's US server a rewarded one: its row opens the selection dialog.
-            click("US");
-            click("Watch an ad for US");
-            waitFor("No ad available");
-            UserChosenSniItem chosen = MainScreens.chosenItem(MainActivity.getVpnViewModel(activity));
-            assertFalse(chosen != null && "example".equals(chosen.getName()));
-            assertEquals(0, MainActivity.getVpnViewModel(activity).retryCount.getIntValue());
-        } finally {
-            backend.stop();
-        }
+    public void aProviderChosenAtHomeConnectsAfterConsentAndDisconnects() throws Exception {
+        MainActivity activity = start();
+        assertTrue(texts().containsAll(List.of("test", "AdGuard", "Quad9")));
+        click("AdGuard");
+        click("AdGuard - Default");
+        activity.onBackPressed();
+        settle(0);
+        click("AdGuard - Default · AdGuard");
+        click("Connect");
+        answerTheConsent(activity, Activity.RESULT_OK);
+        waitFor("Connected");
+
+        click("Disconnect");
+        waitFor("Disconnected");
+    }
+
+    @Test
+    public void aDeclinedConsentLeavesTheVpnOff() throws Exception {
+        MainActivity activity = start();
+        click("AdGuard");
+        click("AdGuard - Default");
+        activity.onBackPressed();
+        settle(0);
+        click("AdGuard - Default · AdGuard");
+        click("Connect");
+        answerTheConsent(activity, Activity.RESULT_CANCELED);
+        settle(500);
+        assertEquals(0, MainActivity.getVpnViewModel(activity).retryCount.getIntValue());
+        assertTrue(texts().contains("Connect"));
+    }
+
+    @Test
+    public void aFreeServerBecomesTheChoiceAtOnce() throws Exception {
+        MainActivity activity = start();
+        click("example");
+        // The API's rule list gives the site's DE server a free banner: its row makes it the choice at once.
+        click("DE");
+        assertTrue(texts().contains("✓ DE"));
+        activity.onBackPressed();
+        settle(0);
+        assertEquals("example · DE", texts().get(0));
+    }
+
+    @Test
+    public void aRewardedServerFindsNoAdButItsDialogOffersTheFreeCountry() throws Exception {
+        MainActivity activity = start();
+        click("example");
+        // The site's US server is a rewarded one: its row opens the selection dialog.
+        click("US");
+        click("Watch an ad for US");
+        waitFor("No ad available");
+        UserChosenSniItem chosen = MainScreens.chosenItem(MainActivity.getVpnViewModel(activity));
+        assertFalse(chosen != null && "example".equals(chosen.getName()));
+
+        // The dialog's grid lists the free country; a click makes it the choice.
+        ComposeHost.current().click(texts().lastIndexOf("DE"));
+        settle(0);
+        chosen = MainScreens.chosenItem(MainActivity.getVpnViewModel(activity));
+        assertEquals("example", chosen.getName());
+        assertEquals("DE", chosen.getCountry());
     }
 
     @Test
@@ -121,48 +142,62 @@ public class MainActivityStartTest {
 
     @Test
     public void theMenusLoginSheetLogsTheAccountInAndCloses() throws Exception {
-        ApiBackend backend = new ApiBackend(HttpUrl.get(System.getProperty("api.base.url")).port(),
-                Path.of(ApiBackend.DEFAULT_DATA)).start();
-        try {
-            MainActivity activity = startOnThePurchaseScreen();
-            // The purchase screen's menu action, just after Restore, opens the side menu with the login sheet.
-            ComposeHost.current().click(texts().indexOf("Restore") + 1);
-            settle(0);
-            List<Integer> fields = new ArrayList<>();
-            List<EmittedNode> nodes = ComposeHost.current().nodes();
-            for (int i = 0; i < nodes.size(); i++) {
-                if (nodes.get(i).isEditable()) {
-                    fields.add(i);
-                }
+        MainActivity activity = startOnThePurchaseScreen();
+        // The purchase screen's menu action, just after Restore, opens the side menu with the login sheet.
+        ComposeHost.current().click(texts().indexOf("Restore") + 1);
+        settle(0);
+        List<Integer> fields = new ArrayList<>();
+        List<EmittedNode> nodes = ComposeHost.current().nodes();
+        for (int i = 0; i < nodes.size(); i++) {
+            if (nodes.get(i).isEditable()) {
+                fields.add(i);
             }
-            assertEquals(2, fields.size());
-            ComposeHost.current().type(fields.get(0), "demo");
-            ComposeHost.current().type(fields.get(1), "demo-password");
-            // After the password: the eye icon, the status text, then the submit button.
-            ComposeHost.current().click(fields.get(1) + 3);
-            AdLoadViewModel account = MainActivity.getAdLoadViewModel(activity);
-            long deadline = System.currentTimeMillis() + 20_000;
-            // The splash sequence's status report may set a status first; the login's answer replaces it.
-            while (!(account.statusLiveData.getValue() instanceof ApiResult
-                    && ((ApiResult) account.statusLiveData.getValue()).isSuccess()) && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20);
-                settle(100);
-            }
-            settle(0);
-            assertTrue(((ApiResult) account.statusLiveData.getValue()).isSuccess());
-            assertFalse(ComposeHost.current().dump().contains("field"));
-        } finally {
-            backend.stop();
         }
+        assertEquals(2, fields.size());
+        ComposeHost.current().type(fields.get(0), "demo");
+        ComposeHost.current().type(fields.get(1), "demo-password");
+        // After the password: the eye icon, the status text, then the submit button.
+        ComposeHost.current().click(fields.get(1) + 3);
+        AdLoadViewModel account = MainActivity.getAdLoadViewModel(activity);
+        long deadline = System.currentTimeMillis() + 20_000;
+        // The splash sequence's status report may set a status first; the login's answer replaces it.
+        while (!(account.statusLiveData.getValue() instanceof ApiResult
+                && ((ApiResult) account.statusLiveData.getValue()).isSuccess()) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            settle(100);
+        }
+        settle(0);
+        assertTrue(((ApiResult) account.statusLiveData.getValue()).isSuccess());
+        assertFalse(ComposeHost.current().dump().contains("field"));
+    }
+
+    /** Starts the app as the start command does, waits for the sites from the API and dismisses the splash. */
+    private static MainActivity start() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        StartApp.host(controller.get());
+        MainActivity activity = controller.setup().get();
+        waitFor("example");
+        // The start overlay runs the splash sequence (which turns the ads on); once ready, its action dismisses it.
+        waitFor("READY");
+        ComposeHost.current().click(texts().indexOf("READY") + 1);
+        settle(0);
+        return activity;
+    }
+
+    /** Accepts the consent notice (its last action), then the system's consent dialog answers with the code. */
+    private static void answerTheConsent(MainActivity activity, int code) {
+        ComposeHost.current().click(ComposeHost.current().nodes().size() - 1);
+        settle(0);
+        if (code == Activity.RESULT_OK) {
+            ShadowVpnService.setPrepareResult(null);
+        }
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, code, null);
+        settle(0);
     }
 
     /** Starts the app and opens the purchase screen: the top panel's label, Premium, then the offer sheet's second action. */
     private static MainActivity startOnThePurchaseScreen() throws InterruptedException {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        StartApp.host(controller.get());
-        MainActivity activity = controller.setup().get();
-        settle(0);
-        dismissTheSplash();
+        MainActivity activity = start();
         // The top panel's chosen-site label, just before the state, opens the later page.
         ComposeHost.current().click(texts().indexOf("Disconnected") - 1);
         settle(0);
@@ -171,13 +206,6 @@ public class MainActivityStartTest {
         ComposeHost.current().click(ComposeHost.current().nodes().size() - 1);
         settle(0);
         return activity;
-    }
-
-    /** The start overlay runs the splash sequence (which turns the ads on); once ready, its action dismisses it. */
-    private static void dismissTheSplash() throws InterruptedException {
-        waitFor("READY");
-        ComposeHost.current().click(texts().indexOf("READY") + 1);
-        settle(0);
     }
 
     private static List<Object> texts() {
