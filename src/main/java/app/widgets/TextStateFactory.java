@@ -5,14 +5,16 @@ import app.core.Leaves;
 import app.overlay.OverlayContent;
 
 /**
- * The purchase-progress overlay. Nothing in the tree gives its content, so it shows only the
- * actions its caller hands it (the first may be null), one clickable node each.
+ * The purchase-progress overlay. Nothing in the tree gives its look, so it shows what it is
+ * (loading or failed) and the actions its caller hands it (the first may be null), one clickable
+ * node each.
  */
 public final class TextStateFactory {
     private TextStateFactory() {
     }
 
     public static void render(OverlayContent content, Object first, Object second, Composer composer, int changed, int defaults) {
+        Leaves.text(composer, content.name(), null);
         if (first != null) {
             Leaves.plain(composer, "button", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, first, 0));
         }

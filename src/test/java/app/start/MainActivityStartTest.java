@@ -46,7 +46,7 @@ import okhttp3.HttpUrl;
  * VPN consent, through the app's own service, and stays off when the consent is declined; a site's free server
  * connects at once; a rewarded server's ad never comes (the ad stand-in has none), but its dialog offers the free
  * country; a plan bought from the purchase screen ends without a subscription (the billing stand-in answers
- * unpaid); the menu's login sheet logs an account in.
+ * unpaid) and the progress layer shows the failure; the menu's login sheet logs an account in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowVpnBuilder.class, ShadowTunDescriptor.class, ShadowProtectVpnService.class})
@@ -131,11 +131,8 @@ public class MainActivityStartTest {
         MainActivity activity = startOnThePurchaseScreen();
         BillingViewModel billing = (BillingViewModel) activity.premiumViewModelLazy.getValue();
         ComposeHost.current().click(texts().indexOf("Restore") - 1);
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (billing.connectionState.getValue() != ConnectionState.FAILED && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            settle(100);
-        }
+        // The purchase-progress layer shows the failure with its two actions.
+        waitFor("FAILED");
         assertEquals(ConnectionState.FAILED, billing.connectionState.getValue());
         assertNull(billing.subscriptionState.getValue());
     }

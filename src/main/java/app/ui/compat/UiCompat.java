@@ -7,6 +7,7 @@ import com.soltaro.android.MainActivity;
 import app.ads.BillingViewModel;
 import app.core.Composer;
 import app.list.ListContent;
+import app.main.ContentBuilder;
 import app.main.MainScreens;
 import app.model.ThemeColors;
 import app.motion.LaunchTask;
@@ -44,8 +45,8 @@ public final class UiCompat {
 
     /**
      * The purchase screen: each plan (ThemeColors: product id and base plan) with its price, a click
-     * buys it (LoginTask, the purchase flow); restore purchases (LaunchTask mode 0); and the action its
-     * caller hands it, as one clickable node.
+     * buys it (LoginTask, the purchase flow); restore purchases (LaunchTask mode 0); the action its
+     * caller hands it, as one clickable node; and the purchase-progress layer (ContentBuilder kind 1).
      */
     public static void renderMainScreen(Object navigator, Object billing, Object adLoad, Object adManager,
             Object activity, Object onMenu, Composer composer,
@@ -64,5 +65,7 @@ public final class UiCompat {
             MainScreens.clickableText(composer, "Restore", new LaunchTask(billingViewModel, (Context) activity, (u1540_2) navigator, 0));
             app.core.Leaves.plain(composer, "button", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, onMenu, 0));
         });
+        new ContentBuilder(billingViewModel, (Context) activity, (app.navigation.SheetState) navigator)
+                .invoke(app.core.ScopeValue.INSTANCE, composer, 0);
     }
 }
