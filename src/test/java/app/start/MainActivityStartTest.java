@@ -44,7 +44,7 @@ import okhttp3.HttpUrl;
  * From the app's start, as the start command runs it: the home screen lists the sites fetched from the API and
  * the DNS provider families; a provider chosen from its family's list connects from the later page after the
  * VPN consent, through the app's own service, and stays off when the consent is declined; a site's free server
- * connects at once; a rewarded server's ad never comes (the ad stand-in has none), but its dialog offers the free
+ * becomes the choice at once and connects; a rewarded server's ad never comes (the ad stand-in has none), but its dialog offers the free
  * country; a plan bought from the purchase screen ends without a subscription (the billing stand-in answers
  * unpaid) and the progress layer shows the failure; the menu's login sheet logs an account in.
  */
@@ -96,7 +96,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void aFreeServerBecomesTheChoiceAtOnce() throws Exception {
+    public void aFreeServerBecomesTheChoiceAtOnceAndConnects() throws Exception {
         MainActivity activity = start();
         click("example");
         // The API's rule list gives the site's DE server a free banner: its row makes it the choice at once.
@@ -104,7 +104,11 @@ public class MainActivityStartTest {
         assertTrue(texts().contains("✓ DE"));
         activity.onBackPressed();
         settle(0);
-        assertEquals("example · DE", texts().get(0));
+        // With the VPN already allowed, Connect on the later page connects the site through the service.
+        ShadowVpnService.setPrepareResult(null);
+        click("example · DE");
+        click("Connect");
+        waitFor("Connected");
     }
 
     @Test
