@@ -44,8 +44,8 @@ import okhttp3.HttpUrl;
  * From the app's start, as the start command runs it: the home screen lists the sites fetched from the API and
  * the DNS provider families; a provider chosen from its family's list connects from the later page after the
  * VPN consent, through the app's own service, and stays off when the consent is declined; a site's free server
- * becomes the choice at once and connects; a rewarded server's ad never comes (the ad stand-in has none), but its dialog offers the free
- * country; a plan bought from the purchase screen ends without a subscription (the billing stand-in answers
+ * becomes the choice at once and connects; a rewarded server's ad never comes (the ad stand-in has none), but
+ * its dialog offers the free country; a plan bought from the purchase screen ends without a subscription (the billing stand-in answers
  * unpaid) and the progress layer shows the failure; the menu's login sheet logs an account in.
  */
 @RunWith(RobolectricTestRunner.class)
