@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowVpnService;
 
 import com.soltaro.android.MainActivity;
 
+import app.ads.AdConfigViewModel;
 import app.ads.AdLoadViewModel;
 import app.ads.BillingViewModel;
 import app.ads.ConnectionState;
@@ -46,7 +47,8 @@ import okhttp3.HttpUrl;
  * VPN consent, through the app's own service, and stays off when the consent is declined; a site's free server
  * becomes the choice at once and connects; a rewarded server's ad never comes (the ad stand-in has none), but
  * its dialog offers the free country; a plan bought from the purchase screen ends without a subscription (the billing stand-in answers
- * unpaid) and the progress layer shows the failure; the menu's login sheet logs an account in.
+ * unpaid) and the progress layer shows the failure; a server whose site has no banner opens the purchase screen;
+ * the menu's login sheet refuses a wrong password and logs an account in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowVpnBuilder.class, ShadowTunDescriptor.class, ShadowProtectVpnService.class})
@@ -142,11 +144,39 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void theMenusLoginSheetLogsTheAccountInAndCloses() throws Exception {
+    public void theMenusLoginSheetRefusesAWrongPasswordThenLogsTheAccountInAndCloses() throws Exception {
         MainActivity activity = startOnThePurchaseScreen();
         // The purchase screen's menu action, just after Restore, opens the side menu with the login sheet.
         ComposeHost.current().click(texts().indexOf("Restore") + 1);
         settle(0);
+        AdLoadViewModel account = MainActivity.getAdLoadViewModel(activity);
+
+        submitTheLogin("demo", "not-the-password");
+        waitUntil(() -> !ComposeHost.current().dump().contains("progress"));
+        assertTrue(ComposeHost.current().dump().contains("field"));
+        assertFalse(account.statusLiveData.getValue() instanceof ApiResult
+                && ((ApiResult) account.statusLiveData.getValue()).isSuccess());
+
+        submitTheLogin("demo", "demo-password");
+        // The splash sequence's status report may set a status first; the login's answer replaces it.
+        waitUntil(() -> account.statusLiveData.getValue() instanceof ApiResult
+                && ((ApiResult) account.statusLiveData.getValue()).isSuccess());
+        settle(0);
+        assertFalse(ComposeHost.current().dump().contains("field"));
+    }
+
+    @Test
+    public void aServerWhoseSiteHasNoBannerOpensThePurchaseScreen() throws Exception {
+        MainActivity activity = start();
+        // As before the start coroutines group the rules: no region group, so no free or rewarded banner.
+        ((AdConfigViewModel) activity.adConfigViewModelLazy.getValue()).adConfigs.setValue(List.of());
+        click("example");
+        click("US");
+        assertTrue(texts().contains("Restore"));
+    }
+
+    /** Types the name and password into the login sheet's two fields and taps its submit button. */
+    private static void submitTheLogin(String name, String password) {
         List<Integer> fields = new ArrayList<>();
         List<EmittedNode> nodes = ComposeHost.current().nodes();
         for (int i = 0; i < nodes.size(); i++) {
@@ -155,21 +185,21 @@ public class MainActivityStartTest {
             }
         }
         assertEquals(2, fields.size());
-        ComposeHost.current().type(fields.get(0), "demo");
-        ComposeHost.current().type(fields.get(1), "demo-password");
+        ComposeHost.current().type(fields.get(0), name);
+        ComposeHost.current().type(fields.get(1), password);
         // After the password: the eye icon, the status text, then the submit button.
         ComposeHost.current().click(fields.get(1) + 3);
-        AdLoadViewModel account = MainActivity.getAdLoadViewModel(activity);
+        settle(0);
+    }
+
+    /** Lets the app's threads run until the condition holds (at most 20 s). */
+    private static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
-        // The splash sequence's status report may set a status first; the login's answer replaces it.
-        while (!(account.statusLiveData.getValue() instanceof ApiResult
-                && ((ApiResult) account.statusLiveData.getValue()).isSuccess()) && System.currentTimeMillis() < deadline) {
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
             settle(100);
         }
-        settle(0);
-        assertTrue(((ApiResult) account.statusLiveData.getValue()).isSuccess());
-        assertFalse(ComposeHost.current().dump().contains("field"));
+        assertTrue(ComposeHost.current().dump(), condition.getAsBoolean());
     }
 
     /** Starts the app as the start command does, waits for the sites from the API and dismisses the splash. */
@@ -219,12 +249,7 @@ public class MainActivityStartTest {
 
     /** Lets the app's threads run until a node shows the text (at most 20 s). */
     private static void waitFor(String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!texts().contains(text) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            settle(100);
-        }
-        assertTrue("no node " + text + " in\n" + ComposeHost.current().dump(), texts().contains(text));
+        waitUntil(() -> texts().contains(text));
     }
 
     private static void click(String text) {
