@@ -12,10 +12,7 @@ import app.ads.AdManager;
 import app.ads.VpnViewModel;
 import app.consent.flow.RewardAdLoader;
 import app.core.Composer;
-import app.core.ComposerCompanion;
-import app.core.ComposerFrame;
-import app.core.ComposerUtils;
-import app.core.EmptyMarker;
+import app.core.StateCell;
 import app.dns.DnsProvider;
 import app.dns.IsoWithFreeType;
 import app.dns.SniRuleItem;
@@ -58,12 +55,7 @@ public final class SelectionDialog {
         AdConfigViewModel adConfigViewModel = MainActivity.getAdConfigViewModel(activity);
         List<Country> countries = freeCountries(adConfigViewModel, name);
         Function1<Object, Object> onCell = new OnChosen(onChosen, callback);
-        Object adSlot = composer.rememberedValue();
-        if (adSlot == ComposerCompanion.EMPTY) {
-            adSlot = ComposerUtils.mutableStateOf(null, EmptyMarker.STRUCTURAL_POLICY);
-            composer.updateRememberedValue(adSlot);
-        }
-        ComposerFrame adResult = (ComposerFrame) adSlot;
+        StateCell adResult = MainScreens.rememberState(composer, null);
         TabRowContent rows = new TabRowContent(countries, adConfigViewModel, 10f, vpnViewModel, new CellResult(onCell),
                 (Context) activity);
         MainScreens.column(composer, () -> {

@@ -14,9 +14,12 @@ import app.ads.VpnViewModel;
 import app.catalog.DnsCatalog;
 import app.core.ComposeHost;
 import app.core.Composer;
+import app.core.ComposerCompanion;
 import app.core.ComposerUtils;
+import app.core.EmptyMarker;
 import app.core.Leaves;
 import app.core.ModifierElement;
+import app.core.StateCell;
 import app.dns.DnsProviderBase;
 import app.dns.SniRuleItem;
 import app.dns.UserChosenSniItem;
@@ -68,6 +71,16 @@ public final class MainScreens {
     /** A clickable text: a click runs onClick. */
     public static void clickableText(Composer composer, Object text, Function0<?> onClick) {
         Leaves.text(composer, text, ModifierElement.of(null, "clickable", onClick));
+    }
+
+    /** remember { mutableStateOf(initial) }: a state kept across recompositions. */
+    public static StateCell rememberState(Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerCompanion.EMPTY) {
+            slot = ComposerUtils.mutableStateOf(initial, EmptyMarker.STRUCTURAL_POLICY);
+            composer.updateRememberedValue(slot);
+        }
+        return (StateCell) slot;
     }
 
     /** The first chosen item of the VPN view model, or null. */

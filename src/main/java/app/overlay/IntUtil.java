@@ -6,10 +6,9 @@ import com.soltaro.android.MainActivity;
 
 import app.ads.BillingViewModel;
 import app.core.Composer;
-import app.core.ComposerCompanion;
 import app.core.ComposerUtils;
-import app.core.EmptyMarker;
-import app.core.u1d57_2;
+import app.core.StateCell;
+import app.main.MainScreens;
 import app.motion.AnimatedHintJob;
 import kotlin.Unit;
 import app.core.Leaves;
@@ -35,20 +34,12 @@ public final class IntUtil {
      */
     public static void showBlock(Object navigator, Object onDismiss, Composer composer, int changed) {
         MainActivity activity = (MainActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Object stage = composer.rememberedValue();
-        if (stage == ComposerCompanion.EMPTY) {
-            stage = ComposerUtils.mutableStateOf(null, EmptyMarker.STRUCTURAL_POLICY);
-            composer.updateRememberedValue(stage);
-        }
-        Object loading = composer.rememberedValue();
-        if (loading == ComposerCompanion.EMPTY) {
-            loading = ComposerUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.STRUCTURAL_POLICY);
-            composer.updateRememberedValue(loading);
-        }
-        ComposerUtils.LaunchedEffect(Unit.INSTANCE, new AnimatedHintJob((u1d57_2) stage, MainActivity.getAdLoadViewModel(activity),
-                activity, (u1d57_2) loading, (BillingViewModel) activity.premiumViewModelLazy.getValue(), activity.adManager, null),
+        StateCell stage = MainScreens.rememberState(composer, null);
+        StateCell loading = MainScreens.rememberState(composer, Boolean.TRUE);
+        ComposerUtils.LaunchedEffect(Unit.INSTANCE, new AnimatedHintJob(stage, MainActivity.getAdLoadViewModel(activity),
+                activity, loading, (BillingViewModel) activity.premiumViewModelLazy.getValue(), activity.adManager, null),
                 composer);
-        Object tab = ((u1d57_2) stage).getValue();
+        Object tab = stage.getValue();
         Leaves.text(composer, tab == null ? "" : tab.toString(), null);
         Leaves.plain(composer, "button", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, onDismiss, 0));
     }

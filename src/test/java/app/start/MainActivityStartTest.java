@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,7 +70,7 @@ public class MainActivityStartTest {
         click("AdGuard");
         click("AdGuard - Default");
         activity.onBackPressed();
-        settle(0);
+        StartApp.settle(0);
         click("AdGuard - Default · AdGuard");
         click("Connect");
         answerTheConsent(activity, Activity.RESULT_OK);
@@ -88,11 +86,11 @@ public class MainActivityStartTest {
         click("AdGuard");
         click("AdGuard - Default");
         activity.onBackPressed();
-        settle(0);
+        StartApp.settle(0);
         click("AdGuard - Default · AdGuard");
         click("Connect");
         answerTheConsent(activity, Activity.RESULT_CANCELED);
-        settle(500);
+        StartApp.settle(500);
         assertEquals(0, MainActivity.getVpnViewModel(activity).retryCount.getIntValue());
         assertTrue(texts().contains("Connect"));
     }
@@ -105,7 +103,7 @@ public class MainActivityStartTest {
         click("DE");
         assertTrue(texts().contains("✓ DE"));
         activity.onBackPressed();
-        settle(0);
+        StartApp.settle(0);
         // With the VPN already allowed, Connect on the later page connects the site through the service.
         ShadowVpnService.setPrepareResult(null);
         click("example · DE");
@@ -126,7 +124,7 @@ public class MainActivityStartTest {
 
         // The dialog's grid lists the free country; a click makes it the choice.
         ComposeHost.current().click(texts().lastIndexOf("DE"));
-        settle(0);
+        StartApp.settle(0);
         chosen = MainScreens.chosenItem(MainActivity.getVpnViewModel(activity));
         assertEquals("example", chosen.getName());
         assertEquals("DE", chosen.getCountry());
@@ -148,7 +146,7 @@ public class MainActivityStartTest {
         MainActivity activity = startOnThePurchaseScreen();
         // The purchase screen's menu action, just after Restore, opens the side menu with the login sheet.
         ComposeHost.current().click(texts().indexOf("Restore") + 1);
-        settle(0);
+        StartApp.settle(0);
         AdLoadViewModel account = MainActivity.getAdLoadViewModel(activity);
 
         submitTheLogin("demo", "not-the-password");
@@ -161,7 +159,7 @@ public class MainActivityStartTest {
         // The splash sequence's status report may set a status first; the login's answer replaces it.
         waitUntil(() -> account.statusLiveData.getValue() instanceof ApiResult
                 && ((ApiResult) account.statusLiveData.getValue()).isSuccess());
-        settle(0);
+        StartApp.settle(0);
         assertFalse(ComposeHost.current().dump().contains("field"));
     }
 
@@ -176,7 +174,7 @@ public class MainActivityStartTest {
     }
 
     /** Types the name and password into the login sheet's two fields and taps its submit button. */
-    private static void submitTheLogin(String name, String password) {
+    private static void submitTheLogin(String name, String password) throws InterruptedException {
         List<Integer> fields = new ArrayList<>();
         List<EmittedNode> nodes = ComposeHost.current().nodes();
         for (int i = 0; i < nodes.size(); i++) {
@@ -189,15 +187,14 @@ public class MainActivityStartTest {
         ComposeHost.current().type(fields.get(1), password);
         // After the password: the eye icon, the status text, then the submit button.
         ComposeHost.current().click(fields.get(1) + 3);
-        settle(0);
+        StartApp.settle(0);
     }
 
     /** Lets the app's threads run until the condition holds (at most 20 s). */
     private static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            settle(100);
+            StartApp.settle(100);
         }
         assertTrue(ComposeHost.current().dump(), condition.getAsBoolean());
     }
@@ -211,19 +208,19 @@ public class MainActivityStartTest {
         // The start overlay runs the splash sequence (which turns the ads on); once ready, its action dismisses it.
         waitFor("READY");
         ComposeHost.current().click(texts().indexOf("READY") + 1);
-        settle(0);
+        StartApp.settle(0);
         return activity;
     }
 
     /** Accepts the consent notice (its last action), then the system's consent dialog answers with the code. */
-    private static void answerTheConsent(MainActivity activity, int code) {
+    private static void answerTheConsent(MainActivity activity, int code) throws InterruptedException {
         ComposeHost.current().click(ComposeHost.current().nodes().size() - 1);
-        settle(0);
+        StartApp.settle(0);
         if (code == Activity.RESULT_OK) {
             ShadowVpnService.setPrepareResult(null);
         }
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, code, null);
-        settle(0);
+        StartApp.settle(0);
     }
 
     /** Starts the app and opens the purchase screen: the top panel's label, Premium, then the offer sheet's second action. */
@@ -231,11 +228,11 @@ public class MainActivityStartTest {
         MainActivity activity = start();
         // The top panel's chosen-site label, just before the state, opens the later page.
         ComposeHost.current().click(texts().indexOf("Disconnected") - 1);
-        settle(0);
+        StartApp.settle(0);
         click("Premium");
         // The offer sheet's second action, the last node, opens the purchase screen.
         ComposeHost.current().click(ComposeHost.current().nodes().size() - 1);
-        settle(0);
+        StartApp.settle(0);
         return activity;
     }
 
@@ -252,22 +249,10 @@ public class MainActivityStartTest {
         waitUntil(() -> texts().contains(text));
     }
 
-    private static void click(String text) {
+    private static void click(String text) throws InterruptedException {
         int index = texts().indexOf(text);
         assertTrue("no node " + text + " in\n" + ComposeHost.current().dump(), index >= 0);
         ComposeHost.current().click(index);
-        settle(0);
-    }
-
-    private static void settle(long millis) {
-        if (millis > 0) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        }
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!ComposeHost.current().recomposeIfDirty()) {
-                break;
-            }
-        }
+        StartApp.settle(0);
     }
 }

@@ -150,7 +150,7 @@ public class StartApp {
      * Runs the main looper's due tasks, recomposing while states change; with a time, lets that much time pass
      * for the main looper and, in real time, for the app's other threads.
      */
-    private static void settle(long millis) throws InterruptedException {
+    static void settle(long millis) throws InterruptedException {
         for (long passed = 0; passed < millis; passed += 20) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
