@@ -3,13 +3,13 @@ package routes;
 import app.events.StateValue;
 
 /**
- * A route the side menu opens. Its route string is this class's simple name: the graph the tree
- * registers has no such route, so navigating to it fails there.
+ * The route the menu's detail entry opens: the chosen site and the connection state (the IdleState
+ * route; a guess, nothing else in the tree names it).
  */
 public final class DetailRoute extends StateValue {
     public static final DetailRoute INSTANCE = new DetailRoute();
 
     private DetailRoute() {
-        super("DetailRoute");
+        super(app.state.IdleState.INSTANCE.route);
     }
 }

@@ -3,13 +3,13 @@ package routes;
 import app.events.StateValue;
 
 /**
- * A route the side menu opens. Its route string is this class's simple name: the graph the tree
- * registers has no such route, so navigating to it fails there.
+ * The route the site-rules list opens after a site or DNS family becomes the selection: the
+ * site/server list, which reads that selection (the StoppedState route).
  */
 public final class HomeRoute extends StateValue {
     public static final HomeRoute INSTANCE = new HomeRoute();
 
     private HomeRoute() {
-        super("HomeRoute");
+        super(app.state.StoppedState.INSTANCE.route);
     }
 }

@@ -3,13 +3,13 @@ package routes;
 import app.events.StateValue;
 
 /**
- * A route the side menu opens. Its route string is this class's simple name: the graph the tree
- * registers has no such route, so navigating to it fails there.
+ * The route the menu's list entry opens: the site/server list of the current selection (the
+ * StoppedState route; a guess, nothing else in the tree names it).
  */
 public final class ListRoute extends StateValue {
     public static final ListRoute INSTANCE = new ListRoute();
 
     private ListRoute() {
-        super("ListRoute");
+        super(app.state.StoppedState.INSTANCE.route);
     }
 }

@@ -37,7 +37,7 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
 	public final u1d38.u5d5_2 lastError;
 	public final ServiceScope connector;
 	public final StateHolder listener;
-	/** items, isConnected and retryCount under the names the root screen reads. */
+	/** items, isRunning and retryCount under the names the root screen reads. */
 	public final u1d38.u5d5_2 chosenItems;
 	public final u1d38.u5d5_2 connected;
 	public final u1d38.u2b2_2 connectionState;
@@ -61,11 +61,12 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
 		this.isConnected = u1d38.u1428_2.ᐪ(Boolean.FALSE, policy);
 		this.autoConnect = u1d38.u1428_2.ᐪ(Boolean.FALSE, policy);
 		this.attempts = u1d38.u1428_2.ᐡ(0);
-		// isRunning starts as null, unlike the Boolean.FALSE holders, so readers must handle null.
-		this.isRunning = u1d38.u1428_2.ᐪ(null, policy);
+		// isRunning tells whether the session has run past PING_INTERVAL_MS (the free minutes); the
+		// root screen unboxes it, so it starts as FALSE.
+		this.isRunning = u1d38.u1428_2.ᐪ(Boolean.FALSE, policy);
 		this.lastError = u1d38.u1428_2.ᐪ(Boolean.FALSE, policy);
 		this.chosenItems = this.items;
-		this.connected = this.isConnected;
+		this.connected = this.isRunning;
 		this.connectionState = this.retryCount;
 		this.listener = new StateHolder(this);
 

@@ -1,8 +1,6 @@
 package app.main;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.TreeSet;
 
 import com.soltaro.android.MainActivity;
 
@@ -11,7 +9,7 @@ import app.ads.AdLoadViewModel;
 import app.ads.AdManager;
 import app.ads.BillingViewModel;
 import app.ads.VpnViewModel;
-import app.catalog.DnsCatalog;
+import app.compose.screens.MenuScreenLambda;
 import app.core.ComposeHost;
 import app.core.Composer;
 import app.core.ComposerCompanion;
@@ -20,10 +18,9 @@ import app.core.EmptyMarker;
 import app.core.Leaves;
 import app.core.ModifierElement;
 import app.core.StateCell;
-import app.dns.DnsProviderBase;
-import app.dns.SniRuleItem;
+import app.core.SwitchLambda;
 import app.dns.UserChosenSniItem;
-import app.state.StoppedState;
+import app.lazy.LazyListImpl;
 import calvetor.CollectionUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -116,44 +113,17 @@ public final class MainScreens {
     // ---- the home route (ClosedState) ----
 
     /**
-     * Home: the chosen site (a click opens the later page through onSelect(false)), then the sites and
-     * the DNS provider families to choose from; a click on one makes it the list's selection and opens
-     * the site/server list. Back sends the app to the background.
+     * Home: the site-rules list (the first commit's list builder, app.compose.screens.MenuScreenLambda):
+     * the sites and the DNS provider families, two to a row; a click on one makes it the list's
+     * selection and opens the site/server list. Back sends the app to the background.
      */
     public static void home(sheet.SheetState nav, AdConfigViewModel adConfigViewModel, VpnViewModel vpnViewModel,
             BillingViewModel billingViewModel, Function1<Object, Object> onSelect, ActivityBackAction back,
             Composer composer, int changed) {
         ComposeHost.backHandler(composer, back);
-        column(composer, () -> {
-            clickableText(composer, chosenLabel(vpnViewModel, adConfigViewModel), () -> {
-                onSelect.invoke(Boolean.FALSE);
-                return Unit.INSTANCE;
-            });
-            for (String name : siteNames(adConfigViewModel)) {
-                clickableText(composer, name, () -> {
-                    adConfigViewModel.splashConfigs.setValue(name);
-                    nav.navigate((String) StoppedState.INSTANCE.route);
-                    return Unit.INSTANCE;
-                });
-            }
-        });
-    }
-
-    /** The names of the sites (filteredItems) followed by the sorted distinct provider families. */
-    private static List<String> siteNames(AdConfigViewModel adConfigViewModel) {
-        List<String> names = new ArrayList<>();
-        Object sites = adConfigViewModel.filteredItems.getValue();
-        if (sites != null) {
-            for (Object site : (Iterable<?>) sites) {
-                names.add(((SniRuleItem) site).getName());
-            }
-        }
-        TreeSet<String> families = new TreeSet<>();
-        for (DnsProviderBase provider : DnsCatalog.getAll()) {
-            families.add(provider.getFamily());
-        }
-        names.addAll(families);
-        return names;
+        LazyListImpl.lazyList(null, null, null, false, null, true, 0, null, null, null, null,
+                new MenuScreenLambda(adConfigViewModel, ModifierElement.EMPTY, new SwitchLambda(adConfigViewModel, 7, nav),
+                        vpnViewModel, nav, onSelect, 2), composer, 0, 0);
     }
 
     // ---- the later page ----

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVpnService;
 
 import com.soltaro.android.MainActivity;
+import com.soltaro.android.SoltaroService;
 
 import app.ads.AdConfigViewModel;
 import app.ads.AdLoadViewModel;
@@ -31,6 +33,7 @@ import app.ads.ConnectionState;
 import app.booster.ShadowProtectVpnService;
 import app.booster.ShadowTunDescriptor;
 import app.booster.ShadowVpnBuilder;
+import app.booster.VpnController;
 import app.core.ComposeHost;
 import app.core.EmittedNode;
 import app.dns.UserChosenSniItem;
@@ -46,12 +49,15 @@ import okhttp3.HttpUrl;
  * becomes the choice at once and connects; a rewarded server's ad never comes (the ad stand-in has none), but
  * its dialog offers the free country; a plan bought from the purchase screen ends without a subscription (the billing stand-in answers
  * unpaid) and the progress layer shows the failure; a server whose site has no banner opens the purchase screen;
- * the menu's login sheet refuses a wrong password and logs an account in.
+ * the menu's login sheet refuses a wrong password and logs an account in; the top panel's menu entries open the
+ * list, the notice and the detail; a free server's session past its ten minutes is cut off by the free-minutes
+ * prompt, which leads to the purchase screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowVpnBuilder.class, ShadowTunDescriptor.class, ShadowProtectVpnService.class})
 public class MainActivityStartTest {
     private static ApiBackend backend;
+    private static SoltaroService service;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -96,7 +102,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void aFreeServerBecomesTheChoiceAtOnceAndConnects() throws Exception {
+    public void aFreeServerBecomesTheChoiceConnectsAndIsCutOffByThePromptAfterTenMinutes() throws Exception {
         MainActivity activity = start();
         click("example");
         // The API's rule list gives the site's DE server a free banner: its row makes it the choice at once.
@@ -109,6 +115,35 @@ public class MainActivityStartTest {
         click("example · DE");
         click("Connect");
         waitFor("Connected");
+        // The session started eleven minutes ago: the service's next report carries that duration, and the
+        // free-minutes prompt cuts the free server off.
+        Field startTime = VpnController.class.getDeclaredField("startTime");
+        startTime.setAccessible(true);
+        startTime.setLong(service.tunnelSession, startTime.getLong(service.tunnelSession) - 11 * 60_000L);
+        waitFor("Disconnected");
+        // The prompt's second action, the last node, opens the purchase screen.
+        ComposeHost.current().click(ComposeHost.current().nodes().size() - 1);
+        StartApp.settle(0);
+        assertTrue(texts().contains("Restore"));
+    }
+
+    @Test
+    public void theTopPanelsMenuEntriesOpenTheListTheNoticeAndTheDetail() throws Exception {
+        MainActivity activity = start();
+        click("example");
+        activity.onBackPressed();
+        StartApp.settle(0);
+        // The list entry opens the list of the site chosen before.
+        click("ListEntry");
+        assertTrue(texts().contains("US"));
+        activity.onBackPressed();
+        StartApp.settle(0);
+        click("DetailEntry");
+        click("Back");
+        assertFalse(ComposeHost.current().dump().contains("box"));
+        // The dialog entry raises the notice and its backdrop.
+        click("DialogEntry");
+        assertTrue(ComposeHost.current().dump().contains("box"));
     }
 
     @Test
@@ -202,7 +237,7 @@ public class MainActivityStartTest {
     /** Starts the app as the start command does, waits for the sites from the API and dismisses the splash. */
     private static MainActivity start() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        StartApp.host(controller.get());
+        service = StartApp.host(controller.get());
         MainActivity activity = controller.setup().get();
         waitFor("example");
         // The start overlay runs the splash sequence (which turns the ads on); once ready, its action dismisses it.

@@ -117,9 +117,9 @@ public class StartApp {
      * (native and banner configs, the country list) start empty. The built-in rule list is not parsed and the
      * stored one is empty, whose fallback is hidden too, so the rules come from the API (the fetch the start
      * coroutine makes when the stored list is old); so does the server status (the fetch that follows the
-     * stored status, whose fallback is hidden).
+     * stored status, whose fallback is hidden). Returns the service the bind reaches.
      */
-    static void host(MainActivity activity) {
+    static SoltaroService host(MainActivity activity) {
         Application app = RuntimeEnvironment.getApplication();
         SoltaroService service = Robolectric.buildService(SoltaroService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SoltaroService.class),
@@ -144,6 +144,7 @@ public class StartApp {
                 (scope, c) -> AdConfigViewModel.fetchConfigIfStale(model, app, new DataBatch(), 0L, (ContinuationImpl) c), 3);
         CoroutineLauncher.launch(DispatcherHolder.DEFAULT, null, 0, (Function2<Object, Object, Object>)
                 (scope, c) -> AdConfigViewModel.fetchAndSaveAd(model, app, (ContinuationImpl) c), 3);
+        return service;
     }
 
     /**
