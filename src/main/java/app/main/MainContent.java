@@ -509,9 +509,9 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                         // premium.
                         int freeAvailable = freeGroup != null && premium == 0 ? 1 : none;
                         boolean connected = (Boolean) ((VpnViewModel) vpnLazy.getValue()).connected.getValue();
-                        // The free prompt fires only when the offer applies, the VPN reports
-                        // connected with connection state 2, and the prompt has not yet been
-                        // shown. This code only ever sets freePromptShown to TRUE, so here it
+                        // The free prompt fires only when the offer applies, the session has run
+                        // past its free minutes (connected) with connection state 2, and the
+                        // prompt has not yet been shown. This code only ever sets freePromptShown to TRUE, so here it
                         // fires at most once per remembered state.
                         if (freeAvailable != 0 && connected
                                 && ((VpnViewModel) vpnLazy.getValue()).connectionState.getIntValue() == 2
