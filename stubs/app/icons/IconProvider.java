@@ -40,10 +40,10 @@ public final class IconProvider {
 
     /**
      * The app's free-minutes prompt. Nothing in the tree gives its content, so it shows only its two
-     * actions, dismiss and go, one clickable node each.
+     * actions, dismiss and go (to the purchase screen: Upgrade), one clickable word each.
      */
     public static void renderIcon(Object navigator, Object dismiss, Object go, Composer composer, int changed) {
-        app.core.Leaves.plain(composer, "button", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, dismiss, 0));
-        app.core.Leaves.plain(composer, "button", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, go, 0));
+        app.core.Leaves.text(composer, "Dismiss", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, dismiss, 0));
+        app.core.Leaves.text(composer, "Upgrade", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, go, 0));
     }
 }

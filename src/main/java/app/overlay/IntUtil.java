@@ -15,7 +15,7 @@ import app.core.Leaves;
 
 /**
  * The root screen's notice and start overlay. Nothing in the tree gives their look, so each shows
- * the actions its caller hands it, one clickable node per action; the start overlay runs the
+ * the actions its caller hands it, one clickable word per action; the start overlay runs the
  * splash sequence (AnimatedHintJob) and shows its stage.
  */
 public final class IntUtil {
@@ -24,8 +24,8 @@ public final class IntUtil {
 
     /** The notice: a decline and an accept action. */
     public static void showOverlay(Object decline, Object accept, Composer composer, int changed) {
-        Leaves.plain(composer, "button", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, decline, 0));
-        Leaves.plain(composer, "button", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, accept, 0));
+        Leaves.text(composer, "Decline", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, decline, 0));
+        Leaves.text(composer, "Accept", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, accept, 0));
     }
 
     /**
@@ -41,6 +41,6 @@ public final class IntUtil {
                 composer);
         Object tab = stage.getValue();
         Leaves.text(composer, tab == null ? "" : tab.toString(), null);
-        Leaves.plain(composer, "button", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, onDismiss, 0));
+        Leaves.text(composer, "Dismiss", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, onDismiss, 0));
     }
 }

@@ -121,9 +121,8 @@ public class MainActivityStartTest {
         startTime.setAccessible(true);
         startTime.setLong(service.tunnelSession, startTime.getLong(service.tunnelSession) - 11 * 60_000L);
         waitFor("Disconnected");
-        // The prompt's second action, the last node, opens the purchase screen.
-        ComposeHost.current().click(ComposeHost.current().nodes().size() - 1);
-        StartApp.settle(0);
+        // The prompt's Upgrade opens the purchase screen.
+        click("Upgrade");
         assertTrue(texts().contains("Restore"));
     }
 
@@ -179,9 +178,8 @@ public class MainActivityStartTest {
     @Test
     public void theMenusLoginSheetRefusesAWrongPasswordThenLogsTheAccountInAndCloses() throws Exception {
         MainActivity activity = startOnThePurchaseScreen();
-        // The purchase screen's menu action, just after Restore, opens the side menu with the login sheet.
-        ComposeHost.current().click(texts().indexOf("Restore") + 1);
-        StartApp.settle(0);
+        // The purchase screen's menu action opens the side menu with the login sheet.
+        click("Menu");
         AdLoadViewModel account = MainActivity.getAdLoadViewModel(activity);
 
         submitTheLogin("demo", "not-the-password");
@@ -235,22 +233,20 @@ public class MainActivityStartTest {
     }
 
     /** Starts the app as the start command does, waits for the sites from the API and dismisses the splash. */
-    private static MainActivity start() throws InterruptedException {
+    private static MainActivity start() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         service = StartApp.host(controller.get());
         MainActivity activity = controller.setup().get();
         waitFor("example");
-        // The start overlay runs the splash sequence (which turns the ads on); once ready, its action dismisses it.
+        // The start overlay runs the splash sequence (which turns the ads on); once ready, it is dismissed.
         waitFor("READY");
-        ComposeHost.current().click(texts().indexOf("READY") + 1);
-        StartApp.settle(0);
+        click("Dismiss");
         return activity;
     }
 
-    /** Accepts the consent notice (its last action), then the system's consent dialog answers with the code. */
+    /** Accepts the consent notice, then the system's consent dialog answers with the code. */
     private static void answerTheConsent(MainActivity activity, int code) throws InterruptedException {
-        ComposeHost.current().click(ComposeHost.current().nodes().size() - 1);
-        StartApp.settle(0);
+        click("Accept");
         if (code == Activity.RESULT_OK) {
             ShadowVpnService.setPrepareResult(null);
         }
@@ -258,16 +254,14 @@ public class MainActivityStartTest {
         StartApp.settle(0);
     }
 
-    /** Starts the app and opens the purchase screen: the top panel's label, Premium, then the offer sheet's second action. */
-    private static MainActivity startOnThePurchaseScreen() throws InterruptedException {
+    /** Starts the app and opens the purchase screen: the top panel's label, Premium, then the offer sheet's Upgrade. */
+    private static MainActivity startOnThePurchaseScreen() throws Exception {
         MainActivity activity = start();
         // The top panel's chosen-site label, just before the state, opens the later page.
         ComposeHost.current().click(texts().indexOf("Disconnected") - 1);
         StartApp.settle(0);
         click("Premium");
-        // The offer sheet's second action, the last node, opens the purchase screen.
-        ComposeHost.current().click(ComposeHost.current().nodes().size() - 1);
-        StartApp.settle(0);
+        click("Upgrade");
         return activity;
     }
 

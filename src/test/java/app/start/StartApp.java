@@ -6,6 +6,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.List;
@@ -25,10 +27,12 @@ import app.ads.AdConfigViewModel;
 import app.ads.InitAppCoroutine;
 import app.ads.InitCoroutine;
 import app.ads.StartupCoroutine;
-import app.model.DataBatch;
+import app.prefs.PreferenceKey;
+import app.prefs.PrefsStore;
 import backend.ApiBackend;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import okhttp3.HttpUrl;
 import app.booster.ShadowProtectVpnService;
 import app.booster.ShadowTunDescriptor;
@@ -39,7 +43,9 @@ import app.core.EmptyMarker;
 import com.soltaro.android.MainActivity;
 import com.soltaro.android.SoltaroService;
 import coroutines.CoroutineLauncher;
+import dnsstub.UpstreamDns;
 import dispatch.DispatcherHolder;
+import prefs.CacheStateHolder;
 import state.SnapshotState;
 import strings.StringDecoder;
 
@@ -47,16 +53,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command, run only when asked: {@code mvn -o test -Dtest=StartApp -Dstart=true -Dsteps="..."}.
- * Starts the app under Robolectric (SoltaroApplication, then MainActivity), prints the screen as a numbered
- * tree, then follows the steps ({@code click N}, {@code type N text}, {@code back}, {@code wait MS}, separated
- * by {@code ;}) and prints the screen after each.
+ * Starts the API and upstream DNS stand-ins, then the app under Robolectric (SoltaroApplication, then MainActivity),
+ * prints the screen as a numbered tree, then follows the steps ({@code click N}, {@code type N text}, {@code back},
+ * {@code wait MS}, {@code result CODE}, separated by {@code ;}) and prints the screen after each.
  * <p>
- * Two things the Android host does are done here first ({@link #host}): the bind to SoltaroService reaches the
- * app's own service, and MainActivity gets the config view model without the factory's hidden seeds.
+ * What the Android host and a returning user's store would give is done here first ({@link #host}): the bind to
+ * SoltaroService reaches the app's own service, the app's store holds a returning user's values, and MainActivity
+ * gets the config view model without the factory's hidden seeds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowVpnBuilder.class, ShadowTunDescriptor.class, ShadowProtectVpnService.class})
 public class StartApp {
+    /** A returning user's store: the value of each entry the start coroutines read, by its key's name. */
+    static final String STORE = "src/test/resources/start/store.json";
 
     @Test
     public void start() throws Exception {
@@ -65,6 +74,7 @@ public class StartApp {
                 steps != null || Boolean.getBoolean("start"));
         ApiBackend backend = new ApiBackend(HttpUrl.get(System.getProperty("api.base.url")).port(),
                 Path.of(ApiBackend.DEFAULT_DATA)).start();
+        UpstreamDns upstream = UpstreamDns.startFromSetting(UpstreamDns.DEFAULT_ZONE);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(MainActivity.class);
         host((MainActivity) controller.get());
         Activity activity = controller.setup().get();
@@ -107,20 +117,29 @@ public class StartApp {
                 print(step);
             }
         }
+        upstream.close();
         backend.stop();
     }
 
     /**
      * Does what the Android host and the hidden strings leave undone before MainActivity is created: binding
-     * SoltaroService reaches the app's own service, and the activity's store holds an AdConfigViewModel built
-     * as the factory's default branch builds it, except that the seeds the factory parses from hidden JSON
-     * (native and banner configs, the country list) start empty. The built-in rule list is not parsed and the
-     * stored one is empty, whose fallback is hidden too, so the rules come from the API (the fetch the start
-     * coroutine makes when the stored list is old); so does the server status (the fetch that follows the
-     * stored status, whose fallback is hidden). Returns the service the bind reaches.
+     * SoltaroService reaches the app's own service; the app's store holds what a returning user's store holds
+     * ({@link #STORE}: the login status, the saved countries, the server status, the cached plans and subscription,
+     * and a rule batch that is empty and old, so that the start coroutine fetches the sites), written under the
+     * code's own keys; and the activity's store holds an AdConfigViewModel built as the factory's default branch
+     * builds it, with its three start coroutines, except that the seeds the factory parses from hidden JSON
+     * (native and banner configs, the country list) start empty. Returns the service the bind reaches.
      */
-    static SoltaroService host(MainActivity activity) {
+    static SoltaroService host(MainActivity activity) throws IOException {
         Application app = RuntimeEnvironment.getApplication();
+        JsonObject store = JsonParser.parseString(Files.readString(Path.of(STORE))).getAsJsonObject();
+        for (PreferenceKey key : List.of(config.PreferenceKeys.configKey, config.PreferenceKeys.pendingItemsKey,
+                config.PreferenceKeys.interstitialKey, CacheStateHolder.SUBS, CacheStateHolder.INFO,
+                prefs.PreferenceKeys.CONFIG_KEY, prefs.PreferenceKeys.TIMESTAMP_KEY)) {
+            JsonElement value = store.get(key.name);
+            PrefsStore.run(app, key, value.isJsonPrimitive() && value.getAsJsonPrimitive().isNumber()
+                    ? (Object) value.getAsLong() : value.toString(), null);
+        }
         SoltaroService service = Robolectric.buildService(SoltaroService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SoltaroService.class),
                 service.onBind(new Intent("net.streaming.booster.tun2socks.service.bind")));
@@ -140,10 +159,6 @@ public class StartApp {
         CoroutineLauncher.launch(DispatcherHolder.DEFAULT, null, 0, new InitAppCoroutine(app, model, null), 3);
         CoroutineLauncher.launch(DispatcherHolder.DEFAULT, null, 0, new StartupCoroutine(app, model, null), 3);
         CoroutineLauncher.launch(DispatcherHolder.DEFAULT, null, 0, new InitCoroutine(app, model, null), 3);
-        CoroutineLauncher.launch(DispatcherHolder.DEFAULT, null, 0, (Function2<Object, Object, Object>)
-                (scope, c) -> AdConfigViewModel.fetchConfigIfStale(model, app, new DataBatch(), 0L, (ContinuationImpl) c), 3);
-        CoroutineLauncher.launch(DispatcherHolder.DEFAULT, null, 0, (Function2<Object, Object, Object>)
-                (scope, c) -> AdConfigViewModel.fetchAndSaveAd(model, app, (ContinuationImpl) c), 3);
         return service;
     }
 

@@ -46,7 +46,7 @@ public final class UiCompat {
     /**
      * The purchase screen: each plan (ThemeColors: product id and base plan) with its price, a click
      * buys it (LoginTask, the purchase flow); restore purchases (LaunchTask mode 0); the action its
-     * caller hands it, as one clickable node; and the purchase-progress layer (ContentBuilder kind 1).
+     * caller hands it, as the word Menu (it opens the side menu); and the purchase-progress layer (ContentBuilder kind 1).
      */
     public static void renderMainScreen(Object navigator, Object billing, Object adLoad, Object adManager,
             Object activity, Object onMenu, Composer composer,
@@ -63,7 +63,7 @@ public final class UiCompat {
                 });
             }
             MainScreens.clickableText(composer, "Restore", new LaunchTask(billingViewModel, (Context) activity, (u1540_2) navigator, 0));
-            app.core.Leaves.plain(composer, "button", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, onMenu, 0));
+            app.core.Leaves.text(composer, "Menu", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, onMenu, 0));
         });
         new ContentBuilder(billingViewModel, (Context) activity, (app.navigation.SheetState) navigator)
                 .invoke(app.core.ScopeValue.INSTANCE, composer, 0);
