@@ -9,6 +9,8 @@ import app.core.Composer;
 import app.navigation.RouteGraph;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import app.main.MainScreens;
+import kotlin.jvm.functions.Function0;
 
 /** NavHost: builds the graph once, then composes the top back stack entry's content. */
 public final class IconProvider {
@@ -43,7 +45,7 @@ public final class IconProvider {
      * actions, dismiss and go (to the purchase screen: Upgrade), one clickable word each.
      */
     public static void renderIcon(Object navigator, Object dismiss, Object go, Composer composer, int changed) {
-        app.core.Leaves.text(composer, "Dismiss", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, dismiss, 0));
-        app.core.Leaves.text(composer, "Upgrade", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, go, 0));
+        MainScreens.clickableText(composer, "Dismiss", (Function0<?>) dismiss);
+        MainScreens.clickableText(composer, "Upgrade", (Function0<?>) go);
     }
 }

@@ -12,6 +12,7 @@ import app.main.MainScreens;
 import app.motion.AnimatedHintJob;
 import kotlin.Unit;
 import app.core.Leaves;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The root screen's notice and start overlay. Nothing in the tree gives their look, so each shows
@@ -24,8 +25,8 @@ public final class IntUtil {
 
     /** The notice: a decline and an accept action. */
     public static void showOverlay(Object decline, Object accept, Composer composer, int changed) {
-        Leaves.text(composer, "Decline", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, decline, 0));
-        Leaves.text(composer, "Accept", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, accept, 0));
+        MainScreens.clickableText(composer, "Decline", (Function0<?>) decline);
+        MainScreens.clickableText(composer, "Accept", (Function0<?>) accept);
     }
 
     /**
@@ -41,6 +42,6 @@ public final class IntUtil {
                 composer);
         Object tab = stage.getValue();
         Leaves.text(composer, tab == null ? "" : tab.toString(), null);
-        Leaves.text(composer, "Dismiss", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, onDismiss, 0));
+        MainScreens.clickableText(composer, "Dismiss", (Function0<?>) onDismiss);
     }
 }

@@ -3,6 +3,8 @@ package app.widgets;
 import app.core.Composer;
 import app.core.Leaves;
 import app.overlay.OverlayContent;
+import app.main.MainScreens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The purchase-progress overlay. Nothing in the tree gives its look, so it shows what it is
@@ -16,8 +18,8 @@ public final class TextStateFactory {
     public static void render(OverlayContent content, Object first, Object second, Composer composer, int changed, int defaults) {
         Leaves.text(composer, content.name(), null);
         if (first != null) {
-            Leaves.text(composer, "Close", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, first, 0));
+            MainScreens.clickableText(composer, "Close", (Function0<?>) first);
         }
-        Leaves.text(composer, content == OverlayContent.LOADING ? "Cancel" : "Retry", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, second, 0));
+        MainScreens.clickableText(composer, content == OverlayContent.LOADING ? "Cancel" : "Retry", (Function0<?>) second);
     }
 }

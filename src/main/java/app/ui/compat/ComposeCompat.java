@@ -1,7 +1,8 @@
 package app.ui.compat;
 
 import app.core.Composer;
-import app.core.Leaves;
+import app.main.MainScreens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The offer sheet. Nothing in the tree gives its content, so it shows only its two actions, close
@@ -12,7 +13,7 @@ public final class ComposeCompat {
     }
 
     public static void bindAction(Object navigator, Object close, Object upgrade, Composer composer, int changed) {
-        Leaves.text(composer, "Close", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, close, 0));
-        Leaves.text(composer, "Upgrade", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, upgrade, 0));
+        MainScreens.clickableText(composer, "Close", (Function0<?>) close);
+        MainScreens.clickableText(composer, "Upgrade", (Function0<?>) upgrade);
     }
 }

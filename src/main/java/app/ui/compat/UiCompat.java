@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import u217c.u1540_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables shared by the root's routes. renderWithLocals is the navigation host's
@@ -63,7 +64,7 @@ public final class UiCompat {
                 });
             }
             MainScreens.clickableText(composer, "Restore", new LaunchTask(billingViewModel, (Context) activity, (u1540_2) navigator, 0));
-            app.core.Leaves.text(composer, "Menu", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, onMenu, 0));
+            MainScreens.clickableText(composer, "Menu", (Function0<?>) onMenu);
         });
         new ContentBuilder(billingViewModel, (Context) activity, (app.navigation.SheetState) navigator)
                 .invoke(app.core.ScopeValue.INSTANCE, composer, 0);

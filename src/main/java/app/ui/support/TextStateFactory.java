@@ -1,7 +1,8 @@
 package app.ui.support;
 
 import app.core.Composer;
-import app.core.Leaves;
+import app.main.MainScreens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The slide notice. Nothing in the tree gives its content, so it shows only its two actions, close
@@ -12,7 +13,7 @@ public final class TextStateFactory {
     }
 
     public static void show(Object transition, Object close, Object open, Composer composer, int changed, int defaults) {
-        Leaves.text(composer, "Close", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, close, 0));
-        Leaves.text(composer, "Open", androidx.compose.foundation.u2d1_2.ﹳ(app.modifier.Modifier2.INSTANCE, true, null, open, 0));
+        MainScreens.clickableText(composer, "Close", (Function0<?>) close);
+        MainScreens.clickableText(composer, "Open", (Function0<?>) open);
     }
 }
