@@ -21,7 +21,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 
 /**
  * The billing client's state: 0 disconnected, 1 connecting, 2 connected, 3 closed. It is ready only when connected to a
- * store service, which the stand-in never has, so it answers unpaid. Its purchase query answers with no purchases
+ * store service ({@link ServiceConnectionImpl}). The store answers unpaid: its purchase query answers with no purchases
  * unless a test has set some through {@link #setPurchasesForTest}.
  */
 public class BillingConnection {

@@ -5,9 +5,13 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import callbacks.ConnectionCallback;
 import inappbilling.BillingService;
 
-/** The connection to the store's billing service. No store service is spoken to here, so {@code service} stays null. */
+/**
+ * The connection to the store's billing service. Once the bind reaches the store, it holds the store's service,
+ * puts the client in its connected state (2) and reports OK to the connect step's callback.
+ */
 public class ServiceConnectionImpl implements ServiceConnection {
     public final BillingConnection client;
     public final Object callback;
@@ -20,8 +24,9 @@ public class ServiceConnectionImpl implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
-        service = null;
-        client.state = 0;
+        service = new BillingService() { };
+        client.state = 2;
+        ((ConnectionCallback) callback).onResult(BillingResponse.OK);
     }
 
     @Override

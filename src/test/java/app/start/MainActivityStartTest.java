@@ -176,6 +176,18 @@ public class MainActivityStartTest {
     }
 
     @Test
+    public void restoreOnThePurchaseScreenChecksTheStoreThenShowsThatNothingWasFound() throws Exception {
+        MainActivity activity = startOnThePurchaseScreen();
+        BillingViewModel billing = (BillingViewModel) activity.premiumViewModelLazy.getValue();
+        click("Restore");
+        // The store binds and answers unpaid: the layer shows the check, then the outcome shows without it.
+        waitFor("LOADING");
+        waitFor("NOT_FOUND");
+        assertFalse(texts().contains("LOADING"));
+        assertNull(billing.subscriptionState.getValue());
+    }
+
+    @Test
     public void theMenusLoginSheetRefusesAWrongPasswordThenLogsTheAccountInAndCloses() throws Exception {
         MainActivity activity = startOnThePurchaseScreen();
         // The purchase screen's menu action opens the side menu with the login sheet.

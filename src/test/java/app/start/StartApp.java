@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Binder;
 import android.os.Looper;
 
 import java.io.IOException;
@@ -58,7 +60,7 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code wait MS}, {@code result CODE}, separated by {@code ;}) and prints the screen after each.
  * <p>
  * What the Android host and a returning user's store would give is done here first ({@link #host}): the bind to
- * SoltaroService reaches the app's own service, the app's store holds a returning user's values, and MainActivity
+ * SoltaroService reaches the app's own service, the store's billing service binds, the app's store holds a returning user's values, and MainActivity
  * gets the config view model without the factory's hidden seeds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -123,7 +125,8 @@ public class StartApp {
 
     /**
      * Does what the Android host and the hidden strings leave undone before MainActivity is created: binding
-     * SoltaroService reaches the app's own service; the app's store holds what a returning user's store holds
+     * SoltaroService reaches the app's own service; the store's billing service resolves and binds (a device with the
+     * store); the app's store holds what a returning user's store holds
      * ({@link #STORE}: the login status, the saved countries, the server status, the cached plans and subscription,
      * and a rule batch that is empty and old, so that the start coroutine fetches the sites), written under the
      * code's own keys; and the activity's store holds an AdConfigViewModel built as the factory's default branch
@@ -143,6 +146,15 @@ public class StartApp {
         SoltaroService service = Robolectric.buildService(SoltaroService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SoltaroService.class),
                 service.onBind(new Intent("net.streaming.booster.tun2socks.service.bind")));
+        // The device has the store: its billing service resolves for the billing client's intent and binds.
+        String storeAction = "com.android.vending.billing.InAppBillingService.BIND";
+        ComponentName billingStore = new ComponentName("com.android.vending",
+                "com.android.vending.billing.InAppBillingService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(billingStore);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(billingStore, new IntentFilter(storeAction));
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(storeAction).setPackage(billingStore.getPackageName()).setComponent(billingStore),
+                billingStore, new Binder());
 
         AdConfigViewModel model = new AdConfigViewModel();
         EmptyMarker policy = EmptyMarker.INSTANCE;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.soltaro.android.MainActivity;
 
 import app.ads.BillingViewModel;
+import app.ads.ConnectionState;
 import app.core.Composer;
 import app.list.ListContent;
 import app.main.ContentBuilder;
@@ -38,10 +39,14 @@ public final class UiCompat {
     }
 
     /**
-     * The billing view of the purchase-progress layer when no purchase is checking or failed.
-     * Nothing in the tree gives its content, so it shows nothing.
+     * The billing view of the purchase-progress layer when no purchase is checking or failed: the
+     * billing state's outcome as its name, the way the layer shows LOADING and FAILED; IDLE shows nothing.
      */
     public static void renderState(Object billing, Composer composer, int changed) {
+        Object state = billing == null ? null : ((BillingViewModel) billing).connectionState.getValue();
+        if (state != null && state != ConnectionState.IDLE) {
+            MainScreens.text(composer, ((ConnectionState) state).name());
+        }
     }
 
     /**
