@@ -14,10 +14,10 @@ import inappbilling.BillingService;
  */
 public class ServiceConnectionImpl implements ServiceConnection {
     public final BillingConnection client;
-    public final Object callback;
+    public final ConnectionCallback callback;
     public BillingService service;
 
-    public ServiceConnectionImpl(BillingConnection client, Object callback) {
+    public ServiceConnectionImpl(BillingConnection client, ConnectionCallback callback) {
         this.client = client;
         this.callback = callback;
     }
@@ -26,7 +26,7 @@ public class ServiceConnectionImpl implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder binder) {
         service = new BillingService() { };
         client.state = 2;
-        ((ConnectionCallback) callback).onResult(BillingResponse.OK);
+        callback.onResult(BillingResponse.OK);
     }
 
     @Override

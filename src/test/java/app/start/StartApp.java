@@ -60,8 +60,8 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code wait MS}, {@code result CODE}, separated by {@code ;}) and prints the screen after each.
  * <p>
  * What the Android host and a returning user's store would give is done here first ({@link #host}): the bind to
- * SoltaroService reaches the app's own service, the store's billing service binds, the app's store holds a returning user's values, and MainActivity
- * gets the config view model without the factory's hidden seeds.
+ * SoltaroService reaches the app's own service, the store's billing service binds, the app's store holds a returning
+ * user's values, and MainActivity gets the config view model without the factory's hidden seeds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowVpnBuilder.class, ShadowTunDescriptor.class, ShadowProtectVpnService.class})

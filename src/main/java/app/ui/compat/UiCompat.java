@@ -43,9 +43,10 @@ public final class UiCompat {
      * billing state's outcome as its name, the way the layer shows LOADING and FAILED; IDLE shows nothing.
      */
     public static void renderState(Object billing, Composer composer, int changed) {
-        Object state = billing == null ? null : ((BillingViewModel) billing).connectionState.getValue();
+        ConnectionState state = billing == null ? null
+                : (ConnectionState) ((BillingViewModel) billing).connectionState.getValue();
         if (state != null && state != ConnectionState.IDLE) {
-            MainScreens.text(composer, ((ConnectionState) state).name());
+            MainScreens.text(composer, state.name());
         }
     }
 
