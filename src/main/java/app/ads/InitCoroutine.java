@@ -98,7 +98,7 @@ public final class InitCoroutine extends SuspendLambda implements ContentFactory
          // Use the stored config, or the built-in default when none is saved yet.
          String stored = (String)result;
          String json = stored == null ? StringDecoder.decode(-234780022242830L) : stored;
-         batch = (DataBatch)GsonProvider.getGson().fromJson(DataBatch.class, json);
+         batch = (DataBatch)GsonProvider.getGson().fromJson(json, DataBatch.class);
          // A null parse result skips caching but still continues to the staleness check with a
          // null batch.
          if (batch != null) {
