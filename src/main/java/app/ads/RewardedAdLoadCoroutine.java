@@ -46,15 +46,15 @@ public final class RewardedAdLoadCoroutine extends SuspendLambda implements Cont
         switch (label) {
             case 0:
                 UrlParser.throwOnFailure(result);
-                // The gate is always created. With ads disabled no request is made, but the
-                // coroutine still awaits the gate.
-                ReaderGate gate = DeferredFactory.create(1, 0, 6);
-                if (manager.adsEnabled) {
-                    PAGRewardedRequest request = new PAGRewardedRequest();
-                    // The unit id is picked at random from ids on every call.
-                    Object obj = CollectionUtilsKt.random((Collection) ((List) manager.adConfig.ids), Locales.DEFAULT);// get 随机
-                    PAGRewardedAd.loadAd((String) obj, request, new RewardedAdLoadListener(gate, manager));
+                // With ads disabled no request is made and the coroutine returns null at once.
+                if (!manager.adsEnabled) {
+                    return Result.box(null);
                 }
+                ReaderGate gate = DeferredFactory.create(1, 0, 6);
+                PAGRewardedRequest request = new PAGRewardedRequest();
+                // The unit id is picked at random from ids on every call.
+                Object obj = CollectionUtilsKt.random((Collection) ((List) manager.adConfig.ids), Locales.DEFAULT);// get 随机
+                PAGRewardedAd.loadAd((String) obj, request, new RewardedAdLoadListener(gate, manager));
                 label = 1;
                 pb = ReaderGate.await(gate, this);
                 if (pb == coroutine_suspended) {
