@@ -110,7 +110,7 @@ class VpnJalbeLia(private val context: VpnService, private val server: ServerCon
 
 	suspend fun monitorQos(callback: (Float, Float, Float, Boolean) -> Unit) {
 		// The cache holds up to twice the number of test hosts.
-		val entryCache = EntryCache(server.getServer()!!, server.getServerPort(), testHosts.size * 2)
+		val entryCache by lazy { EntryCache(server.getServer()!!, server.getServerPort(), testHosts.size * 2) }
 
 		while (running.compareAndSet(true, true)) {
 			val request: List<Float> = try {
