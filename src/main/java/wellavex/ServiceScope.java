@@ -34,7 +34,7 @@ public final class ServiceScope implements TaskScope {
      * delegate must be assigned first. While it is unset, this throws an uninitialized-property
      * error instead of returning.
      */
-    public final int getActiveCount() {
+    public final int getState() {
         VpnManager vpnManager = this.delegate;
         if (vpnManager != null) {
             return vpnManager.connectionState.get();

@@ -60,25 +60,25 @@ public final class WaitForAdCoroutine extends SuspendLambda implements ContentFa
                 throw null;
             }
             // The count is read again for every comparison instead of being held in a local.
-            if (serviceScope.getActiveCount() != 2) {
+            if (serviceScope.getState() != 2) {
                 ServiceScope serviceScope4 = vpnViewModel.connector;
                 if (serviceScope4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-223866510343694L));
                     throw null;
                 }
-                if (serviceScope4.getActiveCount() != 1) {
+                if (serviceScope4.getState() != 1) {
                     ServiceScope serviceScope5 = vpnViewModel.connector;
                     if (serviceScope5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-223900870082062L));
                         throw null;
                     }
-                    if (serviceScope5.getActiveCount() != 4) {
+                    if (serviceScope5.getState() != 4) {
                         ServiceScope serviceScope6 = vpnViewModel.connector;
                         if (serviceScope6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-223969589558798L));
                             throw null;
                         }
-                        if (serviceScope6.getActiveCount() == 0) {
+                        if (serviceScope6.getState() == 0) {
                             DisplayState buildConfig = VpnViewModel.buildDisplayState(vpnViewModel);
                             ServiceScope serviceScope3 = vpnViewModel.connector;
                             if (serviceScope3 == null) {

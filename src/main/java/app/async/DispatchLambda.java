@@ -316,14 +316,14 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 VpnViewModel viewModel = (VpnViewModel) this.capturedA;
                 // getState() is read twice and may change between reads. A state other than 2 or 0
                 // leaves both flags untouched.
-                boolean connected = viewModel.connector.getActiveCount() == 2;
+                boolean connected = viewModel.connector.getState() == 2;
                 u1d57_2 activeState = (u1d57_2) this.capturedB;
                 u1d57_2 reconnectingState = (u1d57_2) this.capturedC;
                 if (connected) {
                     activeState.setValue(Boolean.FALSE);
                     reconnectingState.setValue(Boolean.TRUE);
                 } else {
-                    if (viewModel.connector.getActiveCount() == 0) {
+                    if (viewModel.connector.getState() == 0) {
                         activeState.setValue(Boolean.TRUE);
                         reconnectingState.setValue(Boolean.FALSE);
                     }
