@@ -363,7 +363,7 @@ public abstract class HttpUtil {
 
                         int group = ((address[i] & 255) << 8) | (address[i + 1] & 255);
                         byte[] hexDigits = Util.hexDigits;
-                        buffer.writeShort(group);
+                        for (char hex : Integer.toHexString(group).toCharArray()) buffer.writeByte(hex);
                         i += 2;
                     }
                 }
