@@ -84,11 +84,11 @@ class VpnController(
             try {
                 if (profile.getAppsMode() == 1) {
                     profile.getApps().forEach { app ->
-                        builder.addAllowedApplication(app)
+                        try { builder.addAllowedApplication(app) } catch (_: Exception) { }
                     }
                 } else if (profile.getAppsMode() == 2) {
                     profile.getApps().forEach { app ->
-                        builder.addDisallowedApplication(app)
+                        try { builder.addDisallowedApplication(app) } catch (_: Exception) { }
                     }
                 }
             } catch (_: Exception) {
@@ -174,8 +174,10 @@ class VpnController(
                     if ((listItem.getRules()?.size ?: 0) > 0) {
                         val servers = listItem.getServers()
                         // An empty server list matches no country, so entries with "servers": []
-                        // are dropped here. A null list passes through.
-                        if (servers != null && servers.none { it.getCountry() == country }) {
+                        // are dropped here unless they are of the all-country type. A null list
+                        // passes through.
+                        if (listItem.getType() != SniType.ServersBelongAllCountry &&
+                            servers != null && servers.none { it.getCountry() == country }) {
                             continue
                         }
                         if ((listItem.getRules()?.size ?: 0) <= 0) {
