@@ -120,7 +120,7 @@ public final class BroadcastStateCoroutine extends u674_2 implements ufe73 {
 
     @Override
     public final Object ﾞ(Object obj, Object completion) {
-        ((BroadcastStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).ﹺ(ufe7a_2.ˑ);
+        ((BroadcastStateCoroutine) ⁱ(obj, (u1428_2) completion)).ﹺ(ufe7a_2.ˑ);
         return ufe7a_2.ˑ;
     }
 }
