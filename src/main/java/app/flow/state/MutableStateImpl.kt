@@ -45,7 +45,7 @@ class MutableStateImpl(value: Any?) : AbstractSharedFlow<Slot>() , MutableStateF
     }
 
     override fun tryEmit(value: Any?): Boolean {
-        updateState(null, value)
+        updateState(null, value ?: NULL_MARKER)
         // With a null expected value updateState never returns false, so this cannot fail.
         return true
     }
