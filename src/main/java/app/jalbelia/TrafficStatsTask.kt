@@ -22,7 +22,7 @@ class TrafficStatsTask(
         val sortedPings = pings.sorted()
         // Index size/2 picks the middle of an odd count and the upper middle of an even one:
         // [10,20,30,40] gives 30.
-        val medianPing = sortedPings.elementAtOrNull(pings.size / 2)
+        val medianPing = sortedPings.elementAtOrNull(sortedPings.size / 2)
         val avgPing = medianPing?.toFloat() ?: -1.0f
         val bandwidthLimited = session.flag as Boolean
 
