@@ -19,7 +19,7 @@ public final class JsonArrayWrapper implements JsonArrayBase {
     }
 
     @Override
-    public synchronized boolean equals(final Object o) {
+    public boolean equals(final Object o) {
         if (JsonArrayWrapper.this == o) {
             return true;
         }
@@ -37,7 +37,10 @@ public final class JsonArrayWrapper implements JsonArrayBase {
         }
 
         for (int index = 0; index < size; index++){
-            final Object thisValue = this.get(index);
+            final Object thisValue;
+            synchronized (this) {
+                thisValue = this.get(index);
+            }
             // A null element on this side makes the arrays unequal, even if the other side also
             // has null there.
             if (thisValue == null){
@@ -45,7 +48,7 @@ public final class JsonArrayWrapper implements JsonArrayBase {
             }
 
             final boolean equal;
-            // This array is already locked by the synchronized method. The other is locked only
+            // This array is locked only while its element is read above. The other is locked only
             // while its element is read.
             synchronized (other) {
                 final Object otherValue = other.get(index);
