@@ -38,7 +38,7 @@ public final class JsonObjectWrapper implements JsonObjectBase {
     }
 
     @Override
-    public synchronized boolean equals(final Object o) {
+    public boolean equals(final Object o) {
         if (JsonObjectWrapper.this == o) {
             return true;
         }
@@ -46,27 +46,29 @@ public final class JsonObjectWrapper implements JsonObjectBase {
             return false;
         }
         final JsonObjectWrapper other = (JsonObjectWrapper) o;
+        // A private snapshot of this object is compared, so the two monitors are never held together.
+        final JsonObjectWrapper snapshot = empty();
+        snapshot.putAll(this);
 
         // With equal sizes and every key of this object matching in other, the key sets must also
         // be identical.
-        final int size = this.size();
+        final int size = snapshot.size();
         if (size != other.size()){
             return false;
         } else if (size == 0){
             return true;
         }
 
-        for (final Iterator<String> keys = this.object.keys(); keys.hasNext();) {
+        for (final Iterator<String> keys = snapshot.object.keys(); keys.hasNext();) {
             final String key = keys.next();
 
-            final Object thisValue = this.get(key);
+            final Object thisValue = snapshot.get(key);
             // A key whose value cannot be read makes the objects unequal.
             if (thisValue == null){
                 return false;
             }
 
-            // valueEquals is synchronized, so other is locked after this one while its value is
-            // read.
+            // valueEquals is synchronized, so other is locked only while its value is read.
             if (!other.valueEquals(thisValue, key)){
                 return false;
             }
@@ -199,27 +201,32 @@ public final class JsonObjectWrapper implements JsonObjectBase {
 
     /**
      * jsonObject must be a JsonObjectWrapper or the cast throws. The source is locked only while
-     * its JSONObject is taken, and its keys are then read without that lock.
+     * its entries are copied, and they are then stored under this object's lock.
      */
-    public synchronized void putAll(final JsonObjectBase jsonObject){
-        final JSONObject valueToUse;
+    public void putAll(final JsonObjectBase jsonObject){
+        final ArrayList<String> keyList;
+        final ArrayList<Object> valueList = new ArrayList<>();
         {
             final JsonObjectWrapper copiedObject = (JsonObjectWrapper)jsonObject;
             synchronized (copiedObject){
-                valueToUse = copiedObject.object;
+                keyList = copiedObject.keys();
+                for (final String key : keyList){
+                    valueList.add(copiedObject.get(key));
+                }
             }
         }
 
-        final JsonObjectWrapper newJson = new JsonObjectWrapper(valueToUse);
-        for (final Iterator<String> keys = valueToUse.keys(); keys.hasNext();){
-            final String key = keys.next();
+        synchronized (this){
+            for (int i = 0; i < keyList.size(); i++){
+                final String key = keyList.get(i);
 
-            final Object debugValue = newJson.get(key);
-            // Keys with no value are skipped. Existing keys here are overwritten.
-            if (debugValue == null){
-                continue;
+                final Object debugValue = valueList.get(i);
+                // Keys with no value are skipped. Existing keys here are overwritten.
+                if (debugValue == null){
+                    continue;
+                }
+                put(debugValue, key);
             }
-            put(debugValue, key);
         }
     }
 
