@@ -33,5 +33,5 @@ public interface Exchange {
 
     public void cancel();
 
-    public void noNewExchanges();
+    public void flushRequest();
 }

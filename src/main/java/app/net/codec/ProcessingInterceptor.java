@@ -102,7 +102,7 @@ implements Interceptor {
                             if ("100-continue".equalsIgnoreCase(((Headers) request.headers).get("Expect"))) {
                                 // The exchange may throw IOException without declaring it.
                                 try {
-                                    exchange.noNewExchanges();
+                                    exchange.flushRequest();
                                 } catch (Exception e) {
                                     if (e instanceof IOException) {
                                         exchangeContext.failed((IOException) e);
