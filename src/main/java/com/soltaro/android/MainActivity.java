@@ -40,7 +40,7 @@ public final class MainActivity extends Activity implements u2c6_2 {
     /** Request code of {@link #launcher}'s activity result. */
     private static final int RESULT_REQUEST = 1;
 
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore = new ViewModelStore();
 
     /** The VPN view model (store and extras from ActivityBackAction 1 and 2); also {@link #vpnState}. */
     public final u131_2 vpnViewModelLazy = new u131_2(VpnViewModel.class, new ActivityBackAction(this, 1),
@@ -99,6 +99,10 @@ public final class MainActivity extends Activity implements u2c6_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        Object retained = getLastNonConfigurationInstance();
+        if (retained instanceof ViewModelStore) {
+            viewModelStore = (ViewModelStore) retained;
+        }
         super.onCreate(savedInstanceState);
         adManager = (AdManager) new u131_2(AdManager.class, new ActivityBackAction(this, 1), () -> new u1508_2(5),
                 new ActivityBackAction(this, 2)).getValue();
@@ -159,6 +163,11 @@ public final class MainActivity extends Activity implements u2c6_2 {
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     /** The store of this activity's view models (the viewModels() store producer). */
