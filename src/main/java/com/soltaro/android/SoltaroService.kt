@@ -60,11 +60,13 @@ class SoltaroService : VpnService(), BundleCallback, u6e5_2 {
 
     val context: u5d9 = u1d55_2.ﾟ(ufb39_2.ـ, u1420_2.ᐧ())
 
+    private val executor = Executors.newSingleThreadExecutor()
+
     /**
      * Wraps one single-thread executor, so at most one task runs on it at a time.
      */
     @JvmField
-    val dispatcher: u1d57_2 = u1d57_2(Executors.newSingleThreadExecutor())
+    val dispatcher: u1d57_2 = u1d57_2(executor)
 
     @JvmField
     val clients = ArrayList<SoltaroCallback?>()
@@ -168,6 +170,7 @@ class SoltaroService : VpnService(), BundleCallback, u6e5_2 {
     override fun onDestroy() {
         super.onDestroy()
         u1420_2.ʹ(this, null)
+        executor.shutdown()
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
