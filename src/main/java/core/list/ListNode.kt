@@ -36,7 +36,7 @@ public open class ListNode {
     private var _prev: Any = this
 
     public override fun toString(): String {
-        return "${this::classSimpleName}@${u1420_2.ᵢ(this)}"
+        return "${this.classSimpleName}@${u1420_2.ᵢ(this)}"
     }
 
     /**
