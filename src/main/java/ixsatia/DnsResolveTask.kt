@@ -101,7 +101,7 @@ class DnsResolveTask(
             if (provider != null) {
                 val item = BrandRegistry.brandEntries.first { it.name == provider }
                 val mode = item.type ?: DomainMode.None
-                if (!listOf("cdn.example.").contains(host)) {
+                if (!listOf("cdn.example.").contains(host + ".")) {
                     val providerAddresses = BrandRegistry.addressesFor(provider)
                     // A provider with no addresses leaves the answer unrewritten, so it still goes
                     // through the blocked-count check.
