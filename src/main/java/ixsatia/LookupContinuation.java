@@ -96,8 +96,8 @@ public final class LookupContinuation extends SuspendLambdaBase implements Conte
                 Intrinsics.checkNotNullExpressionValue(byName, "getByName(...)");
                 addressFromCache = AddressUtils.ipToLong(byName);
                 // Stops as soon as the drawn address is not yet a key in addressCache
-                if (resolveTask.addressCache.get(new Long(addressFromCache)) == null) {
-                    break;
+                if (resolveTask.addressCache.get(new Long(addressFromCache)) != null) {
+                    addressFromCache = 0L;
                 }
             }
             Object addressFromCache3 = resolveTask.addressCache.get(new Long(addressFromCache));
