@@ -179,9 +179,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ((Number) o2).intValue();
                     int i = composer1.compoundKeyHash;
                     Modifier2 modifier3 = ModifierChains.materialize((Modifier2) o3, composer1);
-                    // Opened as a restart group and closed with endGroup(false). No node is
+                    // Opened as a replaceable group and closed with endGroup(false). No node is
                     // started inside it.
-                    composer.startRestartGroup(509942095);
+                    composer.startReplaceableGroup(509942095);
                     UiNode.Companion.getClass();
                     ComposerUtils.set(modifier3, ThemeTokens.setModifier, composer);
                     ComposeApplier composeApplier = ThemeTokens.setCompositeKeyHash;
