@@ -33,14 +33,13 @@ class VpnNotificationController(val service: SoltaroService, service2: SoltaroSe
     var notificationJob: Job? = null
     val channelReady = AtomicBoolean(false)
     fun showNotification(level: Int, state: Int, intent: PendingIntent) {
-        // Proceeds only while channelReady is false and flips it to true atomically, so only the
-        // first call builds and posts the notification; nothing here sets it back to false.
-        if (!channelReady.compareAndSet(false, true)) return
         val chan = NotificationChannel("VPN NOTIFICATION ID", "VPN NOTIFICATION", NotificationManager.IMPORTANCE_LOW)
         chan.lightColor = Color.BLUE
         chan.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
         val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        manager.createNotificationChannel(chan)
+        // Registers the channel only while channelReady is false and flips it to true atomically, so
+        // only the first call creates the channel; nothing here sets it back to false.
+        if (channelReady.compareAndSet(false, true)) manager.createNotificationChannel(chan)
         val builder = NotificationCompat.Builder(service, "VPN NOTIFICATION ID")
         val bundle = Bundle()
         bundle.putInt("net.streaming.booster.tun2socks.INTENT_KEY_NOTIFICATION_LEVEL", state)
