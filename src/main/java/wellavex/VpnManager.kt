@@ -149,7 +149,9 @@ class VpnManager(val context: Context) : CoroutineScope {
 
             bindVpnService().addDomains(uuid, configSerializeList)
         } catch (ex: Exception) {
-            // Ошибку игнорируем: запрос все равно регистрируется
+            // Ошибку передаем через канал: запрос не регистрируется
+            note.close(ex)
+            return note
         }
 
         // Привязываем канал к уникальному ключу
@@ -176,9 +178,11 @@ class VpnManager(val context: Context) : CoroutineScope {
                 putExtra("net.streaming.booster.tun2socks.INTENT_KEY_NOTIFICATION_LEVEL", 2)
             }
 
-            // The return value of bindService is ignored. Success or failure comes only through
-            // note.
-            context.bindService(intent, value, Context.BIND_AUTO_CREATE)
+            // A refused bind ends here. Otherwise success or failure comes only through note.
+            if (!context.bindService(intent, value, Context.BIND_AUTO_CREATE)) {
+                bindState.getAndSet(0)
+                return false
+            }
             val b = note.receive() as Boolean
 
             if (b) {
