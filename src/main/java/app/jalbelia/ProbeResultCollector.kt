@@ -21,7 +21,7 @@ class ProbeResultCollector(
         delay(3500L)
         @Suppress("UNCHECKED_CAST")
         val latencies = sink.value as ConcurrentLinkedQueue<Int>
-        val median = latencies.sorted().getOrNull(latencies.size / 2)
+        val median = latencies.sorted().let { it.getOrNull(it.size / 2) }
         update(callback, cache.failureRate(), cache.successRate(), median?.toFloat() ?: -1f, sink.flag == true)
     }
 }

@@ -132,7 +132,7 @@ class VpnJalbeLia(private val context: VpnService, private val server: ServerCon
 						val queue = missCounter.value as ConcurrentLinkedQueue<Int>
 						// Upper median: sorted delays [10, 20, 30, 40] give index 2, so 30; an
 						// empty queue gives null, reported as -1.
-						val median = queue.sorted().getOrNull(queue.size / 2)
+						val median = queue.sorted().let { it.getOrNull(it.size / 2) }
 						listOf(
 							entryCache.successRate(),
 							entryCache.failureRate(),
