@@ -60,6 +60,18 @@ public class VpnViewModelTest {
         waitUntil(() -> vm.connectionState.getIntValue() == 0);
     }
 
+    @Test
+    public void aRefusedBindEndsTheAttempt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareComponentUnbindable(new ComponentName(app, SoltaroService.class));
+        wellavex.VpnManager manager = new wellavex.VpnManager(app);
+        java.util.concurrent.Future<Object> bound = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() ->
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> manager.awaitBindState(continuation)));
+        assertEquals(Boolean.FALSE, bound.get(5, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(0, manager.bindState.get());
+    }
+
     private static VpnViewModel create(Application app) {
         u1427_2 extras = new u1427_2();
         extras.ˑ.put(u1c3_2.ᐨ, app);

@@ -3,6 +3,7 @@ package app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -233,6 +234,20 @@ public class MainActivityStartTest {
         // After the password: the eye icon, the status text, then the submit button.
         ComposeHost.current().click(fields.get(1) + 3);
         StartApp.settle(0);
+    }
+
+    @Test
+    public void aRecreatedActivityKeepsItsViewModelsAndShowsTheSitesAgain() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        service = StartApp.host(controller.get());
+        controller.setup();
+        waitFor("example");
+        Object vpnViewModel = controller.get().vpnViewModelLazy.getValue();
+        // A configuration change, such as a rotation, makes a new activity.
+        controller.recreate();
+        StartApp.settle(0);
+        assertSame(vpnViewModel, controller.get().vpnViewModelLazy.getValue());
+        waitFor("example");
     }
 
     /** Lets the app's threads run until the condition holds (at most 20 s). */

@@ -97,13 +97,18 @@ public class SoltaroServiceTest {
 
     /** Sends the spec (one chosen site) and one server, as transaction 9. */
     private static void connect(ServiceProxy proxy) {
-        connect(proxy, "TestSite");
+        connect(proxy, "TestSite", "US");
     }
 
-    private static void connect(ServiceProxy proxy, String site) {
+    /** As connect, with the site chosen from the country; listed apps alone go through the VPN. */
+    private static void connect(ServiceProxy proxy, String site, String country, String... allowedApps) {
         ufe8b.u1d62_2 gson = new ufe8b.u1d62_2();
         ProxySpec spec = new ProxySpec();
-        spec.getUserChosenSniList().add(new UserChosenSniItem(site, "US"));
+        spec.getUserChosenSniList().add(new UserChosenSniItem(site, country));
+        if (allowedApps.length > 0) {
+            spec.setAppsMode(1);
+            Collections.addAll(spec.getApps(), allowedApps);
+        }
         ServerConfig server = new ServerConfig();
         server.setServer("proxy.test");
         server.setPassword("secret");
@@ -164,13 +169,34 @@ public class SoltaroServiceTest {
         shared.OverrideConfig.value = null;
         ShadowVpnService.setPrepareResult(null);
         ServiceProxy proxy = bind();
-        connect(proxy, "Netflix");
+        connect(proxy, "Netflix", "US");
         String connected;
         do {
             connected = client.next();
         } while (!connected.startsWith("2|") && !connected.equals("timeout"));
         String ips = connected.substring(connected.lastIndexOf('|') + 1);
         assertTrue(connected, ips.matches("\\d+(\\.\\d+){3}(,\\d+(\\.\\d+){3})*"));
+    }
+
+    @Test
+    @Config(shadows = {ShadowVpnBuilder.class, ShadowTunDescriptor.class})
+    public void anAllCountrySiteGivesItsServersIpsInAnotherCountryAndAnUninstalledAppSkipsOnlyItself() throws Exception {
+        siteList();
+        // Type 1: the site's servers serve every country.
+        shared.OverrideConfig.value = shared.OverrideConfig.value.replace("\"type\":3", "\"type\":1");
+        ShadowVpnService.setPrepareResult(null);
+        ServiceProxy proxy = bind();
+        connect(proxy, "TestSite", "DE", "no.such.app", service.getPackageName());
+        String connected;
+        do {
+            connected = client.next();
+        } while (!connected.startsWith("2|") && !connected.equals("timeout"));
+        assertTrue(connected, connected.endsWith("|192.0.2.7"));
+        java.lang.reflect.Field config = android.net.VpnService.Builder.class.getDeclaredField("mConfig");
+        config.setAccessible(true);
+        assertEquals(Collections.singletonList(service.getPackageName()),
+                ((com.android.internal.net.VpnConfig) config.get(ShadowVpnBuilder.established)).allowedApplications);
+        proxy.setLogLevel(9);
     }
 
     @Test
