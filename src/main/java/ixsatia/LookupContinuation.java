@@ -15,7 +15,7 @@ import randomness.Locales;
 import randomness.Random;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
-import values.UnitResult;
+import kotlin.Unit;
 
 /**
  * Picks one address for all the given host names and records it with the ttl in both caches
@@ -120,7 +120,7 @@ public final class LookupContinuation extends SuspendLambdaBase implements Conte
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LookupContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((LookupContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them

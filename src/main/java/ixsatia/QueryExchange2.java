@@ -13,7 +13,7 @@ import jvm.ValueHolder;
 import outcome.UrlParser;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Triple;
-import values.UnitResult;
+import kotlin.Unit;
 
 /**
  * Coroutine lambda that sends a DNS query over UDP and receives the response.
@@ -45,7 +45,7 @@ public final class QueryExchange2 extends SuspendLambdaBase implements ContentFa
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((QueryExchange2) create((CoroutineScope) obj, (Continuation) obj2))
-                .invokeSuspend(UnitResult.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

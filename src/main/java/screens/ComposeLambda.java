@@ -34,7 +34,7 @@ import home.TextLambda;
 
 import actions.ClickLambda;
 import base.Singleton;
-import base.UnitResult;
+import kotlin.Unit;
 import app.model.SubscriptionPurchase;
 import brushes.Digests;
 import calvetor.LayoutDirection;
@@ -144,7 +144,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
         EmptyMarker emptyMarker = ComposerCompanion.Empty;
-        Object unit = UnitResult.Unit;
+        Object unit = Unit.INSTANCE;
         Object o3 = arg;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package wellavex;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.ads.StateHolder;
@@ -31,13 +32,13 @@ public final class AddListenerContinuation extends u12e.u674_2 implements u28f.u
         // throws ConcurrentModificationException.
         if (!listeners.contains(this.listener)) {
             vpnManager.pendingConfigs.add(this.listener);
-            return ufeaa.ufe7a_2.ˑ;
+            return Unit.INSTANCE;
         }
-        return ufeaa.ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object ﾞ(Object obj, Object obj2) {
-        return ((AddListenerContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(ufeaa.ufe7a_2.ˑ);
+        return ((AddListenerContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package wellavex;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.dns.ServerConfig;
@@ -66,12 +67,12 @@ public final class ConnectContinuation extends u12e.u674_2 implements u28f.ufe73
             vpnState.lastError.setValue(errorEvent);
             vpnState.isRunning.setValue(timeout > VpnViewModel.PING_INTERVAL_MS);
         }
-        return ufeaa.ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object ﾞ(Object obj, Object obj2) {
         // Builds a fresh copy with the same captured values and runs it at once.
-        return ((ConnectContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(ufeaa.ufe7a_2.ˑ);
+        return ((ConnectContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Pair;
-import base.UnitResult;
+import kotlin.Unit;
 import checks.NullChecks;
 import coroutine.SuspendBlock;
 import app.dns.ServerStatus;
@@ -41,7 +41,7 @@ public final class NotifyHostsAction extends SuspendBlock implements ContentFact
     @Override
     public final Object invokeSuspend(Object result) {
         UrlParser.throwOnFailure(result);
-        Object pendingResult = UnitResult.INSTANCE;
+        Object pendingResult = Unit.INSTANCE;
         // With a null name nothing is completed, and any waiter under that name stays pending.
         if (name == null) {
             return pendingResult;
@@ -89,7 +89,7 @@ public final class NotifyHostsAction extends SuspendBlock implements ContentFact
     @Override
     public final Object invoke(Object p1, Object p2) {
         NotifyHostsAction action = (NotifyHostsAction) create((CoroutineScope) p1, (Continuation) p2);
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,6 @@
 package wellavex;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.ads.StateHolder;
@@ -29,12 +30,12 @@ public final class ReleaseContinuation extends u12e.u674_2 implements u28f.ufe73
         for (StateHolder observer : (ArrayList<StateHolder>) vpnManager.pendingConfigs) {
             observer.state.retryCount.ﾞ(4);
         }
-        return ufeaa.ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object ﾞ(Object obj, Object obj2) {
-        // Builds a fresh copy and runs it at once with ufeaa.ufe7a_2.ˑ.
-        return ((ReleaseContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(ufeaa.ufe7a_2.ˑ);
+        // Builds a fresh copy and runs it at once with Unit.INSTANCE.
+        return ((ReleaseContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package wellavex;
 
 import java.util.ArrayList;
 
-import base.UnitResult;
+import kotlin.Unit;
 import coroutine.SuspendBlock;
 import functions.ContentFactory;
 import results.UrlParser;
@@ -39,7 +39,7 @@ public final class RemoveSessionAction extends SuspendBlock implements ContentFa
         if (pendingConfigs.contains(this.target)) {
             this.controller.pendingConfigs.remove(this.target);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class RemoveSessionAction extends SuspendBlock implements ContentFa
         // Builds a fresh copy bound to the given continuation and runs its body at once with a
         // unit result, never suspending.
         RemoveSessionAction action = (RemoveSessionAction) create((CoroutineScope) obj, (Continuation) obj2);
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package wellavex;
 
 import java.util.Iterator;
 
-import base.UnitResult;
+import kotlin.Unit;
 import coroutine.SuspendBlock;
 import app.dns.ServerConfig;
 import functions.ContentFactory;
@@ -67,13 +67,13 @@ public final class ResetStateAction extends SuspendBlock implements ContentFacto
             vm.lastError.setValue(null);
         }
         
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         ResetStateAction action = (ResetStateAction) create((CoroutineScope) p1, (Continuation) p2);
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

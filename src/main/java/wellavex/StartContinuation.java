@@ -1,5 +1,6 @@
 package wellavex;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.dns.ServerConfig;
@@ -35,11 +36,11 @@ public final class StartContinuation extends u12e.u674_2 implements u28f.ufe73 {
             // release.
             observer.state.retryCount.ﾞ(1);
         }
-        return ufeaa.ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object ﾞ(Object obj, Object obj2) {
-        return ((StartContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(ufeaa.ufe7a_2.ˑ);
+        return ((StartContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(Unit.INSTANCE);
     }
 }

@@ -37,7 +37,7 @@ import calvetor.CollectionUtilsKt;
 import calvetor.EmptyLists;
 import calvetor.IterableUtils;
 import shared.OverrideConfig;
-import shared.UnitResult;
+import kotlin.Unit;
 
 public final class AdConfigViewModel extends ViewModel {
     public static final u1508_2 viewModelInitializer = new u1508_2(6);
@@ -90,13 +90,13 @@ public final class AdConfigViewModel extends ViewModel {
                 // leaves prefs and state untouched.
                 UrlParser.throwOnFailure(obj);
             } catch (Exception unused) {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             UrlParser.throwOnFailure(obj);
             // a cached config younger than 30 minutes is kept
             if (dataBatch != null && j + 30 * 60000 >= System.currentTimeMillis()) {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This runs when there is no cached batch or it is stale. With j = 0 the limit is 0 +
             // 30 * 60000 = 1,800,000 ms, so a refetch happens from 1,800,001 on.
@@ -114,7 +114,7 @@ public final class AdConfigViewModel extends ViewModel {
                     return coroutineSingletons;
                 }
             } catch (Exception unused) {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         try {
@@ -134,7 +134,7 @@ public final class AdConfigViewModel extends ViewModel {
             }
         } catch (Exception unused) {
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -177,7 +177,7 @@ public final class AdConfigViewModel extends ViewModel {
             try {
                 UrlParser.throwOnFailure(obj);
             } catch (Exception unused) {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             UrlParser.throwOnFailure(obj);
@@ -192,7 +192,7 @@ public final class AdConfigViewModel extends ViewModel {
                     return coroutineSingletons;
                 }
             } catch (Exception unused) {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         try {
@@ -200,7 +200,7 @@ public final class AdConfigViewModel extends ViewModel {
             adConfigViewModel.storeAd(context, (StatusResponse) obj);
         } catch (Exception unused) {
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

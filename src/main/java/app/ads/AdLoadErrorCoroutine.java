@@ -1,6 +1,6 @@
 package app.ads;
 
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
 import result.UrlParser;
@@ -29,11 +29,11 @@ public final class AdLoadErrorCoroutine extends SuspendLambda implements Content
    public final Object invokeSuspend(Object result) {
       // Rethrows if resumed with a failure; otherwise completes with Unit in a single step.
       UrlParser.throwOnFailure(result);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((AdLoadErrorCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(UnitResult.INSTANCE);
+      return ((AdLoadErrorCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -7,7 +7,7 @@ import app.model.SubscriptionPurchase;
 import core.content.ContentFactory;
 import core.coroutines.CoroutineLauncher;
 import core.log.Logger;
-import core.misc.UnitResult;
+import kotlin.Unit;
 import core.url.UrlParser;
 import core.utils.DispatcherHolder;
 import kotlin.coroutines.Continuation;
@@ -94,6 +94,6 @@ public final class AdLoadStateJob extends SuspendLambda implements ContentFactor
 
     @Override
     public final Object invoke(Object coroutineScope, Object logInstanceList) {
-        return ((AdLoadStateJob) create((CoroutineScope) coroutineScope, (Continuation) logInstanceList)).invokeSuspend(UnitResult.INSTANCE);
+        return ((AdLoadStateJob) create((CoroutineScope) coroutineScope, (Continuation) logInstanceList)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 import core.content.ContentFactory;
-import core.misc.UnitResult;
+import kotlin.Unit;
 import core.url.UrlParser;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +38,7 @@ public final class AdRetryJob extends SuspendLambda implements ContentFactory {
         // retryCount whatever the preload does.
         adManager.retryCount++;
         adManager.preloadAds();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class AdRetryJob extends SuspendLambda implements ContentFactory {
         // Each launch gets a fresh copy, so an instance never runs twice. The body has no
         // suspension point, so the result is always Unit.
         AdRetryJob adRetryJob = (AdRetryJob) create((CoroutineScope) coroutineScope, (Continuation) logInstanceList);
-        Object unitResult = UnitResult.INSTANCE;
+        Object unitResult = Unit.INSTANCE;
         adRetryJob.invokeSuspend(unitResult);
         return unitResult;
     }

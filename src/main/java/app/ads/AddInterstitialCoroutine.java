@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
 
 /**
@@ -23,7 +24,7 @@ public final class AddInterstitialCoroutine extends u12e.u674_2 implements u28f.
     @Override
     public final Object ﾞ(Object scope, Object completion) {
         AddInterstitialCoroutine coroutine = (AddInterstitialCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        Object unit = ufeaa.ufe7a_2.ˑ;
+        Object unit = Unit.INSTANCE;
         coroutine.ﹺ(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class AddInterstitialCoroutine extends u12e.u674_2 implements u28f.
         // Both changes happen on whatever dispatcher this coroutine is launched with.
         manager.retryCount = 0;
         manager.pendingCallbacks.add(this.this$AdManager);
-        return ufeaa.ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 }

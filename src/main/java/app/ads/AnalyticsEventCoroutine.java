@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import channels.ChannelResult;
 import channels.EventChannel;
 import base.CityFlag;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -83,7 +83,7 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Cont
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ((AnalyticsEventCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(UnitResult.INSTANCE);
+      ((AnalyticsEventCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       // Returns the suspended marker whatever the loop did.
       return CoroutineSingletons.COROUTINE_SUSPENDED;
    }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.config.AppFlags;
 import core.content.ContentFactory;
 import core.misc.CityFlag;
-import core.misc.UnitResult;
+import kotlin.Unit;
 import core.url.UrlParser;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,13 +39,13 @@ public final class AnalyticsEventJob extends SuspendLambda implements ContentFac
         Intrinsics.checkNotNullExpressionValue(AppFlags.ENABLED, decode(-241660559851022L));
         // Any value emit returns is discarded, and the job always completes with Unit.
         AnalyticsLogger.eventFlow.emit(new CityFlag(eventName, params));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object logInstanceList) {
         AnalyticsEventJob analyticsEventJob = (AnalyticsEventJob) create((CoroutineScope) coroutineScope, (Continuation) logInstanceList);
-        Object unitResult = UnitResult.INSTANCE;
+        Object unitResult = Unit.INSTANCE;
         analyticsEventJob.invokeSuspend(unitResult);
         return unitResult;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
 import results.UrlParser;
-import units.UnitResult;
+import kotlin.Unit;
 
 public final class AppOpenAdCoroutine extends SuspendLambda implements ContentFactory {
     public final AdManager manager;
@@ -32,13 +32,13 @@ public final class AppOpenAdCoroutine extends SuspendLambda implements ContentFa
     public final Object invokeSuspend(Object result) {
         UrlParser.throwOnFailure(result);
         manager.appOpenAd = ad;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object thisObj, Object completion) {
         AppOpenAdCoroutine coroutine = (AppOpenAdCoroutine) create((CoroutineScope) thisObj, (Continuation) completion);
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ContentCallback;
 import functions.ContentFactory;
 import kotlinx.coroutines.CoroutineScope;
-import shared.UnitResult;
+import kotlin.Unit;
 import results.UrlParser;
 
 /**
@@ -40,7 +40,7 @@ public final class AppOpenAdShower extends SuspendLambda implements ContentFacto
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppOpenAdShower) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((AppOpenAdShower) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class AppOpenAdShower extends SuspendLambda implements ContentFacto
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import android.content.Context;
 import app.model.SubscriptionPurchase;
 import app.util.StringDecoder;
@@ -42,7 +43,7 @@ public final class AwaitExpiryCoroutine extends u12e.u674_2 implements u28f.ufe7
                // With force set the state may still be null, and then it ends without waiting or
                // querying.
                if (latest == null) {
-                  return ufeaa.ufe7a_2.ˑ;
+                  return Unit.INSTANCE;
                }
                // wait until the latest expiry has passed
                long waitMillis = Math.max(latest.getLatestExpiryMillis() - System.currentTimeMillis(), 0L);
@@ -56,13 +57,13 @@ public final class AwaitExpiryCoroutine extends u12e.u674_2 implements u28f.ufe7
                break;
             }
 
-            return ufeaa.ufe7a_2.ˑ;
+            return Unit.INSTANCE;
          case 1:
             ufe77.u1428_2.ﹳ(result);
             break;
          case 2:
             ufe77.u1428_2.ﹳ(result);
-            return ufeaa.ufe7a_2.ˑ;
+            return Unit.INSTANCE;
          default:
             throw new IllegalStateException(StringDecoder.decode(-241304077565454L));
       }
@@ -74,12 +75,12 @@ public final class AwaitExpiryCoroutine extends u12e.u674_2 implements u28f.ufe7
       if (this.owner.queryPurchases(this.context, false, this) == suspended) {
          return suspended;
       } else {
-         return ufeaa.ufe7a_2.ˑ;
+         return Unit.INSTANCE;
       }
    }
 
    @Override
    public final Object ﾞ(Object scope, Object completion) {
-      return ((AwaitExpiryCoroutine)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).ﹺ(ufeaa.ufe7a_2.ˑ);
+      return ((AwaitExpiryCoroutine)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).ﹺ(Unit.INSTANCE);
    }
 }

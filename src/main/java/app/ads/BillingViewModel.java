@@ -83,7 +83,7 @@ import pricing.PricingPhases;
 import reflect.TypeToken;
 import results.ResultFailure;
 import results.UnitResult;
-import results.UnitValue;
+import kotlin.Unit;
 import scopes.DispatcherHolder;
 import strings.StringDecoder;
 import tasks.TimeoutRunnable;
@@ -993,7 +993,7 @@ public final class BillingViewModel extends ViewModel {
         // Posting is used so the new state is applied on the main dispatcher, whichever thread
         // resumed here.
         viewModel.updateConnectionState(newState, true);
-        if ((Object) UnitValue.INSTANCE == suspended) {
+        if ((Object) Unit.INSTANCE == suspended) {
             return suspended;
         }
         return purchaseResult;
@@ -1116,7 +1116,7 @@ public final class BillingViewModel extends ViewModel {
         // The follow-up load is launched on IO and not awaited; the cached state is already
         // published when this returns.
         CoroutineLauncher.launch(DispatcherHolder.IO, null, 0, new ContextLoadCoroutine(viewModel, context, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object verifyPurchase(Context context, Purchase purchase, Continuation continuation) {

@@ -9,7 +9,7 @@ import functions.ContentFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.UrlParser;
 import strings.StringDecoder;
-import units.UnitResult;
+import kotlin.Unit;
 
 public final class ContextLoadCoroutine extends SuspendLambda implements ContentFactory{
     public int label;
@@ -52,7 +52,7 @@ public final class ContextLoadCoroutine extends SuspendLambda implements Content
             case 2:
                 UrlParser.throwOnFailure(data1);
                 result1 = (AdLoadResult) data1;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-246677081652750L));
         }
@@ -65,11 +65,11 @@ public final class ContextLoadCoroutine extends SuspendLambda implements Content
             return coroutine_suspended;
         }
         result1 = (AdLoadResult) data1;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object thisObj, Object completion) {
-        return ((ContextLoadCoroutine) create((CoroutineScope) thisObj, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ContextLoadCoroutine) create((CoroutineScope) thisObj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

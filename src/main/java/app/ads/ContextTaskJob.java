@@ -6,7 +6,7 @@ import android.content.Context;
 import app.billing.BillingConnector;
 import core.content.ContentFactory;
 import core.log.Logger;
-import core.misc.UnitResult;
+import kotlin.Unit;
 import core.url.UrlParser;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -58,13 +58,13 @@ public final class ContextTaskJob extends SuspendLambda implements ContentFactor
                 return coroutineSingletons;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object logInstanceList) {
         // Unlike the jobs without suspension points, this returns what invokeSuspend returns,
         // which can be the suspended marker.
-        return ((ContextTaskJob) create((CoroutineScope) coroutineScope, (Continuation) logInstanceList)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ContextTaskJob) create((CoroutineScope) coroutineScope, (Continuation) logInstanceList)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ import functions.ContentFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import results.UrlParser;
-import shared.UnitResult;
+import kotlin.Unit;
 
 /**
  * Coroutine body that replaces each element of the holder's productTypes with the first entry
@@ -32,7 +32,7 @@ public final class EntryReplacer extends SuspendLambda implements ContentFactory
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EntryReplacer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((EntryReplacer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class EntryReplacer extends SuspendLambda implements ContentFactory
             }
             list.set(i, themeColors2);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 /**
  * Resumes the waiting load continuation with false. Unlike the success path, it leaves the
  * manager's stored ad untouched.
@@ -26,13 +28,13 @@ public final class FailedLoadCoroutine extends u12e.u674_2 implements u28f.ufe73
       ufe77.u1428_2.ﹳ(result);
       Boolean loaded = Boolean.FALSE;
       this.cont.ˆ(loaded);
-      return ufeaa.ufe7a_2.ˑ;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object ﾞ(Object scope, Object completion) {
       FailedLoadCoroutine coroutine = (FailedLoadCoroutine)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-      Object unit = ufeaa.ufe7a_2.ˑ;
+      Object unit = Unit.INSTANCE;
       coroutine.ﹺ(unit);
       return unit;
    }

@@ -11,7 +11,7 @@ import reflect.TypeToken;
 import results.UrlParser;
 import app.core.StateHolder;
 import strings.StringDecoder;
-import units.UnitResult;
+import kotlin.Unit;
 
 public final class FetchValueCoroutine extends SuspendLambda implements ContentFactory {
     public final AdConfigViewModel repository;
@@ -44,13 +44,13 @@ public final class FetchValueCoroutine extends SuspendLambda implements ContentF
         Intrinsics.checkNotNull(obj, StringDecoder.decode(-232155797224974L));
         stateHolder.setValue(obj);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object thisObj, Object completion) {
         FetchValueCoroutine coroutine = (FetchValueCoroutine) create((CoroutineScope) thisObj, (Continuation)completion);
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The body never suspends, so its return value is dropped and unit is returned directly.
         coroutine.invokeSuspend(unit);
         return unit;

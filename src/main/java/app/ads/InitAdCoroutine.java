@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import android.app.Application;
 import app.prefs.PrefKeys;
 import app.prefs.PrefsStore;
@@ -67,11 +68,11 @@ public final class InitAdCoroutine extends u12e.u674_2 implements u28f.ufe73 {
 
       u13b0.u1428_2 defaultDispatcher = u632.ufb39_2.ˑ;
       u632.u1420_2.ˇ(launchScope, u10d0.u2071_2.ˑ.ˆ, 0, new LoadKeyCoroutine(this.repo, json, null), 2);
-      return ufeaa.ufe7a_2.ˑ;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object ﾞ(Object scope, Object completion) {
-      return ((InitAdCoroutine)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).ﹺ(ufeaa.ufe7a_2.ˑ);
+      return ((InitAdCoroutine)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).ﹺ(Unit.INSTANCE);
    }
 }

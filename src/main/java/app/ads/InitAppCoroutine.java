@@ -19,7 +19,7 @@ import loader.MainDispatcherLoader;
 import preferences.PreferenceKey;
 import results.UrlParser;
 import strings.StringDecoder;
-import units.UnitResult;
+import kotlin.Unit;
 
 /**
  * Reads the pending-items value from the remote config store. It then launches FetchValueCoroutine
@@ -88,11 +88,11 @@ public final class InitAppCoroutine extends SuspendLambda implements ContentFact
         // pending.
         CoroutineLauncher.launch(receiver, context, 0, new FetchValueCoroutine(this.repository, key, null), 2);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object thisObj, Object completion) {
-        return ((InitAppCoroutine) create((CoroutineScope) thisObj, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((InitAppCoroutine) create((CoroutineScope) thisObj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import app.model.DataBatch;
 import async.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import async.Dispatchers;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import datastore.PreferenceKey;
 import dispatch.DispatcherLoader;
@@ -64,7 +64,7 @@ public final class InitCoroutine extends SuspendLambda implements ContentFactory
                   }
 
                   UrlParser.throwOnFailure(result);
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
 
                // Label 2 resumes with the timestamp, and the batch saved before suspending is
@@ -133,11 +133,11 @@ public final class InitCoroutine extends SuspendLambda implements ContentFactory
          return suspended;
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((InitCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(UnitResult.INSTANCE);
+      return ((InitCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import java.util.List;
 
 import strings.StringDecoder;
@@ -36,7 +37,7 @@ public final class InitStateCoroutine extends u12e.u674_2 implements u28f.ufe73 
     public final Object ﾞ(Object scope, Object completion) {
         // The body has no suspension point, so it runs to completion here and unit is returned.
         InitStateCoroutine coroutine = (InitStateCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        Object unit = ufeaa.ufe7a_2.ˑ;
+        Object unit = Unit.INSTANCE;
         coroutine.ﹺ(unit);
         return unit;
     }
@@ -64,6 +65,6 @@ public final class InitStateCoroutine extends u12e.u674_2 implements u28f.ufe73 
 
         // update runs after the fallback, so it always sees a non-empty country list.
         PurchaseViewModel.update(config);
-        return ufeaa.ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import functions.ContentFactory;
 import app.model.ThemeColors;
 import results.UrlParser;
 import app.core.StateHolder;
-import units.UnitResult;
+import kotlin.Unit;
 
 public final class ListUpdateCoroutine extends SuspendLambda implements ContentFactory {
     public final BillingViewModel repository;
@@ -48,13 +48,13 @@ public final class ListUpdateCoroutine extends SuspendLambda implements ContentF
                         ((ThemeColors) receiver.productTypes.get(i)).getDivider(), ((ThemeColors) repository.productTypes.get(i)).getPrimary(), ((ThemeColors) repository.productTypes.get(i)).getBackground()));
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object thisObj, Object completion) {
         ListUpdateCoroutine coroutine = (ListUpdateCoroutine) create((CoroutineScope) thisObj, (Continuation) completion);
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

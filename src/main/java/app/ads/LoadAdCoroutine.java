@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ContentFactory;
 import kotlinx.coroutines.CoroutineScope;
 import results.UrlParser;
-import shared.UnitResult;
+import kotlin.Unit;
 
 /**
  * Coroutine that makes one adLoader.load(null) call. It never suspends, so it completes in a
@@ -27,7 +27,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements ContentFacto
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((LoadAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class LoadAdCoroutine extends SuspendLambda implements ContentFacto
         UrlParser.throwOnFailure(obj);
         // Anything thrown by load propagates out of this coroutine.
         this.adLoader.load(null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import android.app.Application;
 
 import prefs.PreferenceKeys;
@@ -40,7 +41,7 @@ public final class LoadAdFlagsCoroutine extends u12e.u674_2 implements u28f.ufe7
 
     @Override
     public final Object ﾞ(Object scope, Object completion) {
-        return ((LoadAdFlagsCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).ﹺ(ufeaa.ufe7a_2.ˑ);
+        return ((LoadAdFlagsCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).ﹺ(Unit.INSTANCE);
     }
 
     @Override
@@ -186,6 +187,6 @@ public final class LoadAdFlagsCoroutine extends u12e.u674_2 implements u28f.ufe7
         // This is launched in the captured scope on the immediate dispatcher and is not awaited.
         u632.u1420_2.ˇ(scope, immediateDispatcher, 0, initStateCoroutine = new InitStateCoroutine(this.state, showAdsValue,
                 showBannersValue, showNativeValue, productType, null), 2);
-        return ufeaa.ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 }

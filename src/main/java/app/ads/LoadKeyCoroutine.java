@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import app.core.StateHolder;
 import app.dns.GsonProvider;
 
@@ -31,13 +32,13 @@ public final class LoadKeyCoroutine extends u12e.u674_2 implements u28f.ufe73 {
       // instance.
       u25f.u2d1_2 token = new AdInfoToken();
       holder.setValue(gson.ᐧ(this.key, new u25f.u2d1_2<>(token.ـ)));
-      return ufeaa.ufe7a_2.ˑ;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object ﾞ(Object scope, Object completion) {
       LoadKeyCoroutine coroutine = (LoadKeyCoroutine)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-      Object unit = ufeaa.ufe7a_2.ˑ;
+      Object unit = Unit.INSTANCE;
       coroutine.ﹺ(unit);
       return unit;
    }

@@ -12,7 +12,7 @@ import billing.BillingResponses;
 import billing.ProductDetailsCallback;
 import billing.ProductDetailsParams;
 import billing.ProductDetailsResult;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -123,6 +123,6 @@ public final class ProductDetailsQueryCoroutine extends SuspendLambda implements
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ProductDetailsQueryCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(UnitResult.INSTANCE);
+      return ((ProductDetailsQueryCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.List;
 
 import app.model.DataBatch;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
 import result.UrlParser;
@@ -35,11 +35,11 @@ public final class ProductListCacheCoroutine extends SuspendLambda implements Co
       // updateConfigs.
       List items = this.source.getData();
       this.repository.updateConfigs(items);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ProductListCacheCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(UnitResult.INSTANCE);
+      return ((ProductListCacheCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -21,7 +21,7 @@ import billing.ProductDetails;
 import billing.ProductDetailsParams;
 import billing.SubscriptionOfferDetails;
 import base.CityFlag;
-import base.Unit;
+import kotlin.Unit;
 import builders.ProductDetailsParamsBuilder;
 import channels.ReaderGate;
 import channels.Result;

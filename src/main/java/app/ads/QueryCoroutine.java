@@ -9,7 +9,7 @@ import json.Gson;
 import reflect.TypeToken;
 import results.UrlParser;
 import app.core.StateHolder;
-import units.UnitResult;
+import kotlin.Unit;
 
 public final class QueryCoroutine extends SuspendLambda implements ContentFactory {
     public final AdConfigViewModel repository;
@@ -41,13 +41,13 @@ public final class QueryCoroutine extends SuspendLambda implements ContentFactor
         Object obj = gson.fromJson(key, new TypeToken<>(typeToken.type));
 
         stateHolder.setValue(obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object thisObj, Object completion) {
         QueryCoroutine coroutine = (QueryCoroutine) create((CoroutineScope) thisObj, (Continuation) completion);
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

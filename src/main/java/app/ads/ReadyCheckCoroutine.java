@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import app.model.ApiResult;
 import app.ui.content.ReadyChannel;
 
@@ -27,13 +28,13 @@ public final class ReadyCheckCoroutine extends u12e.u674_2 implements u28f.ufe73
       ufe77.u1428_2.ﹳ(result);
       Boolean success = this.checker.isSuccess();
       this.channel.send(success);
-      return ufeaa.ufe7a_2.ˑ;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object ﾞ(Object scope, Object completion) {
       ReadyCheckCoroutine coroutine = (ReadyCheckCoroutine)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-      Object unit = ufeaa.ufe7a_2.ˑ;
+      Object unit = Unit.INSTANCE;
       coroutine.ﹺ(unit);
       return unit;
    }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -47,7 +48,7 @@ public final class RefreshPurchasesCoroutine extends u12e.u674_2 implements u28f
 
     @Override
     public final Object ﾞ(Object scope, Object completion) {
-        return ((RefreshPurchasesCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).ﹺ(ufeaa.ufe7a_2.ˑ);
+        return ((RefreshPurchasesCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).ﹺ(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class RefreshPurchasesCoroutine extends u12e.u674_2 implements u28f
         // Valid labels are 0 to 6. Any other value reaches the default branch and throws.
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        Object unit = ufeaa.ufe7a_2.ˑ;
+        Object unit = Unit.INSTANCE;
         int successCode = 0;
         AdLoadState noStatus = null;
         boolean forceRefresh = this.$forceRefresh;

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import random.Locales;
 import results.UrlParser;
 import strings.StringDecoder;
-import units.UnitResult;
+import kotlin.Unit;
 
 public final class RewardedAdLoadCoroutine extends SuspendLambda implements ContentFactory {
     public int label;
@@ -74,6 +74,6 @@ public final class RewardedAdLoadCoroutine extends SuspendLambda implements Cont
 
     @Override
     public final Object invoke(Object thisObj, Object completion) {
-        return ((RewardedAdLoadCoroutine) create((CoroutineScope) thisObj, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((RewardedAdLoadCoroutine) create((CoroutineScope) thisObj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

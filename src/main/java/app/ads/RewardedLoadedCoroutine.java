@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAd;
 
 /**
@@ -32,13 +33,13 @@ public final class RewardedLoadedCoroutine extends u12e.u674_2 implements u28f.u
       this.manager.rewardedAd = this.rewardedAd;
       Boolean loaded = Boolean.TRUE;
       this.cont.ˆ(loaded);
-      return ufeaa.ufe7a_2.ˑ;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object ﾞ(Object scope, Object completion) {
       RewardedLoadedCoroutine coroutine = (RewardedLoadedCoroutine)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-      Object unit = ufeaa.ufe7a_2.ˑ;
+      Object unit = Unit.INSTANCE;
       coroutine.ﹺ(unit);
       return unit;
    }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import android.content.Context;
 import app.prefs.PrefsStore;
 import app.util.StringDecoder;
@@ -49,11 +50,11 @@ public final class RunAdCoroutine extends u12e.u674_2 implements u28f.ufe73 {
             throw new IllegalStateException(StringDecoder.decode(-237442901966350L));
       }
 
-      return ufeaa.ufe7a_2.ˑ;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object ﾞ(Object scope, Object completion) {
-      return ((RunAdCoroutine)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).ﹺ(ufeaa.ufe7a_2.ˑ);
+      return ((RunAdCoroutine)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).ﹺ(Unit.INSTANCE);
    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
 import results.UrlParser;
-import units.UnitResult;
+import kotlin.Unit;
 
 public final class SdkInitCheckCoroutine extends SuspendLambda implements ContentFactory {
 
@@ -30,15 +30,15 @@ public final class SdkInitCheckCoroutine extends SuspendLambda implements Conten
     @Override
     public final Object invokeSuspend(Object result) {
         UrlParser.throwOnFailure(result);
-        if (!PAGSdk.isInitSuccess()) return UnitResult.INSTANCE;
+        if (!PAGSdk.isInitSuccess()) return Unit.INSTANCE;
         if (manager.appOpenAd == null) {
             AdManager.loadAppOpenAd(manager);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object thisObj, Object completion) {
-        return ((SdkInitCheckCoroutine) create((CoroutineScope) thisObj, (Continuation)completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SdkInitCheckCoroutine) create((CoroutineScope) thisObj, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import android.content.ContextWrapper;
 
 /**
@@ -28,13 +29,13 @@ public final class ShowAdCoroutine extends u12e.u674_2 implements u28f.ufe73 {
       ContextWrapper contextWrapper = this.wrapper;
       // There is no suspension point, so the whole body finishes in one call.
       AdManager.initSdk(this.manager, contextWrapper);
-      return ufeaa.ufe7a_2.ˑ;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object ﾞ(Object scope, Object completion) {
       ShowAdCoroutine coroutine = (ShowAdCoroutine)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-      Object unit = ufeaa.ufe7a_2.ˑ;
+      Object unit = Unit.INSTANCE;
       coroutine.ﹺ(unit);
       return unit;
    }

@@ -19,7 +19,7 @@ import loader.MainDispatcherLoader;
 import preferences.PreferenceKey;
 import results.UrlParser;
 import strings.StringDecoder;
-import units.UnitResult;
+import kotlin.Unit;
 
 /**
  * Steps run in order: read the interstitial value from the remote config store, parse it on the
@@ -71,10 +71,10 @@ public final class StartupCoroutine extends SuspendLambda implements ContentFact
                 if (AdConfigViewModel.fetchAndSaveAd(receiver, context, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UrlParser.throwOnFailure(result);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-240110076657166L));
         }
@@ -98,11 +98,11 @@ public final class StartupCoroutine extends SuspendLambda implements ContentFact
         if (AdConfigViewModel.fetchAndSaveAd(receiver, context, this) == coroutine_suspended) {
             return coroutine_suspended;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object thisObj, Object completion) {
-        return ((StartupCoroutine) create((CoroutineScope) thisObj, (Continuation)completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((StartupCoroutine) create((CoroutineScope) thisObj, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

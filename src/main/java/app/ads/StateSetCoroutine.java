@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import app.model.StatusResponse;
 
 /**
@@ -25,13 +26,13 @@ public final class StateSetCoroutine extends u12e.u674_2 implements u28f.ufe73 {
    public final Object ﹺ(Object result) {
       ufe77.u1428_2.ﹳ(result);
       this.repo.interstitialConfigs.setValue(this.value);
-      return ufeaa.ufe7a_2.ˑ;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object ﾞ(Object scope, Object completion) {
       StateSetCoroutine coroutine = (StateSetCoroutine)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-      Object unit = ufeaa.ufe7a_2.ˑ;
+      Object unit = Unit.INSTANCE;
       coroutine.ﹺ(unit);
       return unit;
    }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import strings.StringDecoder;
 
 /**
@@ -24,7 +25,7 @@ public final class StateTimerCoroutine extends u12e.u674_2 implements u28f.ufe73
 
     @Override
     public final Object ﾞ(Object scope, Object completion) {
-        return ((StateTimerCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).ﹺ(ufeaa.ufe7a_2.ˑ);
+        return ((StateTimerCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).ﹺ(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class StateTimerCoroutine extends u12e.u674_2 implements u28f.ufe73
                 // These states stay as they are. Any other state, for example RESTORED, goes on to
                 // the 1500 ms timer.
                 if (this.$newState == ConnectionState.PENDING || this.$newState == ConnectionState.CHECKING || this.$newState == ConnectionState.IDLE || this.$newState == ConnectionState.NOT_FOUND || this.$newState == ConnectionState.FAILED) {
-                    return ufeaa.ufe7a_2.ˑ;
+                    return Unit.INSTANCE;
                 }
                 this.label = 2;
                 if (u632.u1420_2.ٴ(1500L, this) == suspended) {
@@ -58,7 +59,7 @@ public final class StateTimerCoroutine extends u12e.u674_2 implements u28f.ufe73
                 // wait.
                 this.this$0.connectionState.setValue(this.$newState);
                 if (this.$newState == ConnectionState.PENDING || this.$newState == ConnectionState.CHECKING || this.$newState == ConnectionState.IDLE || this.$newState == ConnectionState.NOT_FOUND || this.$newState == ConnectionState.FAILED) {
-                    return ufeaa.ufe7a_2.ˑ;
+                    return Unit.INSTANCE;
                 }
                 this.label = 2;
                 if (u632.u1420_2.ٴ(1500L, this) == suspended) {
@@ -75,6 +76,6 @@ public final class StateTimerCoroutine extends u12e.u674_2 implements u28f.ufe73
         if (this.this$0.connectionState.getValue() == this.$newState) {
             this.this$0.connectionState.setValue(ConnectionState.IDLE);
         }
-        return ufeaa.ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import functions.ContentFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.UrlParser;
 import strings.StringDecoder;
-import units.UnitResult;
+import kotlin.Unit;
 
 public final class StateUpdateCoroutine extends SuspendLambda implements ContentFactory {
     public int label;
@@ -38,7 +38,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Content
                 int code = BillingViewModel.stability;
                 repository.updateConnectionState(state, false);
                 // This tests the unit constant, not a value returned by updateConnectionState.
-                if ((Object) UnitResult.INSTANCE == coroutine_suspended) {
+                if ((Object) Unit.INSTANCE == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
@@ -49,11 +49,11 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Content
                 throw new IllegalStateException(StringDecoder.decode(-247295556943374L));
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object thisObj, Object completion) {
-        return ((StateUpdateCoroutine) create((CoroutineScope) thisObj, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((StateUpdateCoroutine) create((CoroutineScope) thisObj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import strings.StringDecoder;
 import results.UrlParser;
-import shared.UnitResult;
+import kotlin.Unit;
 import wellavex.DisplayState;
 import wellavex.ServiceScope;
 import wellavex.VpnManager;
@@ -34,14 +34,14 @@ public final class WaitForAdCoroutine extends SuspendLambda implements ContentFa
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WaitForAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((WaitForAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        Object unitResult = UnitResult.INSTANCE;
+        Object unitResult = Unit.INSTANCE;
         // Labels 1 and 2 are the resume points after updateConnectionState and startVpn. Both only
         // rethrow a failure and finish.
         if (i != 0) {

@@ -14,7 +14,7 @@ import result.ConfigLoader;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands one Bundle to every callback in the owner's connectionLog.
@@ -45,11 +45,11 @@ public final class BundleNotifyContinuation extends SuspendLambda implements Con
         while (it.hasNext()) {
             ((BundleCallback) it.next()).deliver(this.bundle);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((BundleNotifyContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((BundleNotifyContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

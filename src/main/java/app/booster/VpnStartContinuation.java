@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
 import z.C;
 
@@ -66,11 +66,11 @@ public final class VpnStartContinuation extends SuspendLambda implements Content
         Intrinsics.checkNotNull(method);
         dnsVpnClient.u(server, valueOf, password, method, this.port, String.valueOf(this.dnsPort));
         dnsVpnClient.s(this.service);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((VpnStartContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((VpnStartContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException;
 
 import org.xbill.DNS.Message;
 
-import base.UnitResult;
+import kotlin.Unit;
 import app.state2.ValueChannel;
 import ixsatia.DnsResolveTask;
 import dns.ForwardQueryTask;
@@ -139,7 +139,7 @@ public final class SwitchLambda extends FunctionBase implements CallbackSupplier
     }
 
     /**
-     * Side-effect cases return UnitResult.INSTANCE. Cases 3 and 4 return a Boolean telling whether
+     * Side-effect cases return Unit.INSTANCE. Cases 3 and 4 return a Boolean telling whether
      * the key was consumed, and the other cases return the object they build.
      */
     @Override
@@ -147,7 +147,7 @@ public final class SwitchLambda extends FunctionBase implements CallbackSupplier
         try {
             // Key cases clear this only when the event is not consumed, so callers can pass it on.
             boolean handled = true;
-            Object unitResult = UnitResult.INSTANCE;
+            Object unitResult = Unit.INSTANCE;
             Object extra = this.extra;
             Object target = this.target;
             switch (this.index) {

@@ -2,7 +2,7 @@ package app.handlers;
 
 import app.core.ComposerFrame;
 import app.functions.ContentCallback;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.LambdaBase;
 
 /** Shows a layer of the root screen by its Boolean state (kind 2: the offer sheet). */
@@ -19,6 +19,6 @@ public final class StateLambda extends LambdaBase implements ContentCallback {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.TRUE);
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

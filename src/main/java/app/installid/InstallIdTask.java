@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.id.IdSource;
 import app.net.UrlParser;
 import app.prefs.PreferenceKey;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.text.StringDecoder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,7 +48,7 @@ public final class InstallIdTask extends SuspendLambda implements ContentFactory
             default:
                 throw new IllegalStateException(StringDecoder.decode(-350954592632334L));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Continuation create(Object obj, Continuation continuation) {
@@ -57,6 +57,6 @@ public final class InstallIdTask extends SuspendLambda implements ContentFactory
 
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh task, so every run starts at label 0.
-        return ((InstallIdTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((InstallIdTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

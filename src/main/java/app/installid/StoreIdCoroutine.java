@@ -8,7 +8,7 @@ import app.dispatch.DispatcherHolder;
 import app.id.IdContexts;
 import app.net.UrlParser;
 import app.prefs.PreferenceKey;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.text.StringDecoder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +37,7 @@ public final class StoreIdCoroutine extends SuspendLambda implements ContentFact
      */
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (label) {
             case 0:
                 UrlParser.throwOnFailure(obj);
@@ -65,6 +65,6 @@ public final class StoreIdCoroutine extends SuspendLambda implements ContentFact
 
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy per invoke keeps each run's label starting at 0.
-        return ((StoreIdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((StoreIdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

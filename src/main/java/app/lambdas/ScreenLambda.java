@@ -2,7 +2,7 @@ package app.lambdas;
 
 import app.core.ComposerFrame;
 import app.functions.ContentCallback;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.LambdaBase;
 
 /**
@@ -24,6 +24,6 @@ public final class ScreenLambda extends LambdaBase implements ContentCallback {
     @Override
     public final Object invoke() {
         state.setValue(kind == 5 || kind == 6 ? Boolean.TRUE : Boolean.FALSE);
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.lists;
 
 import app.core.ComposeFrame;
 import app.functions.Action0;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.LambdaBase;
 
 /** Flips a Boolean state (kind 11: the expandable header's expanded flag). */
@@ -19,6 +19,6 @@ public final class StateLambda extends LambdaBase implements Action0 {
     @Override
     public final Object invoke() {
         state.setValue(!(Boolean) state.getValue());
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.functions.CallbackSupplier;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.navigation.ColorSpec;
 import app.navigation.ColorSpecs;
 import app.navigation.ConfigBuilder;
@@ -47,7 +47,7 @@ public final class ActionLambda extends Lambda implements CallbackSupplier, Func
    /** Route content (scope, back-stack entry, composer, flags). */
    @Override
    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -75,7 +75,7 @@ public final class ActionLambda extends Lambda implements CallbackSupplier, Func
             builder.params.color = color;
             builder.params.label = StringDecoder.decode(-372996364795406L);
             builder.params.enabled = true;
-            p1 = UnitResult.INSTANCE;
+            p1 = Unit.INSTANCE;
             return p1;
          case 5:
             builder = (ConfigBuilder)p1;
@@ -84,7 +84,7 @@ public final class ActionLambda extends Lambda implements CallbackSupplier, Func
             builder.params.color = color;
             builder.params.label = StringDecoder.decode(-371557550751246L);
             builder.params.enabled = true;
-            p1 = UnitResult.INSTANCE;
+            p1 = Unit.INSTANCE;
             return p1;
          case 6:
             p1 = Integer.valueOf(((Number)p1).intValue());

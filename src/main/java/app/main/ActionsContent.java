@@ -14,7 +14,7 @@ import app.layout.LayoutBox;
 import app.motion.MotionHelpers;
 import app.overlay.IntUtil;
 import app.preview.Preview;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.Checks;
 import app.runtime.LambdaBase;
 import app.state.SheetState;
@@ -143,7 +143,7 @@ public final class ActionsContent extends LambdaBase implements ContentCallback3
                 ComposeCompat.bindAction(provider$iv, onLogoClick, new ResetAndOpenAction(0, frame, provider$iv), ct, 56);
                 // Closes the node started above. Kind 1 opens no node, so it has no matching call.
                 ct.endGroup(true);
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -162,7 +162,7 @@ public final class ActionsContent extends LambdaBase implements ContentCallback3
                 ContentCallback onDismiss = (ContentCallback) nextSlot3;
                 ct2.endGroup(false);
                 IntUtil.showBlock(this.navigator, onDismiss, ct2, 56);
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -242,7 +242,7 @@ public final class ActionsContent extends LambdaBase implements ContentCallback3
                                       ct, 54, 0);
                 // Closes the node opened by startNode. Omitting it unbalances the composer.
                 ct.endGroup(true);
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.soltaro.android.MainActivity;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -48,7 +48,7 @@ public final class ActivityResultJob extends SuspendLambdaBase implements Suspen
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ActivityResultJob) create((Intent) p1, (Continuation) p2)).invokeSuspend(UnitResult.Unit);
+        return ((ActivityResultJob) create((Intent) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

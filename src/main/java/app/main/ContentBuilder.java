@@ -21,7 +21,7 @@ import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
 import app.icons.IconProvider;
 import app.state2.ValueChannel;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.layout.ComposeLayouts;
 import app.modifier.AlignmentValue;
 import app.modifier.Alignments;
@@ -133,7 +133,7 @@ public final class ContentBuilder extends Lambda implements Function3 {
          SheetState sheet = this.navigator;
          IconProvider.renderIcon(sheet, dismiss, new DispatchLambda(frame, activity, sheet, 9), composer, 8);
          composer.endGroup(true);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          VisibilityScope visibilityScope = (VisibilityScope)receiver;
@@ -168,7 +168,7 @@ public final class ContentBuilder extends Lambda implements Function3 {
                composer.startReplaceableGroup(942060551);
                UiCompat.renderState(billing, composer, 8);
                composer.endGroup(false);
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
@@ -235,7 +235,7 @@ public final class ContentBuilder extends Lambda implements Function3 {
          // Closes the node, then the outer overlay group, in reverse order of opening.
          composer.endGroup(true);
          composer.endGroup(false);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -4,7 +4,7 @@ import com.soltaro.android.MainActivity;
 
 import app.core.ComposerFrame;
 import app.functions.ContentCallback;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.LambdaBase;
 
 /**
@@ -34,14 +34,14 @@ public final class DismissAction extends LambdaBase implements ContentCallback {
                 Boolean value = Boolean.FALSE;
                 state.setValue(value);
                 this.activity.viewModel.setVisible(value);
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 Boolean value = Boolean.FALSE;
                 state.setValue(value);
                 this.activity.viewModel.setVisible(value);
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -50,7 +50,7 @@ public final class DismissAction extends LambdaBase implements ContentCallback {
                 // Only this kind makes the view model visible, even though it clears the state
                 // flag.
                 this.activity.viewModel.setVisible(Boolean.TRUE);
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -59,7 +59,7 @@ public final class DismissAction extends LambdaBase implements ContentCallback {
                 // This branch reaches the view model through getViewModel, not the viewModel
                 // field, and resets its flag instead of visibility.
                 MainActivity.getViewModel(this.activity).flag.setValue(value);
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.main;
 
 import app.core.FlowState;
 import app.functions.CallbackSupplier;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.LambdaBase;
 
 /** Sets the root's pager to the page index it is given (the later page's page setter). */
@@ -19,6 +19,6 @@ public final class FlowStateLambda extends LambdaBase implements CallbackSupplie
     @Override
     public final Object invoke(Object page) {
         state.setPhase(((Number) page).intValue());
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

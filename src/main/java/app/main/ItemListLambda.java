@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.soltaro.android.MainActivity;
@@ -92,7 +93,7 @@ public final class ItemListLambda extends app.lang.FunctionLambda implements app
                 composer.endGroup(false);
 
                 app.dnsui.DnsScreens.create((SheetState) this.items, adSession, adConfig, billing, adLoad, onToggle, onSelect, composer, 1806920);
-                return app.base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.lists.ItemScope itemScope = (app.lists.ItemScope) obj;
@@ -163,7 +164,7 @@ public final class ItemListLambda extends app.lang.FunctionLambda implements app
                     // Keeps the previously emitted item when nothing relevant changed.
                     composer.skipToGroupEnd();
                 }
-                return app.base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 app.lists.ItemScope itemScope2 = (app.lists.ItemScope) obj;
@@ -216,7 +217,7 @@ public final class ItemListLambda extends app.lang.FunctionLambda implements app
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return app.base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

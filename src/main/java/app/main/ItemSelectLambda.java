@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import mobi.soltaro.stream.android.R;
@@ -47,7 +48,7 @@ public final class ItemSelectLambda extends app.lang.FunctionLambda implements a
                 app.dialog.DialogRequest request = new app.dialog.DialogRequest(name, customUuid, Boolean.TRUE, callback);
                 this.expanded.setValue(request);
 
-                return app.base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String name2 = (String) obj;
@@ -61,7 +62,7 @@ public final class ItemSelectLambda extends app.lang.FunctionLambda implements a
                 app.dialog.DialogRequest request2 = new app.dialog.DialogRequest(name2, customUuid2, Boolean.TRUE, null);
                 this.expanded.setValue(request2);
 
-                return app.base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 app.functions.Action2 content = (app.functions.Action2) obj;
@@ -226,7 +227,7 @@ public final class ItemSelectLambda extends app.lang.FunctionLambda implements a
                     composer.skipToGroupEnd();
                 }
 
-                return app.base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // This branch has no skip check, so it runs on every invocation.
@@ -286,7 +287,7 @@ public final class ItemSelectLambda extends app.lang.FunctionLambda implements a
 
                 singleSource.endGroup(true);
 
-                return app.base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import app.animation.ContentScope;
 import app.composable.ComposableLambda;
 import app.composable.ComposableUtils;
 import kotlin.jvm.functions.Function4;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.list.ListContent;
 import app.navigation.ListItem;
 import app.navigation.SheetState;
@@ -61,7 +61,7 @@ public final class ListenerLambda extends Lambda implements Function4 {
          VpnViewModel vpnModel = MainActivity.vpnModel((MainActivity)this.owner);
          BillingViewModel billing = (BillingViewModel)((Ref.ObjectRef)this.holder).element;
          MainScreens.idle((SheetState)this.target, vpnModel, billing, composer, 584);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          ContentScope scope = (ContentScope)receiver;
@@ -97,7 +97,7 @@ public final class ListenerLambda extends Lambda implements Function4 {
             UiCompat.renderWithLocals(item, (ListContent)this.target, content, composer, 384);
          }
 
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

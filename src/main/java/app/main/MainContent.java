@@ -63,7 +63,7 @@ import app.transition.ExitAnimation;
 import app.transition.Slide;
 import app.transition.TransitionData;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.collections.EntryDeque;
 import app.collections.Lists;
 import app.color.ColorUtils;
@@ -124,7 +124,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

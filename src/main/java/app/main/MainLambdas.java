@@ -1,7 +1,7 @@
 package app.main;
 
 import app.functions.ContentCallback;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.LambdaBase;
 
 /**
@@ -19,7 +19,7 @@ public final class MainLambdas extends LambdaBase implements ContentCallback, fu
 
     @Override
     public final Object invoke() {
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.ads.AnalyticsLogger;
 import app.core.ComposerFrame;
 import app.functions.ContentCallback;
 import app.reader.ReaderGate;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.state.LoadingState;
 import app.state.PendingState;
 import app.runtime.LambdaBase;
@@ -35,7 +35,7 @@ public final class ResetAndOpenAction extends LambdaBase implements ContentCallb
 
     @Override
     public final Object invoke() {
-        Object unitResult = UnitResult.UNIT;
+        Object unitResult = Unit.INSTANCE;
         SheetState sheetState = this.navigator;
         ComposerFrame composerFrame = this.state;
         switch (kind) {

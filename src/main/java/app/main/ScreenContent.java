@@ -17,7 +17,7 @@ import app.lambdas.ScreenLambda;
 import app.layout.LayoutBox;
 import app.overlay.IntUtil;
 import app.preview.Preview;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.Checks;
 import app.runtime.LambdaBase;
 import app.state2.ValueChannel;
@@ -88,7 +88,7 @@ public final class ScreenContent extends LambdaBase implements ContentCallback3 
                 // returning.
                 ct.endGroup(false);
                 ComposeHelpers.LoginSheet(viewModel, activity, onLogoClick, ct, 456);
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -154,7 +154,7 @@ public final class ScreenContent extends LambdaBase implements ContentCallback3 
                 IntUtil.showOverlay(new DismissAction(this.state, this.activity, 1), new DismissAction(this.state, this.activity, 2), ct2, 0);
                 // Passing true closes the node opened by startNode above.
                 ct2.endGroup(true);
-                return UnitResult.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

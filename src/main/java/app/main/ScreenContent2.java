@@ -23,7 +23,7 @@ import app.functions.CallbackSupplier;
 import app.functions.ContentCallback;
 import kotlin.jvm.functions.Function3;
 import app.handlers.StateLambda;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.navigation.SheetState;
 import app.preview.Preview;
 import kotlin.jvm.internal.Lambda;
@@ -127,6 +127,6 @@ public final class ScreenContent2 extends Lambda implements Function3 {
       composer.endGroup(false);
       MainScreens.laterPage(this.navigator, currentActivity, adConfig, vpnModel, billing, adLoad, adManager, ready, resultJob,
             phaseCallback, stateCallback, dataCallback, eventCallback, composer, 941920840, 438);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import app.animation.BoxScope;
 
 import app.async.DispatchLambda;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 
 import app.box.BoxLayout;
 
@@ -169,6 +169,6 @@ public final class ScreenLambda extends Lambda implements ComposableFunction {
         composer.endReplaceableGroup(false);
         SelectionDialog.show(this.launcher, mainActivity, routeNameValue, routeArgValue, readerStatus, vpnViewModel, adManager, onShown, onDismissed, composer, 103055432);
         composer.endReplaceableGroup(true);
-        return UnitResult.Unit;
+        return Unit.INSTANCE;
     }
 }

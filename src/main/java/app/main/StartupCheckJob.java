@@ -6,7 +6,7 @@ import app.ads.AdManager;
 import app.ads.AppOpenAdShower;
 import app.ads.BillingViewModel;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -62,7 +62,7 @@ public final class StartupCheckJob extends SuspendLambdaBase implements SuspendF
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((StartupCheckJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitResult.Unit);
+        return ((StartupCheckJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -89,14 +89,14 @@ public final class StartupCheckJob extends SuspendLambdaBase implements SuspendF
                         return coroutineSingletons;
                     }
                     if (((Boolean) obj).booleanValue()) {
-                        return UnitResult.Unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 break;
             case 1:
                 Result.throwOnFailure(obj);
                 if (((Boolean) obj).booleanValue()) {
-                    return UnitResult.Unit;
+                    return Unit.INSTANCE;
                 }
                 break;
             default:
@@ -119,6 +119,6 @@ public final class StartupCheckJob extends SuspendLambdaBase implements SuspendF
                         new AppOpenAdShower(adManager, mainActivity, onShown, onDismissed, null, null), 2);
             }
         }
-        return UnitResult.Unit;
+        return Unit.INSTANCE;
     }
 }

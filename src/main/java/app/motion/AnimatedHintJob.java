@@ -16,7 +16,7 @@ import u632.u1420_2;
 import u632.u6e5_2;
 import u632.ufb39_2;
 
-import ufeaa.ufe7a_2;
+import kotlin.Unit;
 
 /**
  * Setzt statusState nacheinander auf LOADING und HINT (je 1s Delay), startet StatusReportTask,
@@ -65,7 +65,7 @@ public final class AnimatedHintJob extends u12e.u674_2 implements u28f.ufe73 {
     public final Object ﾞ(Object obj, Object obj2) {
         // Both casts must succeed. A wrong argument type throws ClassCastException before any
         // state is set.
-        return ((AnimatedHintJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(ufe7a_2.ˑ);
+        return ((AnimatedHintJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(Unit.INSTANCE);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class AnimatedHintJob extends u12e.u674_2 implements u28f.ufe73 {
             // resume. Null throws NullPointerException.
             if (((Boolean) $result).booleanValue()) {
                 // Abo aktiv: keine Ads
-                return ufe7a_2.ˑ;
+                return Unit.INSTANCE;
             }
         }
         // Kein Abo oder kein BillingViewModel: Ads aktivieren + preloaden
@@ -152,6 +152,6 @@ public final class AnimatedHintJob extends u12e.u674_2 implements u28f.ufe73 {
             controller.adsEnabled = true;
             controller.preloadAds();
         }
-        return ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import u2b3.u6e5_2;
 
 import strings.StringDecoder;
 
-import ufeaa.ufe7a_2;
+import kotlin.Unit;
 
 public final class AnimationLoop extends u12e.u674_2 implements u28f.ufe73 {
     public final u2b3.u1428_2 animator;
@@ -76,7 +76,7 @@ public final class AnimationLoop extends u12e.u674_2 implements u28f.ufe73 {
 
     @Override
     public final Object ﾞ(Object $this$launch, Object $completion) {
-        ((AnimationLoop) create((kotlinx.coroutines.CoroutineScope) $this$launch, (kotlin.coroutines.Continuation) $completion)).ﹺ(ufe7a_2.ˑ);
+        ((AnimationLoop) create((kotlinx.coroutines.CoroutineScope) $this$launch, (kotlin.coroutines.Continuation) $completion)).ﹺ(Unit.INSTANCE);
         // Always reports suspension whatever ﹺ returned, so callers of ﾞ never see completion.
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }

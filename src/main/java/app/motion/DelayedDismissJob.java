@@ -12,7 +12,7 @@ import u217c.u1540_2;
 import u632.u1420_2;
 import u632.u6e5_2;
 
-import ufeaa.ufe7a_2;
+import kotlin.Unit;
 
 /**
  * Ist result.state gesetzt, wird nur ein Event geloggt; sonst wird nach 1500ms navigator.ᵔ() aufgerufen.
@@ -39,7 +39,7 @@ public final class DelayedDismissJob extends u12e.u674_2 implements u28f.ufe73 {
 
     @Override
     public final Object ﾞ(Object obj, Object obj2) {
-        return ((DelayedDismissJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(ufe7a_2.ˑ);
+        return ((DelayedDismissJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DelayedDismissJob extends u12e.u674_2 implements u28f.ufe73 {
                     // state gesetzt: nur Event loggen, kein ᵔ()
                     EventReporter reader = AnalyticsLogger.eventFlow;
                     AnalyticsLogger.logEvent(StringTable.get(-27947282169358L), null);
-                    return ufe7a_2.ˑ;
+                    return Unit.INSTANCE;
                 }
                 // Kein state: 1500ms warten, dann ᵔ()
                 label = 1;
@@ -64,11 +64,11 @@ public final class DelayedDismissJob extends u12e.u674_2 implements u28f.ufe73 {
                 }
                 // This is reached only when the delay finished without suspending.
                 this.navigator.ᵔ();
-                return ufe7a_2.ˑ;
+                return Unit.INSTANCE;
             case 1:
                 ufe77.u1428_2.ﹳ($result);
                 this.navigator.ᵔ();
-                return ufe7a_2.ˑ;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringTable.get(-28076131188238L));
         }

@@ -4,7 +4,7 @@ import app.core.u2071_2;
 
 import app.ui.compat.UiCompat;
 
-import ufeaa.ufe7a_2;
+import kotlin.Unit;
 
 /**
  * Lambda, die UiCompat.renderColumn mit width, height und aktualisierten Flags erneut aufruft.
@@ -31,6 +31,6 @@ public final class DrawLambda extends u294.u1d4e_2 implements u28f.ufe73 {
         // same value.
         int composite = u1d38.u1428_2.ı(flags | 1);
         UiCompat.renderColumn(width, height, composerRef, composite);
-        return ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import core.list.u2071_2;
 
 import strings.StringDecoder;
 
-import ufeaa.ufe7a_2;
+import kotlin.Unit;
 
 public final class InitTask extends u12e.u674_2 implements u28f.ufe73 {
     public final Context context;
@@ -60,7 +60,7 @@ public final class InitTask extends u12e.u674_2 implements u28f.ufe73 {
                     throw new IllegalStateException(StringDecoder.decode(-28282289618446L));
                 }
                 ufe77.u1428_2.ﹳ($result);
-                return ufe7a_2.ˑ;
+                return Unit.INSTANCE;
             }
             ufe77.u1428_2.ﹳ($result);
         }
@@ -75,11 +75,11 @@ public final class InitTask extends u12e.u674_2 implements u28f.ufe73 {
         if (u1420_2.ᵕ(scope, callback, this) == boosted) {
             return boosted;
         }
-        return ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object ﾞ(Object $this$launch, Object $completion) {
-        return ((InitTask) create((kotlinx.coroutines.CoroutineScope) $this$launch, (kotlin.coroutines.Continuation) $completion)).ﹺ(ufe7a_2.ˑ);
+        return ((InitTask) create((kotlinx.coroutines.CoroutineScope) $this$launch, (kotlin.coroutines.Continuation) $completion)).ﹺ(Unit.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import u217c.u1540_2;
 
 import u632.u1420_2;
 
-import ufeaa.ufe7a_2;
+import kotlin.Unit;
 
 public final class LaunchTask extends u294.u1d4e_2 implements u28f.u2d1_2 {
     public final Context context;
@@ -37,13 +37,13 @@ public final class LaunchTask extends u294.u1d4e_2 implements u28f.u2d1_2 {
             BillingViewModel controller = this.session;
             Context interval = this.context;
             u1420_2.ˇ(dispatcher, null, 0, new LoadAndDismissJob(controller, interval, request, null), 3);
-            return ufe7a_2.ˑ;
+            return Unit.INSTANCE;
         }
         u1d69.u2d1_2 dispatcher2 = u1d69.u2d1_2.ﹶ;
         u1540_2 request2 = this.scope;
         BillingViewModel controller2 = this.session;
         Context interval2 = this.context;
         u1420_2.ˇ(dispatcher2, null, 0, new InitTask(controller2, interval2, request2, null), 3);
-        return ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import u632.u1420_2;
 import u632.u6e5_2;
 import u632.ufb39_2;
 
-import ufeaa.ufe7a_2;
+import kotlin.Unit;
 
 /**
  * Loggt ein Event, holt per queryPurchases() ein AdLoadResult und fuehrt damit
@@ -49,7 +49,7 @@ public final class LoadAndDismissJob extends u12e.u674_2 implements u28f.ufe73 {
 
     @Override
     public final Object ﾞ(Object obj, Object obj2) {
-        return ((LoadAndDismissJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(ufe7a_2.ˑ);
+        return ((LoadAndDismissJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).ﹺ(Unit.INSTANCE);
     }
 
     @Override
@@ -107,6 +107,6 @@ public final class LoadAndDismissJob extends u12e.u674_2 implements u28f.ufe73 {
             default:
                 throw new IllegalStateException(StringTable.get(-58823802060302L));
         }
-        return ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 }

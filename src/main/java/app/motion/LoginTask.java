@@ -13,7 +13,7 @@ import u632.u6e5_2;
 
 import strings.StringDecoder;
 
-import ufeaa.ufe7a_2;
+import kotlin.Unit;
 
 public final class LoginTask extends u12e.u674_2 implements u28f.ufe73 {
     public final MainActivity activity;
@@ -73,7 +73,7 @@ public final class LoginTask extends u12e.u674_2 implements u28f.ufe73 {
         } else if (i == 2) {
             ufe77.u1428_2.ﹳ($result);
             this.scope.ᵔ();
-            return ufe7a_2.ˑ;
+            return Unit.INSTANCE;
         } else {
             throw new IllegalStateException(StringDecoder.decode(-66911225478670L));
         }
@@ -89,11 +89,11 @@ public final class LoginTask extends u12e.u674_2 implements u28f.ufe73 {
             this.scope.ᵔ();
         }
 
-        return ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object ﾞ(Object $this$launch, Object $completion) {
-        return ((LoginTask) create((kotlinx.coroutines.CoroutineScope) $this$launch, (kotlin.coroutines.Continuation) $completion)).ﹺ(ufe7a_2.ˑ);
+        return ((LoginTask) create((kotlinx.coroutines.CoroutineScope) $this$launch, (kotlin.coroutines.Continuation) $completion)).ﹺ(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.motion;
 
 import app.ads.BillingViewModel;
 
-import ufeaa.ufe7a_2;
+import kotlin.Unit;
 
 public final class ReleaseTask extends u294.u1d4e_2 implements u28f.u2d1_2 {
     public final BillingViewModel session;
@@ -24,10 +24,10 @@ public final class ReleaseTask extends u294.u1d4e_2 implements u28f.u2d1_2 {
         if (i == 0) {
             BillingViewModel controller = this.session;
             controller.refresh();
-            return ufe7a_2.ˑ;
+            return Unit.INSTANCE;
         }
         BillingViewModel controller2 = this.session;
         controller2.refresh();
-        return ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import u632.u6e5_2;
 
 import strings.StringDecoder;
 
-import ufeaa.ufe7a_2;
+import kotlin.Unit;
 
 public final class ScheduledCheck extends u12e.u674_2 implements u28f.ufe73 {
     public final AdLoadResult result;
@@ -56,11 +56,11 @@ public final class ScheduledCheck extends u12e.u674_2 implements u28f.ufe73 {
         } else {
             throw new IllegalStateException(StringDecoder.decode(-55860274626062L));
         }
-        return ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object ﾞ(Object $this$delay, Object $completion) {
-        return ((ScheduledCheck) create((kotlinx.coroutines.CoroutineScope) $this$delay, (kotlin.coroutines.Continuation) $completion)).ﹺ(ufe7a_2.ˑ);
+        return ((ScheduledCheck) create((kotlinx.coroutines.CoroutineScope) $this$delay, (kotlin.coroutines.Continuation) $completion)).ﹺ(Unit.INSTANCE);
     }
 }

@@ -1,10 +1,10 @@
 package app.motion;
 
-import ufeaa.ufe7a_2;
+import kotlin.Unit;
 
 public final class StateTask extends u294.u1d4e_2 implements u28f.u2d1_2 {
     /**
-     * Shared instances for phases 0 to 6. Every phase yields the same ufe7a_2.ˑ.
+     * Shared instances for phases 0 to 6. Every phase yields the same Unit.INSTANCE.
      */
     public static final StateTask CANCEL = new StateTask(0, 6);
     public static final StateTask FINISH = new StateTask(0, 5);
@@ -25,19 +25,19 @@ public final class StateTask extends u294.u1d4e_2 implements u28f.u2d1_2 {
         int i = this.phase;
         switch (i) {
             case 0:
-                return ufe7a_2.ˑ;
+                return Unit.INSTANCE;
             case 1:
-                return ufe7a_2.ˑ;
+                return Unit.INSTANCE;
             case 2:
-                return ufe7a_2.ˑ;
+                return Unit.INSTANCE;
             case 3:
-                return ufe7a_2.ˑ;
+                return Unit.INSTANCE;
             case 4:
-                return ufe7a_2.ˑ;
+                return Unit.INSTANCE;
             case 5:
-                return ufe7a_2.ˑ;
+                return Unit.INSTANCE;
             default:
-                return ufe7a_2.ˑ;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import u1d53.u1508_2;
 
 import app.strings.StringTable;
 
-import ufeaa.ufe7a_2;
+import kotlin.Unit;
 
 /**
  * Berechnet den Versatz eines Items aus index, count, step, der Phase und der Position
@@ -74,6 +74,6 @@ public final class WaveOffsetFunction extends u294.u1d4e_2 implements u28f.u1427
         // Only `randomOffset` is multiplied by `step` here; `phaseOffset` already contains it.
         waveOffset.ｰ(baseY + indexOffset + phaseOffset + randomOffset * step);
         waveOffset.ˑ(0.7f);
-        return ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 }

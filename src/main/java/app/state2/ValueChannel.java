@@ -3,7 +3,7 @@ package app.state2;
 import app.flow.state.u1421_2;
 import app.flow.state.u142a;
 
-import ufeaa.ufe7a_2;
+import kotlin.Unit;
 
 public final class ValueChannel {
 
@@ -15,8 +15,8 @@ public final class ValueChannel {
     public final Object send(Value payload, u12e.u1427_2 $completion) {
         Object awaited = this.channel.ᴵ(payload, $completion);
         // Passes the suspend marker through so the caller suspends too; otherwise returns
-        // ufe7a_2.ˑ.
-        return awaited == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? awaited : ufe7a_2.ˑ;
+        // Unit.INSTANCE.
+        return awaited == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? awaited : Unit.INSTANCE;
     }
 
     public final void offer(Value payload) {

@@ -1,7 +1,7 @@
 package app.styling;
 
 import app.core.ComposeLambda;
-import app.model.UnitResult;
+import kotlin.Unit;
 import core.content.ContentCallback;
 
 /**
@@ -20,6 +20,6 @@ public final class TextStyleHolder implements ContentCallback {
     @Override
     public Object invoke() {
         state.setValue(3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.sheet.SheetState;
 
 import app.runtime.Lambda;
 
-import app.result.UnitResult;
+import kotlin.Unit;
 
 import app.strings.StringDecoder;
 
@@ -39,7 +39,7 @@ public final class ActionDispatcher extends Lambda implements ContentCallback {
 
     @Override // app.functions.ContentCallback
     public final Object invoke() {
-        Object unitResult = UnitResult.INSTANCE;
+        Object unitResult = Unit.INSTANCE;
         SheetState sheetState = this.host;
         switch (this.caseIndex) {
             case 0:

@@ -28,7 +28,7 @@ import functions.ContentFactory;
 import strings.StringDecoder;
 import reader.ReaderGate;
 
-import result.UnitResult;
+import kotlin.Unit;
 import calvetor.CollectionUtilsKt;
 
 /**
@@ -133,7 +133,7 @@ public final class AdFlowLambda extends LambdaBase implements ContentFactory {
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode(-27139828317710L), StringDecoder.decode(-27187072957966L));
             AnalyticsLogger.logEvent(eventName, bundle);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         VpnViewModel vpnViewModel = this.requestQueue;
         UserChosenSniItem firstItem = (UserChosenSniItem)CollectionUtilsKt.firstOrNull((List)vpnViewModel.items.getValue());
@@ -147,19 +147,19 @@ public final class AdFlowLambda extends LambdaBase implements ContentFactory {
             // the callback gets false and nothing is connected or launched.
             if(dnsProvider.equals(currentItem == null ? null : currentItem.getCountry()) && vpnViewModel.retryCount.getIntValue() == 2) {
                 callbackSupplier.set(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Rewarded wins over free when both match. The launcher gets the callback and reports
         // through it, so nothing is set here.
         if(isRewarded) {
             adLauncher.launch(countryCode, dnsProvider, callbackSupplier);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Reached when skipAd is set or only the free banner applies. It connects at once and
         // reports true.
         vpnViewModel.connect(this.context, new UserChosenSniItem(countryCode, dnsProvider));
         callbackSupplier.set(Boolean.TRUE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.runtime.Lambda;
 
 import app.modifier.Modifier2;
 
-import app.result.UnitResult;
+import kotlin.Unit;
 
 import app.sheet.SheetState;
 
@@ -68,12 +68,12 @@ public final class ContentLambda extends Lambda implements ContentFactory {
                 ((Number) obj2).intValue();
                 // The lowest bit is always set on the stored flags before they are passed on.
                 TextStateFactory.create((SheetState) this.owner, (VpnViewModel) this.scope, (AdConfigViewModel) this.handler, (BillingViewModel) this.hostState, (AdLoadViewModel) this.block, this.callback, this.onClickAction, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 androidx.compose.animation.u2d1_2.ˑ((AnimationScope) this.owner, this.callback, (Modifier2) this.scope, (LayoutScope) this.handler, (HostState) this.hostState, (ContentFactory) this.block, (ComposableLambda) this.onClickAction, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

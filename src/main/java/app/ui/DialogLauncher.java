@@ -8,7 +8,7 @@ import app.ads.AdConfigViewModel;
 
 import internal.Lambda;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import app.dns.DnsProviderBase;
 
@@ -43,6 +43,6 @@ public final class DialogLauncher extends Lambda implements ContentCallback {
         else {
             adHelper.addItem(this.context, new Country(this.launcherData.getName(), StringDecoder.decode(-27839907986958L)));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

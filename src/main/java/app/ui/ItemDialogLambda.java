@@ -26,7 +26,7 @@ import display.SniItemDisplayKt;
 
 import strings.StringDecoder;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 /**
  * Content of one list row. Each composition builds a fresh AdFlowLambda from the same captured
@@ -80,6 +80,6 @@ public final class ItemDialogLambda extends LambdaBase implements ContentScale {
             // later, as invoke's first argument.
             SniItemDisplayKt.SniDnsItem(this.skipAd, this.session, countryCode, this.requestQueue, this.state, new AdFlowLambda(this.state, this.skipAd, this.requestQueue, this.resultCallback, this.launcher, this.context, this.analytics, this.session), composer, 36928);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import image.Image;
 
 import modifier.ModifierCompanion;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import box.BoxScope;
 
@@ -43,7 +43,7 @@ public final class LogoIcon extends Lambda implements ContentRenderer {
                 // The modifier chain is rebuilt from ModifierCompanion.INSTANCE on each
                 // invocation. The trailing 432 and 4088 are fixed flag values, not derived from n.
                 Image.render(R.mipmap.ci, StringDecoder.decode(-25323057151502L), androidx.compose.foundation.layout.u1427_2.ՙ(androidx.compose.foundation.layout.u640_2.י(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 25, 0.0f, 11), 19), null, 0.0f, null, composer, 432, 4088);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final BoxScope boxScope2 = (BoxScope)p1;
                 final Composer composer2 = (Composer)p2;
@@ -52,7 +52,7 @@ public final class LogoIcon extends Lambda implements ContentRenderer {
                 // Same call as the PRIMARY branch, so a change to layout or flags here should
                 // usually be made in both branches.
                 Image.render(R.mipmap.ci, StringDecoder.decode(-24537078136334L), androidx.compose.foundation.layout.u1427_2.ՙ(androidx.compose.foundation.layout.u640_2.י(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 25, 0.0f, 11), 19), null, 0.0f, null, composer2, 432, 4088);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ import app.lazy.LazyScope;
 
 import app.model.RegionGroup;
 
-import app.result.UnitResult;
+import kotlin.Unit;
 
 import app.strings.StringDecoder;
 
@@ -320,6 +320,6 @@ public final class ProductsLoader extends Lambda implements CallbackSupplier {
         }
         // Every path returns the same unit value, because rows are added to the scope as a side
         // effect.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import text.TextStateFactory;
 
 import internal.Lambda;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import callbacks.ContentFactory;
 
@@ -32,6 +32,6 @@ public final class TitleBlock extends Lambda implements ContentFactory {
         // Bit 0 is set on the stored flags before they are passed on, e.g. flags 6 becomes 7. The
         // incoming p2 value is read but not used.
         TextStateFactory.draw(this.spacing, this.showDivider, composer, ComposerUtils.updateChangedFlags(this.flags | 0x1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

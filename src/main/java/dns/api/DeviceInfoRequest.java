@@ -23,7 +23,7 @@ import app.http.HttpUrl;
 import app.http.IconBox;
 import app.installid.InstallationIdProvider;
 import app.lazy.CityFlag;
-import app.lazy.UnitResult;
+import kotlin.Unit;
 import app.net.UrlParser;
 import app.net.codec.Chain;
 import app.net.codec.VpnConfig;
@@ -132,6 +132,6 @@ public final class DeviceInfoRequest extends TextStyleHolder implements ContentF
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DeviceInfoRequest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((DeviceInfoRequest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

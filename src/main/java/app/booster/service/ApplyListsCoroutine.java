@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.Unit;
 import com.soltaro.android.SoltaroService;
 
 // Carries two lists and a flag; the body does no work with them
@@ -32,12 +33,12 @@ public final class ApplyListsCoroutine extends kotlin.coroutines.jvm.internal.Su
         // A stub without a service throws NullPointerException here; otherwise this always returns
         // the unit result.
         svc.getClass();
-        return units.UnitResult.unit;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object v1, Object v2) {
         return ((ApplyListsCoroutine) create((kotlinx.coroutines.CoroutineScope) v1, (kotlin.coroutines.Continuation) v2))
-                .invokeSuspend(units.UnitResult.unit);
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

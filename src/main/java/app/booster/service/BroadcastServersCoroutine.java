@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.Unit;
 import com.soltaro.android.SoltaroService;
 import com.google.android.gms.internal.play_billing.u1d55_2;
 
@@ -58,12 +59,12 @@ public final class BroadcastServersCoroutine extends kotlin.coroutines.jvm.inter
         // Launched as a separate job whose context combines the service dispatcher with the shared
         // dispatcher; this method does not wait for it.
         concurrency.CoroutineLauncher.launch(dnsSvc, u1d55_2.ﾟ(lambda, bgDispatcher), 0, coro, 2);
-        return units.UnitResult.unit;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object v1, Object v2) {
         return ((BroadcastServersCoroutine) create((kotlinx.coroutines.CoroutineScope) v1, (kotlin.coroutines.Continuation) v2))
-                .invokeSuspend(units.UnitResult.unit);
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

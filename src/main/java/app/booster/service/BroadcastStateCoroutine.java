@@ -15,7 +15,7 @@ import u28f.ufe73;
 import u294.u1d35_2;
 import u632.u6e5_2;
 import json.u1d62_2;
-import ufeaa.ufe7a_2;
+import kotlin.Unit;
 
 public final class BroadcastStateCoroutine extends u674_2 implements ufe73 {
     public final Bundle extras;
@@ -115,12 +115,12 @@ public final class BroadcastStateCoroutine extends u674_2 implements ufe73 {
             remoteCallbackList3.finishBroadcast();
         } catch (Exception unused4) {
         }
-        return ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object ﾞ(Object obj, Object completion) {
-        ((BroadcastStateCoroutine) ⁱ(obj, (u1428_2) completion)).ﹺ(ufe7a_2.ˑ);
-        return ufe7a_2.ˑ;
+        ((BroadcastStateCoroutine) ⁱ(obj, (u1428_2) completion)).ﹺ(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.Unit;
 import com.soltaro.android.SoltaroService;
 
 // Sends the serialized statuses to every registered callback; dead callbacks are collected on the service
@@ -89,12 +90,12 @@ public final class BroadcastToCallbacksCoroutine extends kotlin.coroutines.jvm.i
         } catch (Exception e) {
         }
 
-        return units.UnitResult.unit;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object v1, Object v2) {
         return ((BroadcastToCallbacksCoroutine) create((kotlinx.coroutines.CoroutineScope) v1, (kotlin.coroutines.Continuation) v2))
-                .invokeSuspend(units.UnitResult.unit);
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import u12e.u674_2;
 import u27b.u2d1_2;
 import u28f.ufe73;
 import u632.u6e5_2;
-import ufeaa.ufe7a_2;
+import kotlin.Unit;
 
 public final class GetProxyStateCoroutine extends u674_2 implements ufe73 {
     public final SoltaroServiceStub service;
@@ -31,7 +31,7 @@ public final class GetProxyStateCoroutine extends u674_2 implements ufe73 {
 
     @Override
     public final Object ﾞ(Object obj, Object completion) {
-        ((GetProxyStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).ﹺ(ufe7a_2.ˑ);
+        ((GetProxyStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).ﹺ(Unit.INSTANCE);
         throw null;
     }
 }

@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.Unit;
 import com.soltaro.android.SoltaroService;
 
 // Returns the service's current state value
@@ -31,6 +32,6 @@ public final class ReadCountCoroutine extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object v1, Object v2) {
         return ((ReadCountCoroutine) create((kotlinx.coroutines.CoroutineScope) v1, (kotlin.coroutines.Continuation) v2))
-                .invokeSuspend(units.UnitResult.unit);
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

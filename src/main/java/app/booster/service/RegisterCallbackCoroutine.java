@@ -1,5 +1,7 @@
 package app.booster.service;
 
+import kotlin.Unit;
+
 // Registers a remote callback
 public final class RegisterCallbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ContentFactory {
 
@@ -24,12 +26,12 @@ public final class RegisterCallbackCoroutine extends kotlin.coroutines.jvm.inter
         // Adds to the stub's callbacks collection; how a duplicate registration behaves depends on
         // that collection.
         this$0.callbacks.register($callback);
-        return units.UnitResult.unit;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object v1, Object v2) {
         return ((RegisterCallbackCoroutine) create((kotlinx.coroutines.CoroutineScope) v1, (kotlin.coroutines.Continuation) v2))
-                .invokeSuspend(units.UnitResult.unit);
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.Unit;
 import com.soltaro.android.SoltaroService;
 
 // Parses the server JSON strings and launches BroadcastServersCoroutine with the results
@@ -50,12 +51,12 @@ public final class ResolveServerListCoroutine extends kotlin.coroutines.jvm.inte
         BroadcastServersCoroutine coro = new BroadcastServersCoroutine(svc, configs, $action, null);
         // The broadcast is launched as its own job; this coroutine returns without waiting for it.
         concurrency.CoroutineLauncher.launch(svc, concurrency.TextBoxRef.context, 0, coro, 2);
-        return units.UnitResult.unit;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object v1, Object v2) {
         return ((ResolveServerListCoroutine) create((kotlinx.coroutines.CoroutineScope) v1, (kotlin.coroutines.Continuation) v2))
-                .invokeSuspend(units.UnitResult.unit);
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

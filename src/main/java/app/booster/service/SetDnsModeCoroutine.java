@@ -9,7 +9,7 @@ import u12e.u674_2;
 import u28f.ufe73;
 import u294.u1d35_2;
 import u632.u6e5_2;
-import ufeaa.ufe7a_2;
+import kotlin.Unit;
 
 public final class SetDnsModeCoroutine extends u674_2 implements ufe73 {
     public final boolean enabled;
@@ -34,12 +34,12 @@ public final class SetDnsModeCoroutine extends u674_2 implements ufe73 {
         DnsServer server = this.enabled ? DnsServer.PRIMARY_SERVER : DnsServer.SECONDARY_SERVER;
         u1d35_2.ﾞ(server, "dns");
         DnsDefaults.defaultServer = server;
-        return ufe7a_2.ˑ;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object ﾞ(Object obj, Object completion) {
-        ((SetDnsModeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).ﹺ(ufe7a_2.ˑ);
-        return ufe7a_2.ˑ;
+        ((SetDnsModeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).ﹺ(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.Unit;
 import com.soltaro.android.SoltaroService;
 
 // Coroutine whose body is not implemented; it always throws
@@ -31,6 +32,6 @@ public final class StubCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invoke(Object v1, Object v2) {
         return ((StubCoroutine) create((kotlinx.coroutines.CoroutineScope) v1, (kotlin.coroutines.Continuation) v2))
-                .invokeSuspend(units.UnitResult.unit);
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

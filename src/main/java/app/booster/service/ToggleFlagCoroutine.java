@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.Unit;
 import com.soltaro.android.SoltaroService;
 
 // Stores the inverted flag as an int in the shared state
@@ -28,12 +29,12 @@ public final class ToggleFlagCoroutine extends kotlin.coroutines.jvm.internal.Su
         svc.getClass();
         // Stores the inverse: true writes 0 and false writes 1.
         flags.IntUtil.flag = !$flag ? 1 : 0;
-        return units.UnitResult.unit;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object v1, Object v2) {
         return ((ToggleFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) v1, (kotlin.coroutines.Continuation) v2))
-                .invokeSuspend(units.UnitResult.unit);
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

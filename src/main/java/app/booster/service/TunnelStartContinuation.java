@@ -28,7 +28,7 @@ import functions.ContentFactory;
 import lambdas.SuspendBase;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import unit.UnitResult;
+import kotlin.Unit;
 import vpn.notification.VpnNotificationController;
 
 /**
@@ -171,14 +171,14 @@ public final class TunnelStartContinuation extends SuspendBase
             }
         }
 
-        return UnitResult.SUSPENDED;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TunnelStartContinuation tunnelStartContTunnelStartContinuation = (TunnelStartContinuation) create(
                 (CoroutineScope) obj, (Continuation) obj2);
-        Object emptyStruct = UnitResult.SUSPENDED;
+        Object emptyStruct = Unit.INSTANCE;
         tunnelStartContTunnelStartContinuation.invokeSuspend(emptyStruct);
         return emptyStruct;
     }

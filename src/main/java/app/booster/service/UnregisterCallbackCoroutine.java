@@ -1,5 +1,7 @@
 package app.booster.service;
 
+import kotlin.Unit;
+
 // Unregisters a remote callback
 public final class UnregisterCallbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ContentFactory {
 
@@ -24,12 +26,12 @@ public final class UnregisterCallbackCoroutine extends kotlin.coroutines.jvm.int
         // Removes from the stub's callbacks collection; removing an unknown callback behaves as
         // that collection decides.
         this$0.callbacks.unregister($callback);
-        return units.UnitResult.unit;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object v1, Object v2) {
         return ((UnregisterCallbackCoroutine) create((kotlinx.coroutines.CoroutineScope) v1, (kotlin.coroutines.Continuation) v2))
-                .invokeSuspend(units.UnitResult.unit);
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import internal.Lambda;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import handlers.ReaderGate;
 
@@ -42,7 +42,7 @@ public final class AdEventLog extends Lambda implements ContentCallback {
                 bundle.putString(StringDecoder.decode(-222968862178830L), StringDecoder.decode(-222998926949902L));
                 AnalyticsLogger.logEvent(name, bundle);
                 // The unit singleton is always returned, so logging the event is the only effect.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ReaderGate eventFlow = AnalyticsLogger.eventFlow;
@@ -50,7 +50,7 @@ public final class AdEventLog extends Lambda implements ContentCallback {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(-222668214468110L), StringDecoder.decode(-222698279239182L));
                 AnalyticsLogger.logEvent(name, bundle);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ReaderGate eventFlow = AnalyticsLogger.eventFlow;
@@ -58,7 +58,7 @@ public final class AdEventLog extends Lambda implements ContentCallback {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(-222505005710862L), StringDecoder.decode(-222535070481934L));
                 AnalyticsLogger.logEvent(name, bundle);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ReaderGate eventFlow = AnalyticsLogger.eventFlow;
@@ -66,7 +66,7 @@ public final class AdEventLog extends Lambda implements ContentCallback {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(-222831423225358L), StringDecoder.decode(-222861487996430L));
                 AnalyticsLogger.logEvent(name, bundle);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

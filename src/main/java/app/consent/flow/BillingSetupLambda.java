@@ -35,7 +35,7 @@ import app.ui.content.ContentState;
 import app.tasks.CoroutineLauncher;
 import app.tasks.TextBoxRef;
 
-import app.model.UnitResult;
+import kotlin.Unit;
 
 /**
  * The fields are Objects whose meaning depends on the case. The store constructor sets caseId 0
@@ -107,7 +107,7 @@ public final class BillingSetupLambda extends LambdaBase implements ContentCallb
                state.setValue(3);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ((FocusOwnerImpl)(FocusHolder)this.source).clearFocus(8, false, true);
@@ -134,7 +134,7 @@ public final class BillingSetupLambda extends LambdaBase implements ContentCallb
             StringDecoder.decode(-250495307578894L);
             CoroutineLauncher.launch(AppScopes.global, TextBoxRef.DEFAULT, 0,
                   new ProxyConnectTask(name, sku, viewModel, activity, content, null), 2);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

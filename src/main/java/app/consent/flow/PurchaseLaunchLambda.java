@@ -14,7 +14,7 @@ import app.functions.CallbackSupplier;
 import app.functions.ContentCallback;
 
 import core.misc.CityFlag;
-import app.model.UnitResult;
+import kotlin.Unit;
 
 import app.runtime.LambdaBase;
 
@@ -67,7 +67,7 @@ public final class PurchaseLaunchLambda extends LambdaBase implements ContentCal
                pending.complete(result);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             CityFlag flag = new CityFlag(this.productId, this.offerToken);
@@ -83,7 +83,7 @@ public final class PurchaseLaunchLambda extends LambdaBase implements ContentCal
                pending.complete(result);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

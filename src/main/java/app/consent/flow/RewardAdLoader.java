@@ -24,7 +24,7 @@ import strings.StringDecoder;
 
 import util.UrlParser;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import app.ads.AdManager;
 
@@ -109,12 +109,12 @@ public final class RewardAdLoader extends TextStyleHolder implements ContentFact
             // The value 1 marks the no-ad outcome for anyone reading result.
             result.setValue(new Integer(1));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     /**
      * This is the launch entry point: it creates a fresh instance and runs it from state 0.
      */
     @Override public final Object invoke(final Object p1, final Object p2) {
-        return ((RewardAdLoader)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((RewardAdLoader)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import app.core.ComposerUtils;
 import base.Lambda;
 import functions.ContentCallback;
 import gate.ReaderGate;
-import result.UnitResult;
+import kotlin.Unit;
 import strings.StringDecoder;
 
 /**
@@ -30,7 +30,7 @@ public final class AnalyticsEventLambda extends Lambda implements ContentCallbac
 
     @Override
     public final Object invoke() {
-        Object unitResult = UnitResult.INSTANCE;
+        Object unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ReaderGate readerGate = AnalyticsLogger.eventFlow;

@@ -12,7 +12,7 @@ import keys.DataKey;
 import layout.LayoutProvider;
 import placement.PlaceableScope;
 import placement.PlaceableSize;
-import result.UnitResult;
+import kotlin.Unit;
 import size.SizeUtils;
 import strings.StringDecoder;
 import util.IntUtil;
@@ -88,7 +88,7 @@ public final class BarDrawLambda extends Lambda implements CallbackSupplier {
                 logger.setAlpha(IntUtil.lerp(index < chart.getCurrentIndex() ? 0.0f : 0.4f, 1.0f, 1.0f - IntUtil.coerceIn(abs, 0.0f, 1.0f)));
                 // Scale is driven by the same fraction, between 0.75 and 1.0
                 logger.setScale(IntUtil.lerp(0.75f, 1.0f, 1.0f - IntUtil.coerceIn(abs, 0.0f, 1.0f)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PlaceableScope scope = (PlaceableScope) obj;
                 for (PlaceableSize placeableSize : (PlaceableSize[]) this.source) {
@@ -103,7 +103,7 @@ public final class BarDrawLambda extends Lambda implements CallbackSupplier {
                         PlaceableScope.place(scope, placeableSize, (int) (l >> 32), (int) (l & 0xFFFFFFFFL));
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

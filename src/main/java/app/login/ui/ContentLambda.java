@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.play_billing.u1d55_2;
@@ -174,6 +175,6 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 composer.endReplaceableGroup(false);
             }
         }
-        return base.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.core.ComposerUtils;
 import base.Lambda;
 import functions.ContentFactory;
 import graphics.ModifierValue;
-import result.UnitResult;
+import kotlin.Unit;
 import style.ContentStyle;
 import util.IntUtil;
 
@@ -38,6 +38,6 @@ public final class ContentLambda2 extends Lambda implements ContentFactory {
         // The low bit is always set on the captured flags before they pass through
         // updateChangedFlags; the incoming int argument is read but not used
         IntUtil.render(this.timestamp, this.enabled, this.modifier, this.callback, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

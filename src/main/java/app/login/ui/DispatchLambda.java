@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import com.soltaro.android.MainActivity;
 import com.google.android.gms.internal.play_billing.u1d55_2;
 
@@ -119,14 +120,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 VpnViewModel vpnViewModel = (VpnViewModel) this.$asideContent;
                 SheetState sheetState = (SheetState) this.$legacy;
                 widgets.ScreenParts.renderSection((ui.Modifier) this.$conventional, adConfigViewModel, vpnViewModel, sheetState, switchLambda, (kotlin.jvm.functions.Function1) this.$source, composer, updateChangedFlags);
-                return base.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 app.core.Composer composer2 = (app.core.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = app.core.ComposerUtils.updateChangedFlags(this.$substitute | 1);
                 ActivityBackAction activityBackAction = (ActivityBackAction) this.$preview;
                 u1d55_2.ՙ((SheetState) this.$legacy, (AdConfigViewModel) this.$aside, (VpnViewModel) this.$asideContent, (BillingViewModel) this.$conventional, (kotlin.jvm.functions.Function1) this.$source, activityBackAction, composer2, updateChangedFlags2);
-                return base.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 app.core.Composer composer3 = (app.core.Composer) obj;
                 ((Number) obj2).intValue();
@@ -134,7 +135,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 MainActivity mainActivity = (MainActivity) this.$preview;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.$source;
                 screens.ResultScreen.render((SheetState) this.$legacy, (BillingViewModel) this.$conventional, (AdLoadViewModel) this.$aside, (AdManager) this.$asideContent, mainActivity, function0, composer3, updateChangedFlags3);
-                return base.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 app.core.Composer composer4 = (app.core.Composer) obj;
                 ((Number) obj2).intValue();
@@ -143,7 +144,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.$source;
                 ui.Placement placement = (ui.Placement) this.$asideContent;
                 frames.FrameContent.render((ContentState) this.$aside, (ui.Modifier) this.$conventional, function1, placement, (kotlin.jvm.functions.Function1) this.$legacy, composableLambda, composer4, updateChangedFlags4);
-                return base.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // $adopted is final and only set to 0–4 by the constructors, so this branch is reached
             // only by the instance built with tag 4.
             default:
@@ -152,7 +153,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 int updateChangedFlags5 = app.core.ComposerUtils.updateChangedFlags(this.$substitute | 1);
                 ComposableLambda composableLambda2 = (ComposableLambda) this.$source;
                 androidx.compose.animation.u2d1_2.ᐨ((ContentState) this.$aside, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) this.$asideContent, (ui.Modifier) this.$conventional, (TransitionOptions) this.$legacy, (TransitionTarget) this.$preview, composableLambda2, composer5, updateChangedFlags5);
-                return base.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

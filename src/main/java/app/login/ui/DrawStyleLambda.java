@@ -6,7 +6,7 @@ import drawing.DrawScope;
 import functions.CallbackSupplier;
 import graphics.ColorUtils;
 import graphics.Logger2;
-import result.UnitResult;
+import kotlin.Unit;
 import strings.StringDecoder;
 
 /**
@@ -35,14 +35,14 @@ public final class DrawStyleLambda extends Lambda implements CallbackSupplier {
                 Intrinsics.checkNotNullParameter(drawScope, StringDecoder.decode(-114800110829070L));
                 // Kind 0 draws a rect in the same fixed color as the default branch
                 DrawScope.drawRect(drawScope, ColorUtils.color(4290559164L), 0.0f, 0L, 126);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Kinds 1 and 2 only reject a null argument and then do nothing
                 Intrinsics.checkNotNullParameter((Logger2) obj, StringDecoder.decode(-114628312137230L));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((Logger2) obj, StringDecoder.decode(-158570122542606L));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Kind 3 returns the argument's int value unchanged; an argument that is not a
                 // Number throws ClassCastException
@@ -52,7 +52,7 @@ public final class DrawStyleLambda extends Lambda implements CallbackSupplier {
                 DrawScope drawScope2 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, StringDecoder.decode(-129192546237966L));
                 DrawScope.drawRect(drawScope2, ColorUtils.color(4290559164L), 0.0f, 0L, 126);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

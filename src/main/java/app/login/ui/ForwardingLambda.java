@@ -8,7 +8,7 @@ import base.Lambda;
 import functions.ContentFactory;
 import icons.IconProvider;
 import modifier.Modifier2;
-import result.UnitResult;
+import kotlin.Unit;
 
 /**
  * Both kinds run identical code, so kind only tells instances apart
@@ -38,12 +38,12 @@ public final class ForwardingLambda extends Lambda implements ContentFactory {
                 // The low bit is always set on the captured flags; the incoming int argument is
                 // read but not used
                 IconProvider.render(this.state, this.modifier, this.content, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 IconProvider.render(this.state, this.modifier, this.content, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

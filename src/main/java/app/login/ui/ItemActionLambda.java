@@ -7,7 +7,7 @@ import app.model.Country;
 import base.Lambda;
 import functions.CallbackSupplier;
 import functions.ContentFactory;
-import result.UnitResult;
+import kotlin.Unit;
 import size.SizeUtils;
 
 /**
@@ -39,6 +39,6 @@ public final class ItemActionLambda extends Lambda implements ContentFactory {
         // The low bit is always set on the captured flags; the incoming int argument is read but
         // not used
         SizeUtils.render(this.state, this.item, this.weight, (CallbackSupplier) this.action, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import lists.IconStateHolder;
@@ -87,6 +88,6 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
         float f2 = this.$totalHeight;
         float f3 = this.$total;
         material.CardKt.Card(sized, null, borderStroke, null, composable.ComposableLambdas.composableLambda(-673281499, new LabelRowContent(f2, f3, arrayList, intValue, i3), composer), composer, 196608);
-        return base.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import modifier.Alignments;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.ModifierExt;
-import result.UnitResult;
+import kotlin.Unit;
 import strings.StringDecoder;
 import text.TextKt;
 import theme.ComposeApplier;
@@ -97,6 +97,6 @@ public final class LabelRowContent extends Lambda implements TripleCallback {
                 androidx.compose.foundation.layout.u1427_2.ˑ(androidx.compose.foundation.layout.u1427_2.ᴵ(ModifierCompanion.INSTANCE, f), f2), null, 0.0f, null, composer, 56, 4088);
             composer.end(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.core.SwitchLambda;
@@ -40,6 +41,6 @@ public final class ListLambda extends kotlin.jvm.internal.Lambda implements kotl
         float f = this.$paddingTop;
         float f2 = this.$paddingBottom;
         panels.IconProvider.renderWithLocals(arrayList, this.$margin, f, f2, switchLambda, swapStateLambda, composer, updateChangedFlags);
-        return base.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.login.ui;
 import app.core.SwitchLambda;
 import base.Lambda;
 import functions.ContentCallback;
-import result.UnitResult;
+import kotlin.Unit;
 
 public final class RemainderCallback extends Lambda implements ContentCallback {
     public final int dividend;
@@ -23,6 +23,6 @@ public final class RemainderCallback extends Lambda implements ContentCallback {
         // gives a remainder of zero or below, e.g. -7 % 3 = -1
         Integer valueOf = Integer.valueOf(this.dividend % this.divisor);
         this.callback.invoke(valueOf);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

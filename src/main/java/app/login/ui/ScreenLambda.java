@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import main.DnsForwarder;
@@ -62,6 +63,6 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         DnsForwarder dnsForwarder = this.$listener;
         kotlin.jvm.functions.Function1 function1 = this.$wrappedNext;
         screens.MainScreen.render(f, adConfigViewModel, vpnViewModel, billingViewModel, adLoadViewModel, adManager, sheetState, activity, dnsForwarder, function1, composer, updateChangedFlags);
-        return base.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.core.ViewModelKeys;
 import base.Lambda;
 import calvetor.ListUtils;
 import functions.TripleCallback;
-import result.UnitResult;
+import kotlin.Unit;
 
 /**
  * Takes two positions and a progress value, and publishes the pair of values at those positions
@@ -42,6 +42,6 @@ public final class SwapStateLambda extends Lambda implements TripleCallback {
         this.onFirstChanged.setIntValue(((Number) obj).intValue());
         this.onSecondChanged.setIntValue(((Number) obj2).intValue());
         this.progress.setFloatValue(((Number) obj3).floatValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import modifier.Alignments;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.ModifierExt;
-import result.UnitResult;
+import kotlin.Unit;
 import size.SizeUtils;
 import strings.StringDecoder;
 import theme.ComposeApplier;
@@ -102,6 +102,6 @@ public final class TabRowContent extends Lambda implements QuadCallback {
         SizeUtils.render(this.state, item2, this.spacing, new LoginSubmitAction(this.indicator, this.onClick, this.context, 1), composer, 72);
         SizeUtils.render(this.state, item3, this.spacing, new LoginSubmitAction(this.indicator, this.onClick, this.context, 2), composer, 72);
         composer.end(true);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

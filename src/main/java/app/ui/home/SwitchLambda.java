@@ -19,7 +19,7 @@ import app.ads.BillingViewModel;
 import client.ClientConfig;
 import collection.DragNodeStack;
 import calvetor.CollectionUtilsKt;
-import core.UnitResult;
+import kotlin.Unit;
 import coroutines.LazyValue;
 import counter.StepCounter;
 import app.model.Country;
@@ -152,7 +152,7 @@ public final class SwitchLambda extends LambdaBase implements ContentCallback {
     public final Object invoke() {
         AnnotatedText annotatedText = null;
         Object result = null;
-        Object unitResult = UnitResult.value;
+        Object unitResult = Unit.INSTANCE;
         Object payload = this.$payload;
         Object target = this.$target;
         switch (this.$switch) {
