@@ -1,8 +1,7 @@
 // Stands in for Gson (com.google.gson.Gson) under the name json.ConfigSerializer, the type app.dns.GsonProvider
 // builds: its 11-argument constructor makes a served Gson from GsonBuilder-like settings and a factory list
 // (already in priority order). getAdapter(skipPast, token) is Gson.getDelegateAdapter for the app's
-// json.TypeAdapterFactory pieces. throwOnFailure is kotlin.ResultKt.throwOnFailure, called under this name.
-// The member work is in ufe8b.u1d62_2.
+// json.TypeAdapterFactory pieces. The member work is in ufe8b.u1d62_2.
 package json;
 
 import java.io.IOException;
@@ -102,10 +101,6 @@ public class ConfigSerializer extends gson.JsonMapper {
         com.google.gson.TypeAdapterFactory bridge = bridges.get(skipPast);
         TypeToken token = typeToken.toGson();
         return wrap(bridge != null ? gson.getDelegateAdapter(bridge, token) : gson.getAdapter(token));
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     private static TypeAdapter wrap(com.google.gson.TypeAdapter real) {

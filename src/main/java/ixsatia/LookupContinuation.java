@@ -10,7 +10,7 @@ import coroutines.SuspendLambdaBase;
 import functions.ContentFactory;
 import kotlin.jvm.internal.Intrinsics;
 import numbers.IntUtil;
-import outcome.UrlParser;
+import kotlin.ResultKt;
 import randomness.Locales;
 import randomness.Random;
 import kotlin.ranges.IntRange;
@@ -44,7 +44,7 @@ public final class LookupContinuation extends SuspendLambdaBase implements Conte
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            UrlParser.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ArrayList arrayList = hostnames;
             DnsResolveTask resolveTask = cache;
             Long addressFromCache2 = cachedAddress;

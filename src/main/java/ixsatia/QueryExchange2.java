@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambdaBase;
 import functions.ContentFactory;
 import jvm.ValueHolder;
-import outcome.UrlParser;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class QueryExchange2 extends SuspendLambdaBase implements ContentFa
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            UrlParser.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
 
             DatagramSocket socket = new DatagramSocket();
             socket.setSoTimeout(ForwardQueryBlock.TIMEOUT_MS);

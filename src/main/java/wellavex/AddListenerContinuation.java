@@ -1,5 +1,6 @@
 package wellavex;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -24,7 +25,7 @@ public final class AddListenerContinuation extends u12e.u674_2 implements u28f.u
 
     @Override
     public final Object ﹺ(Object result) {
-        ufe77.u1428_2.ﹳ(result);
+        ResultKt.throwOnFailure(result);
         VpnManager vpnManager = this.cancellationHandler;
         ArrayList listeners = vpnManager.pendingConfigs;
         // Each listener is kept only once, as judged by equals. pendingConfigs is a plain

@@ -1,5 +1,6 @@
 package wellavex;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -43,7 +44,7 @@ public final class ConnectContinuation extends u12e.u674_2 implements u28f.ufe73
 
     @Override
     public final Object ﹺ(Object obj) {
-        ufe77.u1428_2.ﹳ(obj);
+        ResultKt.throwOnFailure(obj);
         VpnManager vpnManager = this.cancellationHandler;
         // State 2 is posted only from state 1 or 4, but observers below always get 2.
         if (vpnManager.connectionState.get() == 1 || vpnManager.connectionState.get() == 4) {

@@ -12,7 +12,7 @@ import functions.ContentFactory;
 import calvetor.EmptyLists;
 import calvetor.IterableUtils;
 import kotlinx.coroutines.CompletableDeferred;
-import results.UrlParser;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import tasks.TaskContinuation;
@@ -40,7 +40,7 @@ public final class NotifyHostsAction extends SuspendBlock implements ContentFact
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UrlParser.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object pendingResult = Unit.INSTANCE;
         // With a null name nothing is completed, and any waiter under that name stays pending.
         if (name == null) {

@@ -1,5 +1,6 @@
 package wellavex;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -22,7 +23,7 @@ public final class PauseContinuation extends u12e.u674_2 implements u28f.ufe73 {
 
     @Override
     public final Object ﹺ(Object result) {
-        ufe77.u1428_2.ﹳ(result);
+        ResultKt.throwOnFailure(result);
         VpnManager vpnManager = this.cancellationHandler;
         // Posts state 3 and mirrors it to every observer, without checking the current state
         // first.

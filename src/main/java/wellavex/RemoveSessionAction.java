@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
 import functions.ContentFactory;
-import results.UrlParser;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.ads.StateHolder;
@@ -32,7 +32,7 @@ public final class RemoveSessionAction extends SuspendBlock implements ContentFa
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UrlParser.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ArrayList pendingConfigs = this.controller.pendingConfigs;
         // ArrayList.remove(Object) removes only the first equal entry, so a holder added twice
         // stays listed once.

@@ -7,7 +7,7 @@ import coroutine.SuspendBlock;
 import app.dns.ServerConfig;
 import functions.ContentFactory;
 import traffic.PendingQueue;
-import results.UrlParser;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.ads.StateHolder;
@@ -47,7 +47,7 @@ public final class ResetStateAction extends SuspendBlock implements ContentFacto
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UrlParser.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         VpnManager vpnManager = this.controller;
         // The state is posted before the holders are reset, so observers see state 0 while the old
         // counters are still set.

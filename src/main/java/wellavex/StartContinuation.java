@@ -1,5 +1,6 @@
 package wellavex;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -25,7 +26,7 @@ public final class StartContinuation extends u12e.u674_2 implements u28f.ufe73 {
 
     @Override
     public final Object ﹺ(Object result) {
-        ufe77.u1428_2.ﹳ(result);
+        ResultKt.throwOnFailure(result);
         VpnManager vpnManager = this.cancellationHandler;
         // State 1 is posted before the config is parsed, so a parse failure leaves it posted while
         // observers still hold their old value.

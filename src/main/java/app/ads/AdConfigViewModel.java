@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import preferences.PrefKey;
 import coroutines.scope.CoroutineLauncher;
 import strings.StringDecoder;
-import results.UrlParser;
+import kotlin.ResultKt;
 import calvetor.CollectionUtilsKt;
 import calvetor.EmptyLists;
 import calvetor.IterableUtils;
@@ -88,12 +88,12 @@ public final class AdConfigViewModel extends ViewModel {
             try {
                 // A failed getRules result is rethrown here and swallowed, so a network error
                 // leaves prefs and state untouched.
-                UrlParser.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } catch (Exception unused) {
                 return Unit.INSTANCE;
             }
         } else {
-            UrlParser.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // a cached config younger than 30 minutes is kept
             if (dataBatch != null && j + 30 * 60000 >= System.currentTimeMillis()) {
                 return Unit.INSTANCE;
@@ -175,12 +175,12 @@ public final class AdConfigViewModel extends ViewModel {
             context = adConfigViewModel$fetchAndSaveAd$1.context;
             adConfigViewModel = adConfigViewModel$fetchAndSaveAd$1.repo;
             try {
-                UrlParser.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } catch (Exception unused) {
                 return Unit.INSTANCE;
             }
         } else {
-            UrlParser.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             try {
                 ServiceHolder.INSTANCE.getClass();
                 ApiService service = ServiceHolder.getService();

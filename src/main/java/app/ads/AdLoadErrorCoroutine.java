@@ -3,7 +3,7 @@ package app.ads;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
-import result.UrlParser;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -28,7 +28,7 @@ public final class AdLoadErrorCoroutine extends SuspendLambda implements Content
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if resumed with a failure; otherwise completes with Unit in a single step.
-      UrlParser.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       return Unit.INSTANCE;
    }
 

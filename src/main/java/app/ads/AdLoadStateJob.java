@@ -8,7 +8,7 @@ import core.content.ContentFactory;
 import core.coroutines.CoroutineLauncher;
 import core.log.Logger;
 import kotlin.Unit;
-import core.url.UrlParser;
+import kotlin.ResultKt;
 import core.utils.DispatcherHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,9 +51,9 @@ public final class AdLoadStateJob extends SuspendLambda implements ContentFactor
             if (i != 1) {
                 throw new IllegalStateException(decode(-232954661142030L));
             }
-            UrlParser.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            UrlParser.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             SubscriptionPurchase subscriptionPurchase = readyState;
             boolean z = subscriptionPurchase.isActive();
             BillingViewModel billingViewModel = viewModel;

@@ -23,7 +23,7 @@ import core.dispatch.AppDispatchers;
 import core.misc.CityFlag;
 import core.random.Locales;
 import core.ui.UiDispatcher;
-import core.url.UrlParser;
+import kotlin.ResultKt;
 import core.utils.DispatcherHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -172,10 +172,10 @@ public final class AdManager extends androidx.lifecycle.ViewModel {
                 throw new IllegalStateException(decode(-235548821388814L));
             }
             adManager = adRepositoryContinuation.cachedManager;
-            UrlParser.throwOnFailure(obj2);
+            ResultKt.throwOnFailure(obj2);
             obj = obj2;
         } else {
-            UrlParser.throwOnFailure(obj2);
+            ResultKt.throwOnFailure(obj2);
             if (!PAGSdk.isInitSuccess()) {
                 return null;
             }

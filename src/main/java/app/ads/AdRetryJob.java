@@ -2,7 +2,7 @@ package app.ads;
 
 import core.content.ContentFactory;
 import kotlin.Unit;
-import core.url.UrlParser;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +32,7 @@ public final class AdRetryJob extends SuspendLambda implements ContentFactory {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UrlParser.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AdManager adManager = manager;
         // The count is raised before preloadAds is called, so each failure adds exactly one to
         // retryCount whatever the preload does.

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
 
@@ -31,7 +32,7 @@ public final class AddInterstitialCoroutine extends u12e.u674_2 implements u28f.
 
     @Override
     public final Object ﹺ(Object result) {
-        ufe77.u1428_2.ﹳ(result);
+        ResultKt.throwOnFailure(result);
         AdManager manager = this.this$0;
         // A successful load resets retryCount to 0 before the ad is appended to pendingCallbacks.
         // Both changes happen on whatever dispatcher this coroutine is launched with.

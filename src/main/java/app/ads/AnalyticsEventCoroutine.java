@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import result.UrlParser;
+import kotlin.ResultKt;
 import strings.StringDecoder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -44,11 +44,11 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Cont
             throw new IllegalStateException(StringDecoder.decode(-244057151602190L));
          }
 
-         UrlParser.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // Resumed with the channel result of a receive that had suspended.
          received = result;
       } else {
-         UrlParser.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          EventChannel channel = AnalyticsLogger.eventFlow;
          this.label = 1;
          received = EventChannel.receiveCatching(channel, this);

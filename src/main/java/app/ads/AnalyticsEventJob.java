@@ -7,7 +7,7 @@ import app.config.AppFlags;
 import core.content.ContentFactory;
 import core.misc.CityFlag;
 import kotlin.Unit;
-import core.url.UrlParser;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class AnalyticsEventJob extends SuspendLambda implements ContentFac
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UrlParser.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The flag is only checked for null. A null flag throws here and the event is not emitted.
         Intrinsics.checkNotNullExpressionValue(AppFlags.ENABLED, decode(-241660559851022L));
         // Any value emit returns is discarded, and the job always completes with Unit.

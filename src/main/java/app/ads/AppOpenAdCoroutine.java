@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
-import results.UrlParser;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class AppOpenAdCoroutine extends SuspendLambda implements ContentFactory {
@@ -30,7 +30,7 @@ public final class AppOpenAdCoroutine extends SuspendLambda implements ContentFa
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        UrlParser.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         manager.appOpenAd = ad;
         return Unit.INSTANCE;
     }

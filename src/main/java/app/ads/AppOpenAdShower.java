@@ -11,7 +11,7 @@ import functions.ContentCallback;
 import functions.ContentFactory;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import results.UrlParser;
+import kotlin.ResultKt;
 
 /**
  * Shows the app-open ad only when PAGSdk init succeeded, the manager is not showing one and an ad is
@@ -45,7 +45,7 @@ public final class AppOpenAdShower extends SuspendLambda implements ContentFacto
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UrlParser.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (PAGSdk.isInitSuccess() && !this.loader.isShowingAd) {
             AdManager adManager = this.loader;
             PAGAppOpenAd pAGAppOpenAd = adManager.appOpenAd;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 import app.model.SubscriptionPurchase;
@@ -34,7 +35,7 @@ public final class AwaitExpiryCoroutine extends u12e.u674_2 implements u28f.ufe7
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (this.label) {
          case 0:
-            ufe77.u1428_2.ﹳ(result);
+            ResultKt.throwOnFailure(result);
             SubscriptionPurchase state = (SubscriptionPurchase)this.owner.subscriptionState.getValue();
             // Continues only for an active subscription or when forced. Otherwise it finishes
             // without querying.
@@ -59,10 +60,10 @@ public final class AwaitExpiryCoroutine extends u12e.u674_2 implements u28f.ufe7
 
             return Unit.INSTANCE;
          case 1:
-            ufe77.u1428_2.ﹳ(result);
+            ResultKt.throwOnFailure(result);
             break;
          case 2:
-            ufe77.u1428_2.ﹳ(result);
+            ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
          default:
             throw new IllegalStateException(StringDecoder.decode(-241304077565454L));

@@ -73,7 +73,7 @@ import dns.api.ServiceHolder;
 import flow.ReaderGate;
 import flows.SharedFlows;
 import gson.JsonMapper;
-import json.ConfigSerializer;
+import kotlin.ResultKt;
 import listeners.AcknowledgeListener;
 import loader.MainDispatcherLoader;
 import prefs.CacheStateHolder;
@@ -180,7 +180,7 @@ public final class BillingViewModel extends ViewModel {
             savedResult = state.billingResult;
             savedContext = state.context;
             savedViewModel = state.viewModel;
-            ConfigSerializer.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             verified = (Boolean) result;
             // Verification is sticky: once any purchase verified TRUE, later results are ignored.
             // The method therefore returns TRUE if any purchase verified, otherwise the last
@@ -189,7 +189,7 @@ public final class BillingViewModel extends ViewModel {
                 verified = previous;
             }
         } else {
-            ConfigSerializer.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             int code = billingResult.code;
             verified = null;
             // Only an OK result (code 0) with a non-null list is processed; anything else returns
@@ -275,14 +275,14 @@ public final class BillingViewModel extends ViewModel {
                     throw new IllegalStateException(StringDecoder.decode(-228857262341646L));
                 }
                 viewModel = state.viewModel;
-                ConfigSerializer.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SubscriptionPurchase value = (SubscriptionPurchase) viewModel.subscriptionState.getValue();
                 return value == null || !value.isActive() ? false : active;
             }
             viewModel = state.viewModel;
-            ConfigSerializer.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ConfigSerializer.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             SubscriptionPurchase value = (SubscriptionPurchase) subscriptionState.getValue();
             // A refresh is started only when a cached subscription says it needs one. With no
             // cached value, or a fresh one, the answer comes straight from the current state.
@@ -335,9 +335,9 @@ public final class BillingViewModel extends ViewModel {
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(-229501507436046L));
             }
-            ConfigSerializer.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ConfigSerializer.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The label is set before the callback may fire, so a synchronous result and a later
             // resume both land at label 1.
             state.label = 1;
@@ -457,13 +457,13 @@ public final class BillingViewModel extends ViewModel {
                     throw new IllegalStateException(StringDecoder.decode(-231051990629902L));
                 }
                 details = (List) state.value;
-                ConfigSerializer.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return details;
             }
             viewModel = (BillingViewModel) state.value;
-            ConfigSerializer.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ConfigSerializer.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Iterable iterable = (Iterable) productIds;
             // Duplicate ids are removed first, so the same product is requested only once.
             Intrinsics.checkNotNullParameter(iterable, "<this>");
@@ -562,10 +562,10 @@ public final class BillingViewModel extends ViewModel {
                 throw new IllegalStateException(StringDecoder.decode(-229991133707790L));
             }
             viewModel = state.viewModel;
-            ConfigSerializer.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             connectResult = ((UnitResult) result).value;
         } else {
-            ConfigSerializer.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // State 2 means already connected, so the client is returned without reconnecting.
             if (billingClient.state == 2) {
                 return billingClient;
@@ -957,13 +957,13 @@ public final class BillingViewModel extends ViewModel {
                     throw new IllegalStateException(StringDecoder.decode(-230197292137998L));
                 }
                 purchaseResult = (AdLoadResult) state.value;
-                ConfigSerializer.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return purchaseResult;
             }
             viewModel = (BillingViewModel) state.value;
-            ConfigSerializer.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ConfigSerializer.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // A purchase started earlier is cancelled, so only the latest flow can finish and
             // update the connection state.
             Job job = purchaseJob;
@@ -1031,24 +1031,24 @@ public final class BillingViewModel extends ViewModel {
                                     }
                                     context = state.context;
                                     viewModel = state.viewModel;
-                                    ConfigSerializer.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break l2;
                                 }
                                 context = state.context;
                                 viewModel = state.viewModel;
-                                ConfigSerializer.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break l3;
                             }
                             context = state.context;
                             viewModel = state.viewModel;
-                            ConfigSerializer.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break l4;
                         }
                         context = state.context;
                         viewModel = state.viewModel;
-                        ConfigSerializer.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ConfigSerializer.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         SerializerFactory factory = SerializerFactory.INSTANCE;
                         CacheStateHolder.INSTANCE.getClass();
                         ServerType key = CacheStateHolder.SUBS;
@@ -1151,13 +1151,13 @@ public final class BillingViewModel extends ViewModel {
                                     if (label != 3) {
                                         throw new IllegalStateException(StringDecoder.decode(-230751342919182L));
                                     }
-                                    ConfigSerializer.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     return result;
                                 }
                                 savedContext = state.context;
                                 viewModel = state.viewModel;
                                 try {
-                                    ConfigSerializer.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break l4;
                                 } catch (Exception e) {
                                     error = e;
@@ -1168,9 +1168,9 @@ public final class BillingViewModel extends ViewModel {
                             currentPurchase = state.purchase;
                             savedContext = state.context;
                             viewModel = state.viewModel;
-                            ConfigSerializer.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            ConfigSerializer.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             // A purchase whose JSON lacks the acknowledged flag counts as
                             // acknowledged. Those purchases skip acknowledgement and go straight
                             // to server verification.

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.UrlParser;
+import kotlin.ResultKt;
 import strings.StringDecoder;
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class ContextLoadCoroutine extends SuspendLambda implements Content
         Context context = this.context;
         switch (label) {
             case 0:
-                UrlParser.throwOnFailure(data1);
+                ResultKt.throwOnFailure(data1);
                 label = 1;
                 if (BillingViewModel.queryAllProducts(receiver, this) == coroutine_suspended) {
                     return coroutine_suspended;
@@ -47,10 +47,10 @@ public final class ContextLoadCoroutine extends SuspendLambda implements Content
                 break;
             case 1:
                 // A resume after queryAllProducts falls through to the purchase query below.
-                UrlParser.throwOnFailure(data1);
+                ResultKt.throwOnFailure(data1);
                 break;
             case 2:
-                UrlParser.throwOnFailure(data1);
+                ResultKt.throwOnFailure(data1);
                 result1 = (AdLoadResult) data1;
                 return Unit.INSTANCE;
             default:

@@ -7,7 +7,7 @@ import app.billing.BillingConnector;
 import core.content.ContentFactory;
 import core.log.Logger;
 import kotlin.Unit;
-import core.url.UrlParser;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,9 +47,9 @@ public final class ContextTaskJob extends SuspendLambda implements ContentFactor
             if (i != 1) {
                 throw new IllegalStateException(decode(-251620589010446L));
             }
-            UrlParser.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            UrlParser.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             BillingConnector.INSTANCE.getClass();
             // The label is set before the call, so if connect suspends, the resume takes the label
             // 1 branch instead of connecting a second time.

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ContentFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import results.UrlParser;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -37,7 +37,7 @@ public final class EntryReplacer extends SuspendLambda implements ContentFactory
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UrlParser.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The size is read once. The list is only overwritten in place with set, so its length
         // cannot change during the loop.
         int size = this.holder.productTypes.size();

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -25,7 +26,7 @@ public final class FailedLoadCoroutine extends u12e.u674_2 implements u28f.ufe73
 
    @Override
    public final Object ﹺ(Object result) {
-      ufe77.u1428_2.ﹳ(result);
+      ResultKt.throwOnFailure(result);
       Boolean loaded = Boolean.FALSE;
       this.cont.ˆ(loaded);
       return Unit.INSTANCE;

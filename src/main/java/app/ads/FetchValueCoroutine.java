@@ -8,7 +8,7 @@ import app.dns.GsonProvider;
 import functions.ContentFactory;
 import json.Gson;
 import reflect.TypeToken;
-import results.UrlParser;
+import kotlin.ResultKt;
 import app.core.StateHolder;
 import strings.StringDecoder;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class FetchValueCoroutine extends SuspendLambda implements ContentF
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        UrlParser.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StateHolder stateHolder = repository.pendingItems;
         Gson gson = GsonProvider.getGson();
 

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.app.Application;
 import app.prefs.PrefKeys;
@@ -36,7 +37,7 @@ public final class InitAdCoroutine extends u12e.u674_2 implements u28f.ufe73 {
       u632.u6e5_2 launchScope;
       switch (this.label) {
          case 0:
-            ufe77.u1428_2.ﹳ(result);
+            ResultKt.throwOnFailure(result);
             launchScope = (u632.u6e5_2)this.scope;
             u5e8.u1428_2 prefKey = PrefKeys.STATUS_JSON;
             Application app = this.application;
@@ -53,7 +54,7 @@ public final class InitAdCoroutine extends u12e.u674_2 implements u28f.ufe73 {
             break;
          case 1:
             launchScope = (u632.u6e5_2)this.scope;
-            ufe77.u1428_2.ﹳ(result);
+            ResultKt.throwOnFailure(result);
             break;
          default:
             throw new IllegalStateException(StringDecoder.decode(-236077102366222L));

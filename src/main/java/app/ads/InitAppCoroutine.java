@@ -17,7 +17,7 @@ import functions.ContentFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import loader.MainDispatcherLoader;
 import preferences.PreferenceKey;
-import results.UrlParser;
+import kotlin.ResultKt;
 import strings.StringDecoder;
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class InitAppCoroutine extends SuspendLambda implements ContentFact
         CoroutineScope vscope;
         switch (this.label) {
             case 0:
-                UrlParser.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 vscope = (CoroutineScope) this.result;
                 RemoteConfigRepository repository1 = RemoteConfigRepository.INSTANCE;
                 PreferenceKeys.Companion.getClass();
@@ -71,7 +71,7 @@ public final class InitAppCoroutine extends SuspendLambda implements ContentFact
                 break;
             case 1:
                 vscope = (CoroutineScope) this.result;
-                UrlParser.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-249142392880654L));

@@ -17,7 +17,7 @@ import functions.ContentFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import prefs.PreferenceKeys;
 import prefs.PreferenceStore;
-import result.UrlParser;
+import kotlin.ResultKt;
 import scheduling.DefaultScheduler;
 import strings.StringDecoder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -63,22 +63,22 @@ public final class InitCoroutine extends SuspendLambda implements ContentFactory
                      throw new IllegalStateException(StringDecoder.decode(-234784317210126L));
                   }
 
-                  UrlParser.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   return Unit.INSTANCE;
                }
 
                // Label 2 resumes with the timestamp, and the batch saved before suspending is
                // restored from pending.
                batch = (DataBatch)this.pending;
-               UrlParser.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                break timestampRead;
             }
 
             // Label 1 resumes with the stored config string.
             scope = (CoroutineScope)this.pending;
-            UrlParser.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            UrlParser.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             scope = (CoroutineScope)this.pending;
             PreferenceStore store = PreferenceStore.INSTANCE;
             PreferenceKeys.INSTANCE.getClass();

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.List;
 
@@ -44,7 +45,7 @@ public final class InitStateCoroutine extends u12e.u674_2 implements u28f.ufe73 
 
     @Override
     public final Object ﹺ(Object result) {
-        ufe77.u1428_2.ﹳ(result);
+        ResultKt.throwOnFailure(result);
         PurchaseViewModel config = this.this$0;
         config.showAds.setValue(this.$showAds);
         config.showBanners.setValue(this.$showBanners);

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
 import app.model.ThemeColors;
-import results.UrlParser;
+import kotlin.ResultKt;
 import app.core.StateHolder;
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class ListUpdateCoroutine extends SuspendLambda implements ContentF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UrlParser.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BillingViewModel receiver = repository;
         StateHolder stateHolder = receiver.productDetailsState;
         List list = items;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ContentFactory;
 import kotlinx.coroutines.CoroutineScope;
-import results.UrlParser;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements ContentFacto
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UrlParser.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Anything thrown by load propagates out of this coroutine.
         this.adLoader.load(null);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.app.Application;
 
@@ -74,28 +75,28 @@ public final class LoadAdFlagsCoroutine extends u12e.u674_2 implements u28f.ufe7
                                     bannersFlag = this.showBanners;
                                     adsFlag = this.showAds;
                                     scope = (u632.u6e5_2) this.this$;
-                                    ufe77.u1428_2.ﹳ(result);
+                                    ResultKt.throwOnFailure(result);
                                     storedValue = result;
                                     break readStored;
                                 }
                                 bannersFlag = this.showBanners;
                                 adsFlag = this.showAds;
                                 scope = (u632.u6e5_2) this.this$;
-                                ufe77.u1428_2.ﹳ(result);
+                                ResultKt.throwOnFailure(result);
                                 nativeValue = result;
                                 break readNative;
                             }
                             adsFlag = this.showAds;
                             scope = (u632.u6e5_2) this.this$;
-                            ufe77.u1428_2.ﹳ(result);
+                            ResultKt.throwOnFailure(result);
                             bannersValue = result;
                             break readBanners;
                         }
                         scope = (u632.u6e5_2) this.this$;
-                        ufe77.u1428_2.ﹳ(result);
+                        ResultKt.throwOnFailure(result);
                         adsValue = result;
                     } else {
-                        ufe77.u1428_2.ﹳ(result);
+                        ResultKt.throwOnFailure(result);
                         scope = (u632.u6e5_2) this.this$;
                         PreferenceRepository repository = PreferenceRepository.INSTANCE;
                         PreferenceKeys.Companion.getClass();

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.core.StateHolder;
 import app.dns.GsonProvider;
@@ -25,7 +26,7 @@ public final class LoadKeyCoroutine extends u12e.u674_2 implements u28f.ufe73 {
 
    @Override
    public final Object ﹺ(Object result) {
-      ufe77.u1428_2.ﹳ(result);
+      ResultKt.throwOnFailure(result);
       StateHolder holder = this.repo.statusLiveData;
       ufe8b.u1d62_2 gson = GsonProvider.getGson();
       // A new token is made on every run, and its captured type is reused for the wrapping

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import result.UrlParser;
+import kotlin.ResultKt;
 import strings.StringDecoder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tasks.TimeoutTask;
@@ -53,15 +53,15 @@ public final class ProductDetailsQueryCoroutine extends SuspendLambda implements
             if (state != 2) {
                throw new IllegalStateException(StringDecoder.decode(-250589796859406L));
             } else {
-               UrlParser.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                return (ProductDetailsResult)result;
             }
          } else {
-            UrlParser.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             connection = (BillingConnection)result;
          }
       } else {
-         UrlParser.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // The label is set before the call so that a suspended ensureConnected resumes into the
          // label 1 branch.
          this.label = 1;

@@ -6,7 +6,7 @@ import app.model.DataBatch;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
-import result.UrlParser;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -30,7 +30,7 @@ public final class ProductListCacheCoroutine extends SuspendLambda implements Co
 
    @Override
    public final Object invokeSuspend(Object result) {
-      UrlParser.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // Runs in one step without suspending. Whatever getData returns is passed straight to
       // updateConfigs.
       List items = this.source.getData();

@@ -35,7 +35,7 @@ import inappbilling.BillingService;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import strings.StringDecoder;
-import util.UrlParser;
+import kotlin.ResultKt;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.soltaro.android.MainActivity;
@@ -98,7 +98,7 @@ public final class PurchaseFlowLauncher extends SuspendLambda implements Content
                                 // purchase result, the purchase re-query and purchase handling.
                                 // Each case reloads what that step returned from $result.
                                 case 0: {
-                                    UrlParser.throwOnFailure($result);
+                                    ResultKt.throwOnFailure($result);
                                     BillingViewModel viewModel = this.plansState;
                                     ConnectionState connectionState = ConnectionState.CONNECTING;
                                     // The label is always set before the call that may suspend, so
@@ -112,28 +112,28 @@ public final class PurchaseFlowLauncher extends SuspendLambda implements Content
                                     break;
                                 }
                                 case 1:
-                                    UrlParser.throwOnFailure($result);
+                                    ResultKt.throwOnFailure($result);
                                     break;
                                 case 2:
-                                    UrlParser.throwOnFailure($result);
+                                    ResultKt.throwOnFailure($result);
                                     resolvedProducts = $result;
                                     break productsLoaded;
                                 case 3:
                                     params = this.pendingParams;
-                                    UrlParser.throwOnFailure($result);
+                                    ResultKt.throwOnFailure($result);
                                     connectedClient = $result;
                                     break connected;
                                 case 4:
-                                    UrlParser.throwOnFailure($result);
+                                    ResultKt.throwOnFailure($result);
                                     receivedResult = ((Result) $result).value;
                                     break received;
                                 case 5:
-                                    UrlParser.throwOnFailure($result);
+                                    ResultKt.throwOnFailure($result);
                                     // Label 5 hands back the result of queryPurchases unchanged as
                                     // this coroutine's result.
                                     return $result;
                                 case 6:
-                                    UrlParser.throwOnFailure($result);
+                                    ResultKt.throwOnFailure($result);
                                     purchaseOutcome = $result;
                                     break handled;
                                 default:

@@ -7,7 +7,7 @@ import app.dns.GsonProvider;
 import functions.ContentFactory;
 import json.Gson;
 import reflect.TypeToken;
-import results.UrlParser;
+import kotlin.ResultKt;
 import app.core.StateHolder;
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class QueryCoroutine extends SuspendLambda implements ContentFactor
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        UrlParser.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StateHolder stateHolder = repository.interstitialConfigs;
         Gson gson = GsonProvider.getGson();
         TypeToken typeToken = new PlacementTypeToken();

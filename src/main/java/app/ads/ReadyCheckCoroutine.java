@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.model.ApiResult;
 import app.ui.content.ReadyChannel;
@@ -25,7 +26,7 @@ public final class ReadyCheckCoroutine extends u12e.u674_2 implements u28f.ufe73
 
    @Override
    public final Object ﹺ(Object result) {
-      ufe77.u1428_2.ﹳ(result);
+      ResultKt.throwOnFailure(result);
       Boolean success = this.checker.isSuccess();
       this.channel.send(success);
       return Unit.INSTANCE;

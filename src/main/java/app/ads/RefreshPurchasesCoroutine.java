@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Handler;
@@ -79,7 +80,7 @@ public final class RefreshPurchasesCoroutine extends u12e.u674_2 implements u28f
                                     afterClient: {
                                         switch (currentLabel) {
                                             case 0: {
-                                                ufe77.u1428_2.ﹳ(result);
+                                                ResultKt.throwOnFailure(result);
                                                 ConnectionState connectionState = ConnectionState.CHECKING;
                                                 // label is set to 1 before the call, so a resume
                                                 // lands on case 1. Case 1 only checks the result and
@@ -93,32 +94,32 @@ public final class RefreshPurchasesCoroutine extends u12e.u674_2 implements u28f
                                                 break;
                                             }
                                             case 1:
-                                                ufe77.u1428_2.ﹳ(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break;
                                             case 2:
                                                 params = (u1d2c.u1d54_2) this.savedResult;
-                                                ufe77.u1428_2.ﹳ(result);
+                                                ResultKt.throwOnFailure(result);
                                                 client = result;
                                                 break afterClient;
                                             case 3:
-                                                ufe77.u1428_2.ﹳ(result);
+                                                ResultKt.throwOnFailure(result);
                                                 queried = result;
                                                 break afterQuery;
                                             case 4:
                                                 iterator = (Iterator) this.savedValue;
                                                 purchasesResult = (u1d2c.u674_2) this.savedResult;
-                                                ufe77.u1428_2.ﹳ(result);
+                                                ResultKt.throwOnFailure(result);
                                                 handled = result;
                                                 break afterHandle;
                                             case 5:
                                                 iterator = this.savedIterator;
                                                 acknowledged = (Boolean) this.savedValue;
                                                 purchasesResult = (u1d2c.u674_2) this.savedResult;
-                                                ufe77.u1428_2.ﹳ(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break loopNext;
                                             case 6:
                                                 acknowledged = (Boolean) this.savedResult;
-                                                ufe77.u1428_2.ﹳ(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break emptyCheck;
                                             default: {
                                                 String message = StringDecoder.decode(-224643899424270L);

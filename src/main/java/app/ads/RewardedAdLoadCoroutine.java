@@ -16,7 +16,7 @@ import factories.DeferredFactory;
 import functions.ContentFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import random.Locales;
-import results.UrlParser;
+import kotlin.ResultKt;
 import strings.StringDecoder;
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class RewardedAdLoadCoroutine extends SuspendLambda implements Cont
         AdManager manager = this.manager;
         switch (label) {
             case 0:
-                UrlParser.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // With ads disabled no request is made and the coroutine returns null at once.
                 if (!manager.adsEnabled) {
                     return Result.box(null);
@@ -62,7 +62,7 @@ public final class RewardedAdLoadCoroutine extends SuspendLambda implements Cont
                 }
                 break;
             case 1:
-                UrlParser.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // On resume the gate's value arrives as the result itself, and is boxed below.
                 pb = result;
                 break;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAd;
 
@@ -27,7 +28,7 @@ public final class RewardedLoadedCoroutine extends u12e.u674_2 implements u28f.u
 
    @Override
    public final Object ﹺ(Object result) {
-      ufe77.u1428_2.ﹳ(result);
+      ResultKt.throwOnFailure(result);
       // The ad is stored before the caller is resumed, so the caller finds it already set on the
       // manager.
       this.manager.rewardedAd = this.rewardedAd;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 import app.prefs.PrefsStore;
@@ -34,7 +35,7 @@ public final class RunAdCoroutine extends u12e.u674_2 implements u28f.ufe73 {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (this.label) {
          case 0:
-            ufe77.u1428_2.ﹳ(result);
+            ResultKt.throwOnFailure(result);
             // Set before the call so that a suspended run resumes into case 1 instead of repeating
             // the call.
             this.label = 1;
@@ -44,7 +45,7 @@ public final class RunAdCoroutine extends u12e.u674_2 implements u28f.ufe73 {
             }
             break;
          case 1:
-            ufe77.u1428_2.ﹳ(result);
+            ResultKt.throwOnFailure(result);
             break;
          default:
             throw new IllegalStateException(StringDecoder.decode(-237442901966350L));

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
-import results.UrlParser;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SdkInitCheckCoroutine extends SuspendLambda implements ContentFactory {
@@ -29,7 +29,7 @@ public final class SdkInitCheckCoroutine extends SuspendLambda implements Conten
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        UrlParser.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (!PAGSdk.isInitSuccess()) return Unit.INSTANCE;
         if (manager.appOpenAd == null) {
             AdManager.loadAppOpenAd(manager);

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.ContextWrapper;
 
@@ -25,7 +26,7 @@ public final class ShowAdCoroutine extends u12e.u674_2 implements u28f.ufe73 {
 
    @Override
    public final Object ﹺ(Object result) {
-      ufe77.u1428_2.ﹳ(result);
+      ResultKt.throwOnFailure(result);
       ContextWrapper contextWrapper = this.wrapper;
       // There is no suspension point, so the whole body finishes in one call.
       AdManager.initSdk(this.manager, contextWrapper);

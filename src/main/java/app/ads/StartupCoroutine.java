@@ -17,7 +17,7 @@ import functions.ContentFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import loader.MainDispatcherLoader;
 import preferences.PreferenceKey;
-import results.UrlParser;
+import kotlin.ResultKt;
 import strings.StringDecoder;
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class StartupCoroutine extends SuspendLambda implements ContentFact
         Application context = application;
         switch (label) {
             case 0:
-                UrlParser.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 RemoteConfigRepository repository1 = RemoteConfigRepository.INSTANCE;
                 PreferenceKeys.Companion.getClass();
                 PreferenceKey interstitialKey = PreferenceKeys.interstitialKey;
@@ -62,18 +62,18 @@ public final class StartupCoroutine extends SuspendLambda implements ContentFact
                 }
                 break;
             case 1:
-                UrlParser.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
                 // A resume after the parse step runs only the fetch.
-                UrlParser.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 label = 3;
                 if (AdConfigViewModel.fetchAndSaveAd(receiver, context, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 return Unit.INSTANCE;
             case 3:
-                UrlParser.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-240110076657166L));

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.model.StatusResponse;
 
@@ -24,7 +25,7 @@ public final class StateSetCoroutine extends u12e.u674_2 implements u28f.ufe73 {
 
    @Override
    public final Object ﹺ(Object result) {
-      ufe77.u1428_2.ﹳ(result);
+      ResultKt.throwOnFailure(result);
       this.repo.interstitialConfigs.setValue(this.value);
       return Unit.INSTANCE;
    }

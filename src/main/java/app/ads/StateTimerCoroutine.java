@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import strings.StringDecoder;
 
@@ -33,7 +34,7 @@ public final class StateTimerCoroutine extends u12e.u674_2 implements u28f.ufe73
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                ufe77.u1428_2.ﹳ(result);
+                ResultKt.throwOnFailure(result);
                 // The 1000 ms wait keeps the previous non-idle state visible before it is
                 // replaced.
                 if (this.this$0.connectionState.getValue() != ConnectionState.IDLE) {
@@ -54,7 +55,7 @@ public final class StateTimerCoroutine extends u12e.u674_2 implements u28f.ufe73
                 }
                 break;
             case 1:
-                ufe77.u1428_2.ﹳ(result);
+                ResultKt.throwOnFailure(result);
                 // Case 1 repeats the post-delay steps of case 0 after resuming from the 1000 ms
                 // wait.
                 this.this$0.connectionState.setValue(this.$newState);
@@ -67,7 +68,7 @@ public final class StateTimerCoroutine extends u12e.u674_2 implements u28f.ufe73
                 }
                 break;
             case 2:
-                ufe77.u1428_2.ﹳ(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-234144367083022L));

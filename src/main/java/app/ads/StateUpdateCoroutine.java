@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ContentFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.UrlParser;
+import kotlin.ResultKt;
 import strings.StringDecoder;
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Content
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                UrlParser.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ConnectionState state = ConnectionState.DISCONNECTED;
                 label = 1;
                 int code = BillingViewModel.stability;
@@ -43,7 +43,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Content
                 }
                 break;
             case 1:
-                UrlParser.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-247295556943374L));

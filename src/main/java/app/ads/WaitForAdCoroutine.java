@@ -7,7 +7,7 @@ import functions.ContentFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import strings.StringDecoder;
-import results.UrlParser;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import wellavex.DisplayState;
 import wellavex.ServiceScope;
@@ -48,9 +48,9 @@ public final class WaitForAdCoroutine extends SuspendLambda implements ContentFa
             if (i != 1 && i != 2) {
                 throw new IllegalStateException(StringDecoder.decode(-224094143610382L));
             }
-            UrlParser.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            UrlParser.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             VpnViewModel vpnViewModel = this.item;
             ServiceScope serviceScope = vpnViewModel.connector;
             // connector is a late-initialised property, so reading it before assignment throws

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ContentFactory;
 
-import result.ConfigLoader;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,7 +38,7 @@ public final class BundleNotifyContinuation extends SuspendLambda implements Con
 
     @Override
     public final Object invokeSuspend(Object parts) {
-        ConfigLoader.throwOnFailure(parts);
+        ResultKt.throwOnFailure(parts);
         // Callbacks run in list order, and if one throws the rest are not called. Every entry must
         // be a BundleCallback.
         Iterator it = this.owner.connectionLog.iterator();

@@ -10,7 +10,7 @@ import functions.ContentFactory;
 
 import app.dns.ServerConfig;
 
-import result.ConfigLoader;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class VpnStartContinuation extends SuspendLambda implements Content
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine resumed with a failure, before any setting is passed on.
-        ConfigLoader.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ServerConfig serverConfig = this.config;
         C dnsVpnClient = C.INSTANCE;
         String server = serverConfig.getServer();

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.content.ContentFactory;
 import kotlinx.coroutines.CoroutineScope;
 import app.id.IdSource;
-import app.net.UrlParser;
+import kotlin.ResultKt;
 import app.prefs.PreferenceKey;
 import kotlin.Unit;
 import app.text.StringDecoder;
@@ -33,7 +33,7 @@ public final class InstallIdTask extends SuspendLambda implements ContentFactory
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                UrlParser.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 label = 1;
                 Object load = IdSource.load(this.context, this.key, this.value, this);
                 // If the load suspended, return the marker. The task is re-entered later with
@@ -43,7 +43,7 @@ public final class InstallIdTask extends SuspendLambda implements ContentFactory
                 }
                 break;
             case 1:
-                UrlParser.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-350954592632334L));

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.flow.state.FlowAwaiter;
 import app.id.IdContexts;
 import app.id.IdSource;
-import app.net.UrlParser;
+import kotlin.ResultKt;
 import app.text.StringDecoder;
 import java.util.UUID;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +42,7 @@ public final class InstallationIdProvider {
         InstallationIdProvider installationIdProvider;
         switch (eVar.label) {
             case 0:
-                UrlParser.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A non-empty cached id is returned at once, without reading storage.
                 if (this.installationId.length() > 0) {
                     return this.installationId;
@@ -62,7 +62,7 @@ public final class InstallationIdProvider {
             case 1:
                 context = eVar.savedContext;
                 installationIdProvider = eVar.savedProvider;
-                UrlParser.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-351263830277646L));

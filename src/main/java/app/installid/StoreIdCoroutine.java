@@ -6,7 +6,7 @@ import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.DispatcherHolder;
 import app.id.IdContexts;
-import app.net.UrlParser;
+import kotlin.ResultKt;
 import app.prefs.PreferenceKey;
 import kotlin.Unit;
 import app.text.StringDecoder;
@@ -40,7 +40,7 @@ public final class StoreIdCoroutine extends SuspendLambda implements ContentFact
         Object unit = Unit.INSTANCE;
         switch (label) {
             case 0:
-                UrlParser.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Cache the id in memory, then persist it in the background
                 String storedId = this.provider.installationId = this.id;
                 PreferenceKey key = IdContexts.IO;
@@ -55,7 +55,7 @@ public final class StoreIdCoroutine extends SuspendLambda implements ContentFact
                 }
                 break;
             case 1:
-                UrlParser.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-351469988707854L));

@@ -18,7 +18,7 @@ import app.gate.ReaderGate;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.result.Result;
+import kotlin.ResultKt;
 
 import app.text.StringDecoder;
 
@@ -58,7 +58,7 @@ public final class ActivityResultJob extends SuspendLambdaBase implements Suspen
         MainActivity mainActivity = this.mainActivity;
         switch (this.state) {
             case 0:
-                Result.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 intent = (Intent) this.pendingIntent;
                 this.resultState.setValue(Boolean.TRUE);
                 ReaderGate gate = mainActivity.gate;
@@ -74,10 +74,10 @@ public final class ActivityResultJob extends SuspendLambdaBase implements Suspen
                 break;
             case 1:
                 intent = (Intent) this.pendingIntent;
-                Result.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             case 2:
-                Result.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((Number) obj).intValue() == -1;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-358951821737486L));

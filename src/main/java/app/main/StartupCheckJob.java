@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Ref;
 
 import app.model.ApiResult;
 
-import app.result.Result;
+import kotlin.ResultKt;
 
 import app.scope.DispatcherHolder;
 
@@ -74,7 +74,7 @@ public final class StartupCheckJob extends SuspendLambdaBase implements SuspendF
         MainActivity mainActivity = this.mainActivity;
         switch (label) {
             case 0:
-                Result.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The loading state is cleared before any suspension point.
                 this.loadingState.setValue(null);
                 BillingViewModel billingViewModel = (BillingViewModel) this.request.element;
@@ -94,7 +94,7 @@ public final class StartupCheckJob extends SuspendLambdaBase implements SuspendF
                 }
                 break;
             case 1:
-                Result.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((Boolean) obj).booleanValue()) {
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.motion;
 
+import kotlin.ResultKt;
 import android.content.Context;
 
 import app.core.u1d57_2;
@@ -81,7 +82,7 @@ public final class AnimatedHintJob extends u12e.u674_2 implements u28f.ufe73 {
                     // step, and 3 skips to reading the Boolean. Any other value throws.
                     switch (label) {
                         case 0:
-                            ufe77.u1428_2.ﹳ($result);
+                            ResultKt.throwOnFailure($result);
 
                             // LOADING setzen, 1s warten
                             statusState.setValue(ProfileTab.LOADING);
@@ -93,13 +94,13 @@ public final class AnimatedHintJob extends u12e.u674_2 implements u28f.ufe73 {
                             }
                             break;
                         case 1:
-                            ufe77.u1428_2.ﹳ($result);
+                            ResultKt.throwOnFailure($result);
                             break;
                         case 2:
-                            ufe77.u1428_2.ﹳ($result);
+                            ResultKt.throwOnFailure($result);
                             break report;
                         case 3:
-                            ufe77.u1428_2.ﹳ($result);
+                            ResultKt.throwOnFailure($result);
                             break checkSubscription;
                         default:
                             throw new IllegalStateException(StringTable.get(-62921200860686L));

@@ -1,5 +1,6 @@
 package app.motion;
 
+import kotlin.ResultKt;
 import app.core.u2b2_2;
 
 import u2b3.u1551_2;
@@ -36,14 +37,14 @@ public final class AnimationLoop extends u12e.u674_2 implements u28f.ufe73 {
         firstRun: {
             if (i != 0) {
                 if (i == 1) {
-                    ufe77.u1428_2.ﹳ($result);
+                    ResultKt.throwOnFailure($result);
                     break firstRun;
                 }
                 if (i != 2) {
                     throw new IllegalStateException(StringDecoder.decode(-55654116195854L));
                 }
             }
-            ufe77.u1428_2.ﹳ($result);
+            ResultKt.throwOnFailure($result);
             Float firstValue = new Float(1.0F);
             u1551_2 spec = u2b3.ufe73.ﹺ(8000, 0, u6e5_2.ـ, 2);
             this.state = 1;

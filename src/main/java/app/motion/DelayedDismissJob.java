@@ -1,5 +1,6 @@
 package app.motion;
 
+import kotlin.ResultKt;
 import app.ads.AdLoadResult;
 import app.ads.AnalyticsLogger;
 
@@ -47,7 +48,7 @@ public final class DelayedDismissJob extends u12e.u674_2 implements u28f.ufe73 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                ufe77.u1428_2.ﹳ($result);
+                ResultKt.throwOnFailure($result);
                 AdLoadResult result = this.result;
                 // A null result and a null state both take the delay path.
                 Object queryPurchasesResult = result != null ? result.state : null;
@@ -66,7 +67,7 @@ public final class DelayedDismissJob extends u12e.u674_2 implements u28f.ufe73 {
                 this.navigator.ᵔ();
                 return Unit.INSTANCE;
             case 1:
-                ufe77.u1428_2.ﹳ($result);
+                ResultKt.throwOnFailure($result);
                 this.navigator.ᵔ();
                 return Unit.INSTANCE;
             default:

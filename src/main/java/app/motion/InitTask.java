@@ -1,5 +1,6 @@
 package app.motion;
 
+import kotlin.ResultKt;
 import android.content.Context;
 
 import app.ads.AdLoadResult;
@@ -44,7 +45,7 @@ public final class InitTask extends u12e.u674_2 implements u28f.ufe73 {
         kotlin.coroutines.intrinsics.CoroutineSingletons boosted = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         if (i == 0) {
-            ufe77.u1428_2.ﹳ($result);
+            ResultKt.throwOnFailure($result);
             BillingViewModel controller = this.session;
             controller.refresh();
             // The state is set before each suspending call so the resume lands in the matching
@@ -59,10 +60,10 @@ public final class InitTask extends u12e.u674_2 implements u28f.ufe73 {
                 if (i != 2) {
                     throw new IllegalStateException(StringDecoder.decode(-28282289618446L));
                 }
-                ufe77.u1428_2.ﹳ($result);
+                ResultKt.throwOnFailure($result);
                 return Unit.INSTANCE;
             }
-            ufe77.u1428_2.ﹳ($result);
+            ResultKt.throwOnFailure($result);
         }
         // Reached from state 0 or 1, where $result holds the AdLoadResult from queryPurchases.
         AdLoadResult session = (AdLoadResult) $result;

@@ -1,5 +1,6 @@
 package app.motion;
 
+import kotlin.ResultKt;
 import android.content.Context;
 
 import core.list.u2071_2;
@@ -57,7 +58,7 @@ public final class LoadAndDismissJob extends u12e.u674_2 implements u28f.ufe73 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                ufe77.u1428_2.ﹳ($result);
+                ResultKt.throwOnFailure($result);
                 EventReporter reader = AnalyticsLogger.eventFlow;
                 // The event is logged every time state 0 runs, before any purchase query.
                 AnalyticsLogger.logEvent(StringTable.get(-58720722845198L), null);
@@ -90,7 +91,7 @@ public final class LoadAndDismissJob extends u12e.u674_2 implements u28f.ufe73 {
                 }
                 break;
             case 1:
-                ufe77.u1428_2.ﹳ($result);
+                ResultKt.throwOnFailure($result);
                 // Case 1 repeats the tail of case 0. Any change to it must be made in both places.
                 AdLoadResult result2 = (AdLoadResult) $result;
                 u13b0.u1428_2 main2 = ufb39_2.ˑ;
@@ -102,7 +103,7 @@ public final class LoadAndDismissJob extends u12e.u674_2 implements u28f.ufe73 {
                 }
                 break;
             case 2:
-                ufe77.u1428_2.ﹳ($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(StringTable.get(-58823802060302L));

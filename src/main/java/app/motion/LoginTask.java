@@ -1,5 +1,6 @@
 package app.motion;
 
+import kotlin.ResultKt;
 import com.soltaro.android.MainActivity;
 
 import app.ads.AdLoadResult;
@@ -50,7 +51,7 @@ public final class LoginTask extends u12e.u674_2 implements u28f.ufe73 {
         int i = this.state;
         AdLoadResult result = null;
         if (i == 0) {
-            ufe77.u1428_2.ﹳ($result);
+            ResultKt.throwOnFailure($result);
             u694.u1428_2 provider = AnalyticsLogger.eventFlow;
             AnalyticsLogger.logEvent(StringDecoder.decode(-66825326132750L), null);
             BillingViewModel controller = this.session;
@@ -68,10 +69,10 @@ public final class LoginTask extends u12e.u674_2 implements u28f.ufe73 {
                 result = (AdLoadResult) $result;
             }
         } else if (i == 1) {
-            ufe77.u1428_2.ﹳ($result);
+            ResultKt.throwOnFailure($result);
             result = (AdLoadResult) $result;
         } else if (i == 2) {
-            ufe77.u1428_2.ﹳ($result);
+            ResultKt.throwOnFailure($result);
             this.scope.ᵔ();
             return Unit.INSTANCE;
         } else {

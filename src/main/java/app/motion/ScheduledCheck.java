@@ -1,5 +1,6 @@
 package app.motion;
 
+import kotlin.ResultKt;
 import app.ads.AdLoadResult;
 
 import u217c.u1540_2;
@@ -39,7 +40,7 @@ public final class ScheduledCheck extends u12e.u674_2 implements u28f.ufe73 {
         int i = this.state;
         // If the result's state is non-null, nothing happens and the task completes at once.
         if (i == 0) {
-            ufe77.u1428_2.ﹳ($result);
+            ResultKt.throwOnFailure($result);
             // Without a result, wait 1.5 s before calling ᵔ on the scope.
             if (this.result.state == null) {
                 // Set before delaying so a suspended resume enters the state-1 branch and still
@@ -51,7 +52,7 @@ public final class ScheduledCheck extends u12e.u674_2 implements u28f.ufe73 {
                 this.scope.ᵔ();
             }
         } else if (i == 1) {
-            ufe77.u1428_2.ﹳ($result);
+            ResultKt.throwOnFailure($result);
             this.scope.ᵔ();
         } else {
             throw new IllegalStateException(StringDecoder.decode(-55860274626062L));

@@ -8,7 +8,7 @@ import app.dns.SniServer;
 
 import strings.StringDecoder;
 
-import util.UrlParser;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders servers by the translated form of their country. Every sortMode applies this same rule,
@@ -46,7 +46,7 @@ public final class NameComparator implements Comparator {
                 }
                 // The result depends only on the two translated strings. Servers whose countries
                 // translate alike are therefore not ordered by anything else.
-                return UrlParser.compareValues(lookupValue2, this.translator.lookupValue(lookupValue3));
+                return ComparisonsKt.compareValues(lookupValue2, this.translator.lookupValue(lookupValue3));
             }
             case 1: {
                 final SniServer sniServer3 = (SniServer)a;
@@ -64,7 +64,7 @@ public final class NameComparator implements Comparator {
                 }
                 // Same rule as mode 0. Each branch has its own fallback constant, so a null
                 // country sorts wherever that constant's translation lands.
-                return UrlParser.compareValues(lookupValue5, this.translator.lookupValue(lookupValue6));
+                return ComparisonsKt.compareValues(lookupValue5, this.translator.lookupValue(lookupValue6));
             }
             case 2: {
                 final SniServer sniServer5 = (SniServer)a;
@@ -82,7 +82,7 @@ public final class NameComparator implements Comparator {
                 }
                 // Both sides go through lookupValue, so the translation must give a consistent
                 // result for the comparator to stay transitive.
-                return UrlParser.compareValues(lookupValue8, this.translator.lookupValue(lookupValue9));
+                return ComparisonsKt.compareValues(lookupValue8, this.translator.lookupValue(lookupValue9));
             }
             default: {
                 final SniServer sniServer7 = (SniServer)a;
@@ -100,7 +100,7 @@ public final class NameComparator implements Comparator {
                 }
                 // The default branch also covers negative or unknown modes. Nothing here rejects
                 // an unexpected sortMode.
-                return UrlParser.compareValues(lookupValue11, this.translator.lookupValue(lookupValue12));
+                return ComparisonsKt.compareValues(lookupValue11, this.translator.lookupValue(lookupValue12));
             }
         }
     }

@@ -24,7 +24,7 @@ import app.http.IconBox;
 import app.installid.InstallationIdProvider;
 import app.lazy.CityFlag;
 import kotlin.Unit;
-import app.net.UrlParser;
+import kotlin.ResultKt;
 import app.net.codec.Chain;
 import app.net.codec.VpnConfig;
 import app.text.Charsets;
@@ -60,9 +60,9 @@ public final class DeviceInfoRequest extends TextStyleHolder implements ContentF
             if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decode(-298147969728014L));
             }
-            UrlParser.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            UrlParser.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             InstallationIdProvider provider = InstallationIdProvider.INSTANCE;
             Context context = (Context) config.context;
             this.label = 1;

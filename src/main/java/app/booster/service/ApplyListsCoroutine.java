@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.soltaro.android.SoltaroService;
 
@@ -28,7 +29,7 @@ public final class ApplyListsCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object v) {
-        outcome.UrlParser.throwOnFailure(v);
+        ResultKt.throwOnFailure(v);
         SoltaroService svc = this$0.service;
         // A stub without a service throws NullPointerException here; otherwise this always returns
         // the unit result.

@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.soltaro.android.SoltaroService;
 import com.google.android.gms.internal.play_billing.u1d55_2;
@@ -25,7 +26,7 @@ public final class BroadcastServersCoroutine extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object v) {
-        outcome.UrlParser.throwOnFailure(v);
+        ResultKt.throwOnFailure(v);
         java.util.ArrayList configs = this.serverList;
         if (configs != null) {
             java.lang.Iterable iter = (java.lang.Iterable) configs;

@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.ResultKt;
 import android.os.Bundle;
 import android.os.DeadObjectException;
 import android.os.RemoteCallbackList;
@@ -35,7 +36,7 @@ public final class BroadcastStateCoroutine extends u674_2 implements ufe73 {
     @Override
     public final Object ﹺ(Object obj) {
         SoltaroService soltaroService = this.service;
-        ufe77.u1428_2.ﹳ(obj);
+        ResultKt.throwOnFailure(obj);
         Bundle bundle = this.extras;
         int count = 0;
         try {

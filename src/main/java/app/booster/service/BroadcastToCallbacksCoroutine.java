@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.soltaro.android.SoltaroService;
 
@@ -25,7 +26,7 @@ public final class BroadcastToCallbacksCoroutine extends kotlin.coroutines.jvm.i
     @Override
     public final Object invokeSuspend(Object v) {
         SoltaroService svc = this.service;
-        outcome.UrlParser.throwOnFailure(v);
+        ResultKt.throwOnFailure(v);
         int count = 0;
         try {
             android.os.RemoteCallbackList cbList = svc.callbacks;

@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.ResultKt;
 import com.soltaro.android.SoltaroService;
 
 import u12a.u1428_2;
@@ -24,7 +25,7 @@ public final class GetStringStateCoroutine extends u674_2 implements ufe73 {
 
     @Override
     public final Object ﹺ(Object obj) {
-        ufe77.u1428_2.ﹳ(obj);
+        ResultKt.throwOnFailure(obj);
         SoltaroService soltaroService = this.service.service;
         throw new u2d1_2("An operation is not implemented: Not yet implemented");
     }

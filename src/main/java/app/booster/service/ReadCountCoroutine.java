@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.soltaro.android.SoltaroService;
 
@@ -20,7 +21,7 @@ public final class ReadCountCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object v) {
-        outcome.UrlParser.throwOnFailure(v);
+        ResultKt.throwOnFailure(v);
         SoltaroService svc = this$0.service;
         // A stub without a service throws NullPointerException at this read.
         int count = svc.state;

@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 // Registers a remote callback
@@ -22,7 +23,7 @@ public final class RegisterCallbackCoroutine extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object v) {
-        outcome.UrlParser.throwOnFailure(v);
+        ResultKt.throwOnFailure(v);
         // Adds to the stub's callbacks collection; how a duplicate registration behaves depends on
         // that collection.
         this$0.callbacks.register($callback);

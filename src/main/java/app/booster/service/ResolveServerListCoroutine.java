@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.soltaro.android.SoltaroService;
 
@@ -24,7 +25,7 @@ public final class ResolveServerListCoroutine extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invokeSuspend(Object v) {
-        outcome.UrlParser.throwOnFailure(v);
+        ResultKt.throwOnFailure(v);
         SoltaroServiceStub stub = this$0;
         java.util.List names = $serverList;
         java.util.ArrayList configs;

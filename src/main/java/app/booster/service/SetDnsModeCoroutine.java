@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.ResultKt;
 import com.soltaro.android.SoltaroService;
 
 import ixsatia.DnsDefaults;
@@ -28,7 +29,7 @@ public final class SetDnsModeCoroutine extends u674_2 implements ufe73 {
 
     @Override
     public final Object ﹺ(Object obj) {
-        ufe77.u1428_2.ﹳ(obj);
+        ResultKt.throwOnFailure(obj);
         SoltaroService soltaroService = this.service.service;
         DnsServer dnsServer = DnsDefaults.defaultServer;
         DnsServer server = this.enabled ? DnsServer.PRIMARY_SERVER : DnsServer.SECONDARY_SERVER;

@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.ResultKt;
 import u12a.u1428_2;
 import u12e.u674_2;
 import u28f.ufe73;
@@ -24,7 +25,7 @@ public final class SetNotificationCoroutine extends u674_2 implements ufe73 {
 
     @Override
     public final Object ﹺ(Object obj) {
-        ufe77.u1428_2.ﹳ(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.service.service.notificationDelegate == null) {
             u1d35_2.ٴ("notificationDelegate");
             throw null;

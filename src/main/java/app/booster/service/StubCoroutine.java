@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.soltaro.android.SoltaroService;
 
@@ -21,7 +22,7 @@ public final class StubCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invokeSuspend(Object v) {
-        outcome.UrlParser.throwOnFailure(v);
+        ResultKt.throwOnFailure(v);
         SoltaroService svc = this$0.service;
         // The null check runs first, so a missing service throws NullPointerException instead of
         // NotImplementedException. No run ever returns a value.

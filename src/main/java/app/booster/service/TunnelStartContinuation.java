@@ -21,7 +21,7 @@ import calvetor.CollectionUtilsKt;
 import calvetor.EmptyLists;
 import calvetor.IterableUtils;
 import collections.ListUtils;
-import results.UrlParser;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import settings.IntUtil;
 import functions.ContentFactory;
@@ -58,7 +58,7 @@ public final class TunnelStartContinuation extends SuspendBase
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UrlParser.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         final SoltaroServiceStub localSerive = this.serviceContext;
         List<String> localServers = this.proxyKeys;
         String strProxySpec = this.hostName;

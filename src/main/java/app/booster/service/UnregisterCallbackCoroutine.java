@@ -1,5 +1,6 @@
 package app.booster.service;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 // Unregisters a remote callback
@@ -22,7 +23,7 @@ public final class UnregisterCallbackCoroutine extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invokeSuspend(Object v) {
-        outcome.UrlParser.throwOnFailure(v);
+        ResultKt.throwOnFailure(v);
         // Removes from the stub's callbacks collection; removing an unknown callback behaves as
         // that collection decides.
         this$0.callbacks.unregister($callback);

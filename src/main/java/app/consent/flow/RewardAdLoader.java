@@ -22,7 +22,7 @@ import callbacks.ContentFactory;
 
 import strings.StringDecoder;
 
-import util.UrlParser;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -72,7 +72,7 @@ public final class RewardAdLoader extends TextStyleHolder implements ContentFact
         switch (state) {
             case 0:
                 // A failure passed in on first entry is rethrown before any request is made.
-                UrlParser.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // With no loader, no request is made and the flow goes straight to the no-ad
                 // branch.
                 if (adLoader == null) {
@@ -91,7 +91,7 @@ public final class RewardAdLoader extends TextStyleHolder implements ContentFact
             case 1:
                 // This is the resume after awaitRewardedAd suspended. A failed await is rethrown
                 // here before the cast.
-                UrlParser.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 ad = (PAGRewardedAd)$result;
                 break;
             default:
