@@ -1,5 +1,6 @@
 package calvetor;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
@@ -74,35 +75,35 @@ public abstract class u6e5_2 {
             // so a token that fits an already filled field falls through to the next kind.
             if (hour == -1 && matcher.usePattern(timePattern).matches()) {
                 String group = matcher.group(1);
-                u294.u1d35_2.ﹳ(group, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                 hour = Integer.parseInt(group);
                 String group2 = matcher.group(2);
-                u294.u1d35_2.ﹳ(group2, "matcher.group(2)");
+                Intrinsics.checkNotNullExpressionValue(group2, "matcher.group(2)");
                 minute = Integer.parseInt(group2);
                 String group3 = matcher.group(3);
-                u294.u1d35_2.ﹳ(group3, "matcher.group(3)");
+                Intrinsics.checkNotNullExpressionValue(group3, "matcher.group(3)");
                 second = Integer.parseInt(group3);
             } else if (dayOfMonth == -1 && matcher.usePattern(uff8c.u674_2.ᵎ).matches()) {
                 String group4 = matcher.group(1);
-                u294.u1d35_2.ﹳ(group4, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group4, "matcher.group(1)");
                 dayOfMonth = Integer.parseInt(group4);
             } else {
                 Pattern pattern = uff8c.u674_2.ᴵ;
                 if (month == -1 && matcher.usePattern(pattern).matches()) {
                     String group5 = matcher.group(1);
-                    u294.u1d35_2.ﹳ(group5, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(group5, "matcher.group(1)");
                     Locale locale = Locale.US;
-                    u294.u1d35_2.ﹳ(locale, "US");
+                    Intrinsics.checkNotNullExpressionValue(locale, "US");
                     String lowerCase = group5.toLowerCase(locale);
-                    u294.u1d35_2.ﹳ(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                     String pattern2 = pattern.pattern();
-                    u294.u1d35_2.ﹳ(pattern2, "MONTH_PATTERN.pattern()");
+                    Intrinsics.checkNotNullExpressionValue(pattern2, "MONTH_PATTERN.pattern()");
                     // The value ᐢ returns for the name within the pattern source is divided by 4.
                     // For example, 8 gives month 2, stored below as calendar month 1.
                     month = u5dc.ufe73.ᐢ(pattern2, lowerCase, 0, false, 6) / 4;
                 } else if (year == -1 && matcher.usePattern(uff8c.u674_2.ٴ).matches()) {
                     String group6 = matcher.group(1);
-                    u294.u1d35_2.ﹳ(group6, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(group6, "matcher.group(1)");
                     year = Integer.parseInt(group6);
                 }
             }
@@ -155,7 +156,7 @@ public abstract class u6e5_2 {
      * unchanged, and an element already present keeps its place.
      */
     public static LinkedHashSet ᐨ(Set set, u217c.u1d4e_2 element) {
-        u294.u1d35_2.ﾞ(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         LinkedHashSet result = new LinkedHashSet(u2e1_2.ـ(set.size() + 1));
         Collection collection = result;
         for (Object item : set) {
@@ -176,7 +177,7 @@ public abstract class u6e5_2 {
             if (elements.length != 0) {
                 if (elements.length == 1) {
                     result = Collections.singleton(elements[0]);
-                    u294.u1d35_2.ﹳ(result, "singleton(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "singleton(...)");
                 } else {
                     LinkedHashSet set = new LinkedHashSet(u2e1_2.ـ(elements.length));
                     int count = elements.length;

@@ -1,5 +1,6 @@
 package calvetor;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -24,7 +25,7 @@ public abstract class ufe73 implements Map, u295.u2d1_2 {
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (u294.u1d35_2.ˑ(((Map.Entry) it.next()).getValue(), value)) {
+                } else if (Intrinsics.areEqual(((Map.Entry) it.next()).getValue(), value)) {
                     z = true;
                     break;
                 }
@@ -69,7 +70,7 @@ public abstract class ufe73 implements Map, u295.u2d1_2 {
             Object obj = get(key);
             // A null from get may mean an absent key, so containsKey separates that case from a
             // key mapped to null.
-            if (!u294.u1d35_2.ˑ(value, obj) || (obj == null && !containsKey(key))) {
+            if (!Intrinsics.areEqual(value, obj) || (obj == null && !containsKey(key))) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package wellavex;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public final class ConnectContinuation extends u12e.u674_2 implements u28f.ufe73
         for (StateHolder observer : (ArrayList<StateHolder>) vpnManager.pendingConfigs) {
             // Throws for a null observer.
             observer.getClass();
-            u294.u1d35_2.ﾞ(this.protocol, StringDecoder.decode(-233689100549646L));
+            Intrinsics.checkNotNullParameter(this.protocol, StringDecoder.decode(-233689100549646L));
             VpnViewModel vpnState = observer.state;
             vpnState.retryCount.ﾞ(2);
             // The narrowing cast keeps only the low 32 bits. For example, 4294967301 becomes 5.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import parcel.TypedCreator;
 
 /**
@@ -37,7 +37,7 @@ public final class DisplayState implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        NullChecks.checkNotNullParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeInt(orientation);
         parcel.writeList(items);
         parcel.writeByte(enabled ? (byte) 1 : (byte) 0);

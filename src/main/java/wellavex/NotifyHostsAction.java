@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutine.SuspendBlock;
 import app.dns.ServerStatus;
 import functions.ContentFactory;
@@ -68,7 +68,7 @@ public final class NotifyHostsAction extends SuspendBlock implements ContentFact
         for (Object item : controller.pendingConnections) {
             // The first entry whose name matches wins. Later entries with the same name are left
             // untouched.
-            if (NullChecks.areEqual(((Pair) item).getFirst(), name)) {
+            if (Intrinsics.areEqual(((Pair) item).getFirst(), name)) {
                 pending = item;
                 break;
             }

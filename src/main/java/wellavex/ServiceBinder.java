@@ -1,5 +1,6 @@
 package wellavex;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ServiceConnection;
@@ -44,8 +45,8 @@ public final class ServiceBinder implements ServiceConnection, IBinder.DeathReci
     public final void onServiceConnected(ComponentName name, IBinder service) {
         u694.u2b3_2 continuation = this.context;
         VpnManager vpnManager = this.cancellationHandler;
-        u294.u1d35_2.ﾞ(name, "name");
-        u294.u1d35_2.ﾞ(service, "service");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(service, "service");
         try {
             int i = SoltaroServiceStub.STABILITY;
             // queryLocalInterface returns the implementation itself only when the service runs in
@@ -77,7 +78,7 @@ public final class ServiceBinder implements ServiceConnection, IBinder.DeathReci
     public final void onServiceDisconnected(ComponentName name) {
         u694.u2b3_2 continuation = this.context;
         VpnManager vpnManager = this.cancellationHandler;
-        u294.u1d35_2.ﾞ(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Context context = this.callback;
         try {
             // unbindService throws if the service is not bound, and the finally block still resets

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import java.util.ArrayList;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import dispatch.DefaultDispatcher;
 import loader.MainDispatcherLoader;
 import mainloop.MainDispatcher;
@@ -123,7 +123,7 @@ public final class ServiceCallbackStub extends Binder implements ISoltaroCallbac
     @Override
     public void onSessionUpdate(String addr, long dur, String st, String mod, int prio, String currentSniIps) {
         // A null currentSniIps fails here on the binder thread, before anything is launched.
-        NullChecks.checkNotNullParameter(currentSniIps, "currentSniIps");
+        Intrinsics.checkNotNullParameter(currentSniIps, "currentSniIps");
         DefaultDispatcher defaultDispatcher = TextBoxRef.DEFAULT;
         MainDispatcher mainDispatcher = MainDispatcherLoader.INSTANCE.dispatcher;
         CoroutineLauncher.launch(controller, mainDispatcher, 0, new ConnectContinuation(controller, st, addr, mod, dur, prio, currentSniIps, null), 2);

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scope.ComposeLambda;
 import scope.TaskScope;
 import tasks.TaskContext;
@@ -21,7 +21,7 @@ public final class ServiceScope implements TaskScope {
     public ServiceScope(Context context) {
         this.context = context;
         ExecutorService executorService = Executors.newSingleThreadExecutor();
-        NullChecks.checkNotNullExpressionValue(executorService, "newSingleThreadExecutor(...)");
+        Intrinsics.checkNotNullExpressionValue(executorService, "newSingleThreadExecutor(...)");
         this.scope = new ComposeLambda(executorService);
     }
 
@@ -39,7 +39,7 @@ public final class ServiceScope implements TaskScope {
         if (vpnManager != null) {
             return vpnManager.connectionState.get();
         }
-        NullChecks.throwUninitializedProperty("delegate");
+        Intrinsics.throwUninitializedPropertyAccessException("delegate");
         throw null;
     }
 }

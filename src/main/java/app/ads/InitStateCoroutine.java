@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.List;
@@ -55,7 +56,7 @@ public final class InitStateCoroutine extends u12e.u674_2 implements u28f.ufe73 
         u25f.u2d1_2 typeToken = new CountryListTypeToken();
         // $productType is parsed as JSON into the list that is stored in countries.
         Object parsed = gson.ᐧ(this.$productType, new u25f.u2d1_2<>(typeToken.ـ));
-        u294.u1d35_2.ﹳ(parsed, StringDecoder.decode(-234509439303182L));
+        Intrinsics.checkNotNullExpressionValue(parsed, StringDecoder.decode(-234509439303182L));
         countries.setValue(parsed);
 
         // Fall back to a single default entry when the stored list is empty

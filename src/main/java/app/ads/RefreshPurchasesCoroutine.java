@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -242,7 +243,7 @@ public final class RefreshPurchasesCoroutine extends u12e.u674_2 implements u28f
                         // reaches the final result.
                         do {
                             acknowledged = (Boolean) handled;
-                            ConnectionState connectionState = u294.u1d35_2.ˑ(acknowledged, Boolean.TRUE) ? ConnectionState.RESTORED
+                            ConnectionState connectionState = Intrinsics.areEqual(acknowledged, Boolean.TRUE) ? ConnectionState.RESTORED
                                     : acknowledged == null ? ConnectionState.NOT_FOUND : ConnectionState.FAILED;
                             // All three values are saved so that case 5 can restore the loop after
                             // the state update.
@@ -296,9 +297,9 @@ public final class RefreshPurchasesCoroutine extends u12e.u674_2 implements u28f
             Boolean trueValue = Boolean.TRUE;
             // Mapping: TRUE gives a null status with code 0; null gives NOT_FOUND with code 6;
             // FALSE gives FAILED with code 6.
-            AdLoadState status = !u294.u1d35_2.ˑ(acknowledged, trueValue)
+            AdLoadState status = !Intrinsics.areEqual(acknowledged, trueValue)
                     ? acknowledged == null ? AdLoadState.NOT_FOUND : AdLoadState.FAILED : noStatus;
-            int code = !u294.u1d35_2.ˑ(acknowledged, trueValue) ? 6 : successCode;
+            int code = !Intrinsics.areEqual(acknowledged, trueValue) ? 6 : successCode;
             Integer integer = new Integer(code);
             return new AdLoadResult(status, integer);
         }

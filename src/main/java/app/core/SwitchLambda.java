@@ -83,7 +83,7 @@ import navigation.OptionsBuilder;
 import routes.DetailRoute;
 import routes.HomeRoute;
 import routes.ListRoute;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionBase;
 import runtime.TypeInfo;
 import scroll.ContentHolder;
@@ -244,7 +244,7 @@ public final class SwitchLambda extends FunctionBase implements CallbackSupplier
                 }
                 case 7: {
                     String value = (String) obj;
-                    Checks.checkNotNullParameter(value, StringDecoder.decode(-121620518895118L));
+                    Intrinsics.checkNotNullParameter(value, StringDecoder.decode(-121620518895118L));
                     AdConfigViewModel adConfigViewModel = (AdConfigViewModel) target;
                     StringDecoder.decode(-296163694837262L);
                     // The value is stored before navigation, so it is already set when the route
@@ -256,7 +256,7 @@ public final class SwitchLambda extends FunctionBase implements CallbackSupplier
                 }
                 case 8: {
                     MenuEntry action = (MenuEntry) obj;
-                    Checks.checkNotNullParameter(action, StringDecoder.decode(-114606837300750L));
+                    Intrinsics.checkNotNullParameter(action, StringDecoder.decode(-114606837300750L));
                     String listValue = ListEntry.ITEM.value;
                     String actionValue = action.value;
                     boolean equals = actionValue.equals(listValue);
@@ -276,7 +276,7 @@ public final class SwitchLambda extends FunctionBase implements CallbackSupplier
                 }
                 case 9: {
                     OptionsBuilder builder = (OptionsBuilder) obj;
-                    Checks.checkNotNullParameter(builder, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                     AnimationOptions animation = builder.animation;
                     // Animations are cleared for every destination, but popUpTo is set only for
                     // navigation graphs.
@@ -316,12 +316,12 @@ public final class SwitchLambda extends FunctionBase implements CallbackSupplier
                             }
                             candidate = (Destination) iterator.next();
                             current = navigator.getCurrentDestination();
-                        } while (!Checks.areEqual(candidate, current != null ? current.parent : null));
+                        } while (!Intrinsics.areEqual(candidate, current != null ? current.parent : null));
                     }
                     return unitResult;
                 }
                 case 10: {
-                    Checks.checkNotNullParameter((Context) obj, StringDecoder.decode(-68891205402126L));
+                    Intrinsics.checkNotNullParameter((Context) obj, StringDecoder.decode(-68891205402126L));
                     // target supplies the Context, and obj is only null-checked. Each call builds
                     // a new WebView with JavaScript on and loads the URL in extra.
                     WebView view = new WebView((Context) target);
@@ -333,7 +333,7 @@ public final class SwitchLambda extends FunctionBase implements CallbackSupplier
                 case 11: {
                     Navigator navigator = (Navigator) target;
                     LifecycleOwner owner = (LifecycleOwner) extra;
-                    Checks.checkNotNullParameter(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     // Binding again to the same owner does nothing, so the observer is never added
                     // twice to one lifecycle.
                     if (!owner.equals(navigator.lifecycleOwner)) {
@@ -441,7 +441,7 @@ public final class SwitchLambda extends FunctionBase implements CallbackSupplier
                     return unitResult;
                 }
                 case 15: {
-                    Checks.checkNotNullParameter((SelectionKey) obj, "it");
+                    Intrinsics.checkNotNullParameter((SelectionKey) obj, "it");
                     // With a one-byte buffer, each read takes exactly one wake-up byte, so the
                     // loop handles one queued registration per byte until the pipe is drained.
                     ByteBuffer buffer = ByteBuffer.allocate(1);
@@ -457,7 +457,7 @@ public final class SwitchLambda extends FunctionBase implements CallbackSupplier
                                 int interestOps = registration.interestOps;
                                 FunctionBase handler = registration.handler;
                                 SelectionKey key = channel.register(loop.selector, interestOps, handler);
-                                Checks.checkNotNullExpressionValue(key, "register(...)");
+                                Intrinsics.checkNotNullExpressionValue(key, "register(...)");
                                 // Registration failures are delivered to the waiting result
                                 // instead of escaping the selector loop.
                                 result.complete(key);
@@ -472,7 +472,7 @@ public final class SwitchLambda extends FunctionBase implements CallbackSupplier
                 case 16: {
                     SelectionKey key = (SelectionKey) obj;
                     DatagramChannel channel = (DatagramChannel) extra;
-                    Checks.checkNotNullParameter(key, "it");
+                    Intrinsics.checkNotNullParameter(key, "it");
                     DnsResolveTask server = (DnsResolveTask) target;
                     // The counter rises before receive. It is decremented here only when receive
                     // throws.

@@ -13,7 +13,7 @@ import app.events.u1d55_2;
 
 import u14f4.uff9e_2;
 
-import u294.u1d35_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u30fd.u1428_2;
 
@@ -60,7 +60,7 @@ public final class ActivityLauncher implements u1e2f.u640_2 {
                 return;
             case 8:
                 String keyString = UUID.randomUUID().toString();
-                u1d35_2.ﹳ(keyString, "randomUUID().toString()");
+                Intrinsics.checkNotNullExpressionValue(keyString, "randomUUID().toString()");
                 u1d4e_2 available = u1d4e_2.ʳ;
                 this.registry = u1429_2.ʹ(keyString);
                 this.key = u2b3_2.ﹳ;

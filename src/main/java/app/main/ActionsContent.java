@@ -15,7 +15,7 @@ import app.motion.MotionHelpers;
 import app.overlay.IntUtil;
 import app.preview.Preview;
 import kotlin.Unit;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
 import app.state.SheetState;
 import app.state2.ValueChannel;
@@ -119,7 +119,7 @@ public final class ActionsContent extends LambdaBase implements ContentCallback3
                 ComposeApplier resetState = ThemeTokens.applier;
                 // The style is reapplied only on insertion or when the stored hash no longer
                 // matches.
-                if (ct.inserting || !Checks.areEqual(ct.nextSlot(), anchor)) {
+                if (ct.inserting || !Intrinsics.areEqual(ct.nextSlot(), anchor)) {
                     FlowUtils.applyStyle(anchor, ct, anchor, resetState);
                 }
                 ComposerUtils.set(materialize, ThemeTokens.setModifier, ct);
@@ -216,7 +216,7 @@ public final class ActionsContent extends LambdaBase implements ContentCallback3
                 ComposerUtils.set(node, ThemeTokens.setLocals, ct);
 
                 ComposeApplier composeApplier = ThemeTokens.applier;
-                if (ct.inserting || !Checks.areEqual(ct.nextSlot(), compoundKeyHash)) {
+                if (ct.inserting || !Intrinsics.areEqual(ct.nextSlot(), compoundKeyHash)) {
                     FlowUtils.applyStyle(compoundKeyHash, ct, compoundKeyHash, composeApplier);
                 }
                 ComposerUtils.set(materialize, ThemeTokens.setModifier, ct);

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -61,8 +62,8 @@ public final class ItemListLambda extends app.lang.FunctionLambda implements app
                 app.nav.SheetEntry sheetState = (app.nav.SheetEntry) obj2;
                 app.core.Composer composer = (app.core.Composer) obj3;
                 ((Number) obj4).intValue();
-                app.lang.Checks.checkNotNullParam(scope, app.strings.Strings.decode(-364376365432334L));
-                app.lang.Checks.checkNotNullParam(sheetState, app.strings.Strings.decode(-364496624516622L));
+                Intrinsics.checkNotNullParameter(scope, app.strings.Strings.decode(-364376365432334L));
+                Intrinsics.checkNotNullParameter(sheetState, app.strings.Strings.decode(-364496624516622L));
                 MainActivity activity = (MainActivity) this.host;
                 app.ads.VpnViewModel adSession = MainActivity.getAdSession(activity);
                 AdConfigViewModel adConfig = (AdConfigViewModel) activity.adConfigViewModel.getValue();
@@ -100,7 +101,7 @@ public final class ItemListLambda extends app.lang.FunctionLambda implements app
                 int intValue = ((Number) obj2).intValue();
                 app.core.Composer composer = (app.core.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                app.lang.Checks.checkNotNullParam(itemScope, app.strings.Strings.decode(-11059470761486L));
+                Intrinsics.checkNotNullParameter(itemScope, app.strings.Strings.decode(-11059470761486L));
                 // If the caller left the index bits unset, they become 32 when the index changed
                 // and 16 when it did not. Only a masked value of exactly 144, while the composer
                 // is skipping, reuses the previous output. For example, flags 0 with an unchanged
@@ -131,7 +132,7 @@ public final class ItemListLambda extends app.lang.FunctionLambda implements app
                     app.node.NodeSetter setKeyHash = app.node.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids rewriting an unchanged node.
-                    if (composer.inserting || !app.lang.Checks.areEqual(composer.nextSlot(), i)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), i)) {
                         app.style.StyleHelper.applyStyle(i, composer, i, setKeyHash);
                     }
                     app.core.ComposerUtils.set(materialized, app.node.NodeSetters.SET_MODIFIER, composer);
@@ -171,7 +172,7 @@ public final class ItemListLambda extends app.lang.FunctionLambda implements app
                 int intValue3 = ((Number) obj2).intValue();
                 app.core.Composer composer2 = (app.core.Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                app.lang.Checks.checkNotNullParam(itemScope2, app.strings.Strings.decode(-25512035712526L));
+                Intrinsics.checkNotNullParameter(itemScope2, app.strings.Strings.decode(-25512035712526L));
                 if ((((intValue4 & 0x70) == 0 ? intValue4 | (composer2.changedInt(intValue3) ? 32 : 16) : intValue4) & 721) != 144
                         || !composer2.skipping()) {
                     app.modifier.ModifierRoot root2 = app.modifier.ModifierRoot.INSTANCE;
@@ -193,7 +194,7 @@ public final class ItemListLambda extends app.lang.FunctionLambda implements app
                     app.core.ComposerUtils.set(screenRef2, app.node.NodeSetters.SET_MEASURE_POLICY, composer2);
                     app.core.ComposerUtils.set(composeElement2, app.node.NodeSetters.SET_LOCALS, composer2);
                     app.node.NodeSetter setKeyHash2 = app.node.NodeSetters.SET_KEY_HASH;
-                    if (composer2.inserting || !app.lang.Checks.areEqual(composer2.nextSlot(), i2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), i2)) {
                         app.style.StyleHelper.applyStyle(i2, composer2, i2, setKeyHash2);
                     }
                     app.core.ComposerUtils.set(materialized2, app.node.NodeSetters.SET_MODIFIER, composer2);

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -40,9 +41,9 @@ public final class ItemSelectLambda extends app.lang.FunctionLambda implements a
                 String name = (String) obj;
                 String customUuid = (String) obj2;
                 app.callbacks.ResultCallback callback = (app.callbacks.ResultCallback) obj3;
-                app.lang.Checks.checkNotNullParam(name, app.strings.Strings.decode(-361314053750286L));
-                app.lang.Checks.checkNotNullParam(customUuid, app.strings.Strings.decode(-361335528586766L));
-                app.lang.Checks.checkNotNullParam(callback, app.strings.Strings.decode(-361369888325134L));
+                Intrinsics.checkNotNullParameter(name, app.strings.Strings.decode(-361314053750286L));
+                Intrinsics.checkNotNullParameter(customUuid, app.strings.Strings.decode(-361335528586766L));
+                Intrinsics.checkNotNullParameter(callback, app.strings.Strings.decode(-361369888325134L));
 
                 // The request always carries TRUE together with the caller's callback.
                 app.dialog.DialogRequest request = new app.dialog.DialogRequest(name, customUuid, Boolean.TRUE, callback);
@@ -54,9 +55,9 @@ public final class ItemSelectLambda extends app.lang.FunctionLambda implements a
                 String name2 = (String) obj;
                 String customUuid2 = (String) obj2;
                 app.functions.Action1 callback2 = (app.functions.Action1) obj3;
-                app.lang.Checks.checkNotNullParam(name2, app.strings.Strings.decode(-376037201640974L));
-                app.lang.Checks.checkNotNullParam(customUuid2, app.strings.Strings.decode(-376058676477454L));
-                app.lang.Checks.checkNotNullParam(callback2, app.strings.Strings.decode(-376093036215822L));
+                Intrinsics.checkNotNullParameter(name2, app.strings.Strings.decode(-376037201640974L));
+                Intrinsics.checkNotNullParameter(customUuid2, app.strings.Strings.decode(-376058676477454L));
+                Intrinsics.checkNotNullParameter(callback2, app.strings.Strings.decode(-376093036215822L));
 
                 // This request always carries a null callback.
                 app.dialog.DialogRequest request2 = new app.dialog.DialogRequest(name2, customUuid2, Boolean.TRUE, null);
@@ -68,7 +69,7 @@ public final class ItemSelectLambda extends app.lang.FunctionLambda implements a
                 app.functions.Action2 content = (app.functions.Action2) obj;
                 app.core.Composer composer = (app.core.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                app.lang.Checks.checkNotNullParam(content, app.strings.Strings.decode(-168869454118414L));
+                Intrinsics.checkNotNullParameter(content, app.strings.Strings.decode(-168869454118414L));
 
                 // If the caller left the content bits unset, they become 4 when a different
                 // content instance arrives and 2 otherwise.
@@ -116,7 +117,7 @@ public final class ItemSelectLambda extends app.lang.FunctionLambda implements a
                     app.core.ComposerUtils.set(element, setLocals, composer);
 
                     app.node.NodeSetter setKeyHash = app.node.NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !app.lang.Checks.areEqual(composer.nextSlot(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         app.style.StyleHelper.applyStyle(hash, composer, hash, setKeyHash);
                     }
                     app.node.NodeSetter setModifier = app.node.NodeSetters.SET_MODIFIER;
@@ -152,7 +153,7 @@ public final class ItemSelectLambda extends app.lang.FunctionLambda implements a
                     app.core.ComposerUtils.set(measurePolicy2, setPolicy, composer);
                     app.core.ComposerUtils.set(element, setLocals, composer);
 
-                    if (composer.inserting || !app.lang.Checks.areEqual(composer.nextSlot(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         app.style.StyleHelper.applyStyle(hash, composer, hash, setKeyHash);
                     }
                     app.core.ComposerUtils.set(mod2, setModifier, composer);
@@ -187,7 +188,7 @@ public final class ItemSelectLambda extends app.lang.FunctionLambda implements a
                     app.core.ComposerUtils.set(box3, setPolicy, composer);
                     app.core.ComposerUtils.set(element, setLocals, composer);
 
-                    if (composer.inserting || !app.lang.Checks.areEqual(composer.nextSlot(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         app.style.StyleHelper.applyStyle(hash, composer, hash, setKeyHash);
                     }
                     app.core.ComposerUtils.set(clip, setModifier, composer);
@@ -274,7 +275,7 @@ public final class ItemSelectLambda extends app.lang.FunctionLambda implements a
                 app.core.ComposerUtils.set(byteFile, app.node.NodeSetters.SET_LOCALS, singleSource);
 
                 app.node.NodeSetter setKeyHash = app.node.NodeSetters.SET_KEY_HASH;
-                if (singleSource.inserting || !app.lang.Checks.areEqual(singleSource.nextSlot(), rangeIndex)) {
+                if (singleSource.inserting || !Intrinsics.areEqual(singleSource.nextSlot(), rangeIndex)) {
                     app.style.StyleHelper.applyStyle(rangeIndex, singleSource, rangeIndex, setKeyHash);
                 }
                 app.core.ComposerUtils.set(argument1, app.node.NodeSetters.SET_MODIFIER, singleSource);

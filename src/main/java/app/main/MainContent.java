@@ -85,7 +85,7 @@ import app.nav.NavDokiState;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
 import kotlin.jvm.internal.Ref;
 import app.saveable.Saveables;
@@ -161,7 +161,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written on first insertion, or when the stored slot no
                         // longer equals the current hash. Otherwise the write is skipped.
-                        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
                             KeyHashes.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         ComposerUtils.set(composedBg, NodeSetters.SET_MODIFIER, composer);
@@ -313,7 +313,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                         composer.startReplaceableGroup(-1994741878);
                         // This reads the flag set through the vector cache callback, which is
                         // registered as a disposable effect against the Application.
-                        boolean resumed = Checks.areEqual(resumeFlag.getValue(), Boolean.TRUE);
+                        boolean resumed = Intrinsics.areEqual(resumeFlag.getValue(), Boolean.TRUE);
                         Ref.ObjectRef host = this.host;
                         if (resumed) {
                             ComposerUtils.LaunchedEffect(StringDecoder.decode(-363534551842318L),
@@ -489,7 +489,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                             }
                             freeGroup = groupIterator.next();
                             RegionGroup group = (RegionGroup) freeGroup;
-                            if (Checks.areEqual(group.getName(), chosenName)) {
+                            if (Intrinsics.areEqual(group.getName(), chosenName)) {
                                 Iterator itemIterator = ((Iterable) group.getBanners()).iterator();
                                 Object match;
                                 do {
@@ -498,7 +498,7 @@ public final class MainContent extends LambdaBase implements ContentFactory {
                                         break;
                                     }
                                     match = itemIterator.next();
-                                } while (!Checks.areEqual(((IsoWithFreeType) match).getIso(), chosenCountry));
+                                } while (!Intrinsics.areEqual(((IsoWithFreeType) match).getIso(), chosenCountry));
                                 IsoWithFreeType item = (IsoWithFreeType) match;
                                 if ((item != null ? item.getType() : null) == DnsProvider.FREE_10_MINUTES) {
                                     break;

@@ -18,7 +18,7 @@ import app.layout.LayoutBox;
 import app.overlay.IntUtil;
 import app.preview.Preview;
 import kotlin.Unit;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
 import app.state2.ValueChannel;
 import app.theme.ComposeApplier;
@@ -143,7 +143,7 @@ public final class ScreenContent extends LambdaBase implements ContentCallback3 
                 ComposeApplier composeApplier$Applier = ThemeTokens.applier;
                 // The style is applied only on first insertion or when the stored hash differs
                 // from the current one.
-                if (ct2.inserting || !Checks.areEqual(ct2.nextSlot(), compoundKeyHash)) {
+                if (ct2.inserting || !Intrinsics.areEqual(ct2.nextSlot(), compoundKeyHash)) {
                     FlowUtils.applyStyle(compoundKeyHash, ct2, compoundKeyHash, composeApplier$Applier);
                 }
                 ComposerUtils.set(materialize, ThemeTokens.setModifier, ct2);

@@ -3,7 +3,7 @@ package app.model;
 import app.consent.flow.FlowUtils;
 import app.strings.StringDecoder;
 import java.util.List;
-import u294.u1d35_2;
+import kotlin.jvm.internal.Intrinsics;
 import ufe9c.u640_2;
 
 /**
@@ -39,7 +39,7 @@ public final class BannerConfig {
         if (this.showOnlyStreaming != bannerConfig.showOnlyStreaming) {
             return false;
         }
-        if (!u1d35_2.ˑ(this.banners, bannerConfig.banners)) {
+        if (!Intrinsics.areEqual(this.banners, bannerConfig.banners)) {
             return false;
         }
         return true;

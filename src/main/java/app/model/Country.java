@@ -1,7 +1,7 @@
 package app.model;
 
 import app.strings.StringDecoder;
-import u294.u1d35_2;
+import kotlin.jvm.internal.Intrinsics;
 import ufe9c.u640_2;
 
 public final class Country {
@@ -19,10 +19,10 @@ public final class Country {
             return false;
         }
         Country country = (Country) other;
-        if (!u1d35_2.ˑ(name, country.name)) {
+        if (!Intrinsics.areEqual(name, country.name)) {
             return false;
         }
-        if (!u1d35_2.ˑ(countryAbbreviation, country.countryAbbreviation)) {
+        if (!Intrinsics.areEqual(countryAbbreviation, country.countryAbbreviation)) {
             return false;
         }
         return true;
@@ -39,7 +39,7 @@ public final class Country {
 
     public final int hashCode() {
         // This equals 31 * name.hashCode() + countryAbbreviation.hashCode(), so name "A" (65) and
-        // abbreviation "B" (66) give 2081. Only name is passed to u1d35_2.ﾞ in the constructor. A
+        // abbreviation "B" (66) give 2081. Only name is passed to Intrinsics.checkNotNullParameter in the constructor. A
         // null countryAbbreviation throws NullPointerException here.
         return countryAbbreviation.hashCode() + (name.hashCode() * 31);
     }
@@ -53,7 +53,7 @@ public final class Country {
     }
 
     public Country(String name, String countryAbbreviation) {
-        u1d35_2.ﾞ(name, StringDecoder.decode(-3143846034958L));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(-3143846034958L));
         StringDecoder.decode(-3165320871438L);
         this.name = name;
         this.countryAbbreviation = countryAbbreviation;

@@ -3,7 +3,7 @@ package app.model;
 import app.strings.StringDecoder;
 import app.support.HashHelper;
 import app.text.StringHelper;
-import u294.u1d35_2;
+import kotlin.jvm.internal.Intrinsics;
 import ufe9c.u640_2;
 
 /**
@@ -36,13 +36,13 @@ public final class CountryInfo {
             return false;
         }
         CountryInfo countryInfo = (CountryInfo) obj;
-        if (!u1d35_2.ˑ(this.name, countryInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, countryInfo.name)) {
             return false;
         }
-        if (!u1d35_2.ˑ(this.iso, countryInfo.iso)) {
+        if (!Intrinsics.areEqual(this.iso, countryInfo.iso)) {
             return false;
         }
-        if (!u1d35_2.ˑ(this.mcc, countryInfo.mcc)) {
+        if (!Intrinsics.areEqual(this.mcc, countryInfo.mcc)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.dns.SniRuleItem;
 import app.consent.flow.FlowUtils;
 import app.strings.StringDecoder;
 import java.util.List;
-import u294.u1d35_2;
+import kotlin.jvm.internal.Intrinsics;
 import ufe9c.u640_2;
 
 /**
@@ -34,7 +34,7 @@ public final class DataBatch {
             return false;
         }
         DataBatch dataBatch = (DataBatch) obj;
-        if (!u1d35_2.ˑ(this.data, dataBatch.data)) {
+        if (!Intrinsics.areEqual(this.data, dataBatch.data)) {
             return false;
         }
         if (this.receivedAt != dataBatch.receivedAt) {

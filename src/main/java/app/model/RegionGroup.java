@@ -4,7 +4,7 @@ import app.dns.IsoWithFreeType;
 import app.strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
-import u294.u1d35_2;
+import kotlin.jvm.internal.Intrinsics;
 import ufe9c.u640_2;
 
 /**
@@ -19,7 +19,7 @@ public final class RegionGroup {
     private List<IsoWithFreeType> banners;
 
     public RegionGroup(String name, ArrayList<IsoWithFreeType> banners) {
-        u1d35_2.ﾞ(name, StringDecoder.decode(-4224941582L));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(-4224941582L));
         StringDecoder.decode(-25699778062L);
         this.name = name;
         // The caller's list is stored as given, so later changes to it show through getBanners and
@@ -44,10 +44,10 @@ public final class RegionGroup {
             return false;
         }
         RegionGroup other = (RegionGroup) object;
-        if (!u1d35_2.ˑ(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        return u1d35_2.ˑ(this.banners, other.banners);
+        return Intrinsics.areEqual(this.banners, other.banners);
     }
 
     @Override

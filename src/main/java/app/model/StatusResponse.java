@@ -2,7 +2,7 @@ package app.model;
 
 import app.strings.StringDecoder;
 import app.support.HashHelper;
-import u294.u1d35_2;
+import kotlin.jvm.internal.Intrinsics;
 import ufe9c.u640_2;
 
 /**
@@ -35,10 +35,10 @@ public final class StatusResponse {
         if (this.code != statusResponse.code) {
             return false;
         }
-        if (!u1d35_2.ˑ(this.message, statusResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, statusResponse.message)) {
             return false;
         }
-        if (!u1d35_2.ˑ(this.status, statusResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, statusResponse.status)) {
             return false;
         }
         return true;

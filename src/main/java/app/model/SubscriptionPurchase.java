@@ -5,7 +5,7 @@ import app.support.HashHelper;
 import app.text.StringHelper;
 import java.time.Instant;
 import java.util.List;
-import u294.u1d35_2;
+import kotlin.jvm.internal.Intrinsics;
 import ufe9c.u640_2;
 
 /**
@@ -66,22 +66,22 @@ public final class SubscriptionPurchase {
             return false;
         }
         SubscriptionPurchase subscriptionPurchase = (SubscriptionPurchase) obj;
-        if (!u1d35_2.ˑ(this.latestOrderId, subscriptionPurchase.latestOrderId)) {
+        if (!Intrinsics.areEqual(this.latestOrderId, subscriptionPurchase.latestOrderId)) {
             return false;
         }
-        if (!u1d35_2.ˑ(this.regionCode, subscriptionPurchase.regionCode)) {
+        if (!Intrinsics.areEqual(this.regionCode, subscriptionPurchase.regionCode)) {
             return false;
         }
-        if (!u1d35_2.ˑ(this.startTime, subscriptionPurchase.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, subscriptionPurchase.startTime)) {
             return false;
         }
         if (this.subscriptionState != subscriptionPurchase.subscriptionState) {
             return false;
         }
-        if (!u1d35_2.ˑ(this.acknowledgementState, subscriptionPurchase.acknowledgementState)) {
+        if (!Intrinsics.areEqual(this.acknowledgementState, subscriptionPurchase.acknowledgementState)) {
             return false;
         }
-        if (!u1d35_2.ˑ(this.lineItems, subscriptionPurchase.lineItems)) {
+        if (!Intrinsics.areEqual(this.lineItems, subscriptionPurchase.lineItems)) {
             return false;
         }
         return true;
@@ -146,13 +146,13 @@ public final class SubscriptionPurchase {
                 return false;
             }
             LineItem lineItem = (LineItem) obj;
-            if (!u1d35_2.ˑ(this.productId, lineItem.productId)) {
+            if (!Intrinsics.areEqual(this.productId, lineItem.productId)) {
                 return false;
             }
-            if (!u1d35_2.ˑ(this.expiryTime, lineItem.expiryTime)) {
+            if (!Intrinsics.areEqual(this.expiryTime, lineItem.expiryTime)) {
                 return false;
             }
-            if (!u1d35_2.ˑ(this.offerDetails, lineItem.offerDetails)) {
+            if (!Intrinsics.areEqual(this.offerDetails, lineItem.offerDetails)) {
                 return false;
             }
             return true;
@@ -180,7 +180,7 @@ public final class SubscriptionPurchase {
                 if (!(obj instanceof OfferDetails)) {
                     return false;
                 }
-                return u1d35_2.ˑ(this.basePlanId, ((OfferDetails) obj).basePlanId);
+                return Intrinsics.areEqual(this.basePlanId, ((OfferDetails) obj).basePlanId);
             }
 
             public final int hashCode() {

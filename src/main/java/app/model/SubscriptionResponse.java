@@ -2,7 +2,7 @@ package app.model;
 
 import app.strings.StringDecoder;
 import app.support.HashHelper;
-import u294.u1d35_2;
+import kotlin.jvm.internal.Intrinsics;
 import ufe9c.u640_2;
 
 /**
@@ -38,10 +38,10 @@ public final class SubscriptionResponse {
         if (this.code != subscriptionResponse.code) {
             return false;
         }
-        if (!u1d35_2.ˑ(this.message, subscriptionResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, subscriptionResponse.message)) {
             return false;
         }
-        if (!u1d35_2.ˑ(this.data, subscriptionResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, subscriptionResponse.data)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.strings.StringDecoder;
 import app.text.StringHelper;
-import u294.u1d35_2;
+import kotlin.jvm.internal.Intrinsics;
 import ufe9c.u640_2;
 
 /**
@@ -46,16 +46,16 @@ public final class ThemeBanner {
             return false;
         }
         ThemeBanner themeBanner = (ThemeBanner) obj;
-        if (!u1d35_2.ˑ(this.name, themeBanner.name)) {
+        if (!Intrinsics.areEqual(this.name, themeBanner.name)) {
             return false;
         }
-        if (!u1d35_2.ˑ(this.bgBlurUrl, themeBanner.bgBlurUrl)) {
+        if (!Intrinsics.areEqual(this.bgBlurUrl, themeBanner.bgBlurUrl)) {
             return false;
         }
-        if (!u1d35_2.ˑ(this.bannerUrl, themeBanner.bannerUrl)) {
+        if (!Intrinsics.areEqual(this.bannerUrl, themeBanner.bannerUrl)) {
             return false;
         }
-        if (!u1d35_2.ˑ(this.letterUrl, themeBanner.letterUrl)) {
+        if (!Intrinsics.areEqual(this.letterUrl, themeBanner.letterUrl)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.strings.StringDecoder;
-import u294.u1d35_2;
+import kotlin.jvm.internal.Intrinsics;
 import ufe9c.u640_2;
 
 public final class ThemeColors {
@@ -28,17 +28,17 @@ public final class ThemeColors {
     static {
         ThemeColors themeColors = new ThemeColors(StringDecoder.decode(-3916940148238L), StringDecoder.decode(-3968479755790L), StringDecoder.decode(-4015724396046L), StringDecoder.decode(-4028609297934L), StringDecoder.decode(-4118803611150L));
         LIGHT = themeColors;
-        // DARK passes null for divider, the one constructor argument not given to u1d35_2.ﾞ.
+        // DARK passes null for divider, the one constructor argument not given to Intrinsics.checkNotNullParameter.
         // Callers of getDivider must therefore handle null.
         ThemeColors deepSeaBlueColors = new ThemeColors(StringDecoder.decode(-4170343218702L), StringDecoder.decode(-4217587858958L), null, StringDecoder.decode(-4221882826254L), StringDecoder.decode(-4312077139470L));
         DARK = deepSeaBlueColors;
     }
 
     public ThemeColors(String text, String card, String divider, String primary, String background) {
-        u1d35_2.ﾞ(text, StringDecoder.decode(-3629177339406L));
-        u1d35_2.ﾞ(card, StringDecoder.decode(-3654947143182L));
-        u1d35_2.ﾞ(primary, StringDecoder.decode(-3689306881550L));
-        u1d35_2.ﾞ(background, StringDecoder.decode(-3732256554510L));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(-3629177339406L));
+        Intrinsics.checkNotNullParameter(card, StringDecoder.decode(-3654947143182L));
+        Intrinsics.checkNotNullParameter(primary, StringDecoder.decode(-3689306881550L));
+        Intrinsics.checkNotNullParameter(background, StringDecoder.decode(-3732256554510L));
         this.text = text;
         this.card = card;
         this.divider = divider;

@@ -1,5 +1,6 @@
 package app.motion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import android.content.Context;
 
@@ -115,7 +116,7 @@ public final class AnimatedHintJob extends u12e.u674_2 implements u28f.ufe73 {
                 }
                 AdLoadViewModel adLoadViewModel = viewModel;
                 Context ctx = context;
-                u294.u1d35_2.ﾞ(ctx, StringTable.get(-250349278690830L));
+                Intrinsics.checkNotNullParameter(ctx, StringTable.get(-250349278690830L));
                 // The return value is not compared with `suspended`, so this step never suspends
                 // the job. READY is set directly afterwards.
                 u1420_2.ˇ(u1d69.u2d1_2.ﹶ, ufb39_2.ـ, 0,

@@ -1,5 +1,6 @@
 package app.motion;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.core.u2b2_2;
@@ -45,7 +46,7 @@ public final class WaveOffsetFunction extends u294.u1d4e_2 implements u28f.u1427
     @Override
     public final Object ʹ(Object $this$WaveOffset) {
         u1508_2 waveOffset = (u1508_2) $this$WaveOffset;
-        u294.u1d35_2.ﾞ(waveOffset, StringTable.get(-59029960490510L));
+        Intrinsics.checkNotNullParameter(waveOffset, StringTable.get(-59029960490510L));
 
         // Basis: bei geradem Index 0, bei ungeradem die halbe negierte Groesse
         float baseY = -(spacing * waveOffset.ᐧ()) * (index % 2 == 0 ? 0.0f : 1.0f) / 2.0f;

@@ -49,7 +49,7 @@ public final class BroadcastServersCoroutine extends kotlin.coroutines.jvm.inter
         String rulesAction = this.action;
         // A null action fails here after pendingClients is already set, so the service keeps the
         // new list and no broadcast is sent.
-        intrinsics.Intrinsics.checkNotNull(rulesAction);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(rulesAction);
         java.util.List lst = dnsSvc.pendingClients;
         // A null list is sent as empty, so callbacks still receive the action.
         java.util.List servers = lst == null ? collections.EmptyList.INSTANCE : lst;

@@ -13,7 +13,7 @@ import traffic.PendingQueue;
 import u12a.u1428_2;
 import u12e.u674_2;
 import u28f.ufe73;
-import u294.u1d35_2;
+import kotlin.jvm.internal.Intrinsics;
 import u632.u6e5_2;
 import json.u1d62_2;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class BroadcastStateCoroutine extends u674_2 implements ufe73 {
         try {
             RemoteCallbackList<ISoltaroCallback> remoteCallbackList = soltaroService.callbacks;
             if (remoteCallbackList == null) {
-                u1d35_2.ٴ("callbacks");
+                Intrinsics.throwUninitializedPropertyAccessException("callbacks");
                 throw null;
             }
             count = remoteCallbackList.beginBroadcast();
@@ -51,7 +51,7 @@ public final class BroadcastStateCoroutine extends u674_2 implements ufe73 {
         for (int i = 0; i < count; i++) {
             RemoteCallbackList<ISoltaroCallback> remoteCallbackList2 = soltaroService.callbacks;
             if (remoteCallbackList2 == null) {
-                u1d35_2.ٴ("callbacks");
+                Intrinsics.throwUninitializedPropertyAccessException("callbacks");
                 throw null;
             }
             ISoltaroCallback iSoltaroCallback = (ISoltaroCallback) remoteCallbackList2.getBroadcastItem(i);
@@ -63,21 +63,21 @@ public final class BroadcastStateCoroutine extends u674_2 implements ufe73 {
                 ServerConfig serverConfig = bundle != null ? (ServerConfig) bundle.getParcelable("net.streaming.booster.tun2socks.BUNDLE_KEY_PROXY") : null;
                 u1d62_2 configSerializer = soltaroService.counters;
                 if (configSerializer == null) {
-                    u1d35_2.ٴ("gson");
+                    Intrinsics.throwUninitializedPropertyAccessException("gson");
                     throw null;
                 }
                 String proxyJson = configSerializer.ʹ(serverConfig);
                 PendingQueue pendingQueue = bundle != null ? (PendingQueue) bundle.getParcelable("net.streaming.booster.tun2socks.BUNDLE_KEY_TRAFFIC") : null;
                 u1d62_2 configSerializer2 = soltaroService.counters;
                 if (configSerializer2 == null) {
-                    u1d35_2.ٴ("gson");
+                    Intrinsics.throwUninitializedPropertyAccessException("gson");
                     throw null;
                 }
                 String trafficJson = configSerializer2.ʹ(pendingQueue);
                 ServerStatus serverStatus = bundle != null ? (ServerStatus) bundle.getParcelable("net.streaming.booster.tun2socks.BUNDLE_KEY_PROXY_QOS") : null;
                 u1d62_2 configSerializer3 = soltaroService.counters;
                 if (configSerializer3 == null) {
-                    u1d35_2.ٴ("gson");
+                    Intrinsics.throwUninitializedPropertyAccessException("gson");
                     throw null;
                 }
                 String qosJson = configSerializer3.ʹ(serverStatus);
@@ -110,7 +110,7 @@ public final class BroadcastStateCoroutine extends u674_2 implements ufe73 {
         try {
             RemoteCallbackList<ISoltaroCallback> remoteCallbackList3 = soltaroService.callbacks;
             if (remoteCallbackList3 == null) {
-                u1d35_2.ٴ("callbacks");
+                Intrinsics.throwUninitializedPropertyAccessException("callbacks");
                 throw null;
             }
             remoteCallbackList3.finishBroadcast();

@@ -31,7 +31,7 @@ public final class BroadcastToCallbacksCoroutine extends kotlin.coroutines.jvm.i
         try {
             android.os.RemoteCallbackList cbList = svc.callbacks;
             if (cbList == null) {
-                intrinsics.Intrinsics.throwUninitialized("callbacks");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("callbacks");
                 throw null;
             }
             // Must be paired with finishBroadcast below. If this throws, count stays 0 and no
@@ -43,7 +43,7 @@ public final class BroadcastToCallbacksCoroutine extends kotlin.coroutines.jvm.i
         for (int i = 0; i < count; i++) {
             android.os.RemoteCallbackList cbList = svc.callbacks;
             if (cbList == null) {
-                intrinsics.Intrinsics.throwUninitialized("callbacks");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("callbacks");
                 throw null;
             }
             ISoltaroCallback cb = (ISoltaroCallback) cbList.getBroadcastItem(i);
@@ -59,7 +59,7 @@ public final class BroadcastToCallbacksCoroutine extends kotlin.coroutines.jvm.i
                 for (Object v2 : (java.lang.Iterable) itemList) {
                     json.ConfigSerializer ser = svc.counters;
                     if (ser == null) {
-                        intrinsics.Intrinsics.throwUninitialized("gson");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gson");
                         throw null;
                     }
                     app.dns.ServerStatus status = (app.dns.ServerStatus) v2;
@@ -83,7 +83,7 @@ public final class BroadcastToCallbacksCoroutine extends kotlin.coroutines.jvm.i
         try {
             android.os.RemoteCallbackList cbList = svc.callbacks;
             if (cbList == null) {
-                intrinsics.Intrinsics.throwUninitialized("callbacks");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("callbacks");
                 throw null;
             }
             // Called even when beginBroadcast failed; any exception it throws is swallowed.

@@ -1,7 +1,7 @@
 package app.booster.service;
 
 import u28f.u1427_2;
-import u294.u1d35_2;
+import kotlin.jvm.internal.Intrinsics;
 import u294.u1d4e_2;
 
 public final class CommaSeparator extends u1d4e_2 implements u1427_2 {
@@ -14,7 +14,7 @@ public final class CommaSeparator extends u1d4e_2 implements u1427_2 {
 
     @Override
     public final Object ʹ(Object obj) {
-        u1d35_2.ﾞ((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return ",";
     }
 }

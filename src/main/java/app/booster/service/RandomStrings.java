@@ -13,7 +13,7 @@ public final class RandomStrings {
             sb.append("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789".charAt(r));
         }
         String str = sb.toString();
-        intrinsics.Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
         return str;
     }
 }

@@ -8,7 +8,7 @@ import ixsatia.DnsServer;
 import u12a.u1428_2;
 import u12e.u674_2;
 import u28f.ufe73;
-import u294.u1d35_2;
+import kotlin.jvm.internal.Intrinsics;
 import u632.u6e5_2;
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class SetDnsModeCoroutine extends u674_2 implements ufe73 {
         SoltaroService soltaroService = this.service.service;
         DnsServer dnsServer = DnsDefaults.defaultServer;
         DnsServer server = this.enabled ? DnsServer.PRIMARY_SERVER : DnsServer.SECONDARY_SERVER;
-        u1d35_2.ﾞ(server, "dns");
+        Intrinsics.checkNotNullParameter(server, "dns");
         DnsDefaults.defaultServer = server;
         return Unit.INSTANCE;
     }

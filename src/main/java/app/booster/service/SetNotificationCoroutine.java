@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import u12a.u1428_2;
 import u12e.u674_2;
 import u28f.ufe73;
-import u294.u1d35_2;
+import kotlin.jvm.internal.Intrinsics;
 import u632.u6e5_2;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class SetNotificationCoroutine extends u674_2 implements ufe73 {
     public final Object ﹺ(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (this.service.service.notificationDelegate == null) {
-            u1d35_2.ٴ("notificationDelegate");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationDelegate");
             throw null;
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import com.soltaro.android.SoltaroService;
 
 import u12a.u5d9;
-import u294.u1d35_2;
+import kotlin.jvm.internal.Intrinsics;
 import u632.u1420_2;
 import u632.u6e5_2;
 
@@ -25,7 +25,7 @@ public final class SoltaroServiceStub extends Binder implements u6e5_2, ProxySer
     public final RemoteCallbackList<ISoltaroCallback> callbacks;
 
     public SoltaroServiceStub(SoltaroService soltaroService) {
-        u1d35_2.ﾞ(soltaroService, "service");
+        Intrinsics.checkNotNullParameter(soltaroService, "service");
         attachInterface(this, "net.streaming.booster.tun2socks.ISoltaroServiceInterface");
         this.service = soltaroService;
         this.gson = new ufe8b.u1d62_2();

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name; extends runtime.Checks.
-package app.runtime;
-
-/** Null and equality checks of compiled Kotlin code. */
-public final class Checks extends runtime.Checks {
-    private Checks() {
-    }
-}
