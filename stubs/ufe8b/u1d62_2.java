@@ -3,9 +3,9 @@
 // call on to the served Gson. json.u1d62_2, json.Gson, gson.JsonMapper and json.ConfigSerializer extend it.
 package ufe8b;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 
+import com.google.gson.FieldNamingPolicy;
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.GsonBuilder;
 
@@ -20,27 +20,9 @@ public class u1d62_2 {
         this.gson = gson;
     }
 
-    /** Field names from the app's key annotations, else from the fallback (identity when null). */
+    /** The fallback's field names (identity when null); Gson reads @SerializedName itself. */
     public static FieldNamingStrategy namingWith(FieldNamingStrategy fallback) {
-        return field -> {
-            String name = keyOf(field);
-            if (name != null) {
-                return name;
-            }
-            return fallback != null ? fallback.translateName(field) : field.getName();
-        };
-    }
-
-    private static String keyOf(Field field) {
-        serialization.JsonKey a = field.getAnnotation(serialization.JsonKey.class);
-        if (a != null) return a.value();
-        ufe9c.u640_2 b = field.getAnnotation(ufe9c.u640_2.class);
-        if (b != null) return b.value();
-        annotations.SerializedName c = field.getAnnotation(annotations.SerializedName.class);
-        if (c != null) return c.value();
-        jsonannotation.SerializedName d = field.getAnnotation(jsonannotation.SerializedName.class);
-        if (d != null) return d.value();
-        return null;
+        return fallback != null ? fallback : FieldNamingPolicy.IDENTITY;
     }
 
     public String toJson(Object obj) {

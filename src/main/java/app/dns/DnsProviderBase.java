@@ -1,23 +1,23 @@
 package app.dns;
 
 import java.util.List;
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the data shared by DNS providers. Note that family maps to the JSON key "fam".
  */
 public abstract class DnsProviderBase {
 
-    @JsonKey("fam")
+    @SerializedName("fam")
     private String family;
 
-    @JsonKey("name")
+    @SerializedName("name")
     private String name;
 
-    @JsonKey("ip")
+    @SerializedName("ip")
     private String ip;
 
-    @JsonKey("descriptions")
+    @SerializedName("descriptions")
     private List<String> descriptions;
 
     /**

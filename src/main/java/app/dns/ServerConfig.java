@@ -3,7 +3,7 @@ package app.dns;
 import android.os.Parcel;
 import android.os.Parcelable;
 import flags.CityFlag;
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Server settings filled from JSON by the annotated keys and handed between components as a
@@ -12,76 +12,76 @@ import serialization.JsonKey;
 public final class ServerConfig implements Parcelable {
     public static final ServerConfigCreator CREATOR = new ServerConfigCreator();
 
-    @JsonKey("server")
+    @SerializedName("server")
     private String server = null;
 
-    @JsonKey("password")
+    @SerializedName("password")
     private String password = null;
 
-    @JsonKey("server_port")
+    @SerializedName("server_port")
     private int serverPort = 0;
 
-    @JsonKey("method")
+    @SerializedName("method")
     private String method = null;
 
-    @JsonKey("idle")
+    @SerializedName("idle")
     private boolean idle = false;
 
     /**
      * Both ids stay -1 until a value is assigned.
      */
-    @JsonKey("cityId")
+    @SerializedName("cityId")
     private int cityId = -1;
 
-    @JsonKey("vpsId")
+    @SerializedName("vpsId")
     private int vpsId = -1;
 
-    @JsonKey("limited")
+    @SerializedName("limited")
     private boolean limited = false;
 
-    @JsonKey("abbreviation")
+    @SerializedName("abbreviation")
     private String abbreviation = null;
 
-    @JsonKey("cityFlag")
+    @SerializedName("cityFlag")
     private CityFlag cityFlag = null;
 
-    @JsonKey("old")
+    @SerializedName("old")
     private boolean old = false;
 
-    @JsonKey("obfs")
+    @SerializedName("obfs")
     private boolean obfs = false;
 
-    @JsonKey("isPremium")
+    @SerializedName("isPremium")
     private boolean isPremium = false;
 
-    @JsonKey("ipv6")
+    @SerializedName("ipv6")
     private boolean ipv6 = false;
 
-    @JsonKey("obfsParam")
+    @SerializedName("obfsParam")
     private String obfsParam = "";
 
-    @JsonKey("testOnly")
+    @SerializedName("testOnly")
     private boolean testOnly = false;
 
-    @JsonKey("adsOnly")
+    @SerializedName("adsOnly")
     private boolean adsOnly = false;
 
-    @JsonKey("v2ray")
+    @SerializedName("v2ray")
     private boolean v2ray = false;
 
-    @JsonKey("v2rayParam")
+    @SerializedName("v2rayParam")
     private String v2rayParam = "";
 
-    @JsonKey("mtu")
+    @SerializedName("mtu")
     private int mtu = 1500;
 
-    @JsonKey("groupId")
+    @SerializedName("groupId")
     private int groupId = -1;
 
-    @JsonKey("pretendHeader")
+    @SerializedName("pretendHeader")
     private boolean pretendHeader = false;
 
-    @JsonKey("dns")
+    @SerializedName("dns")
     private String dns = null;
 
     public ServerConfig() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.consent.flow.FlowUtils;
 import hashing.HashUtils;
 import java.util.Objects;
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Measured health of one server, filled from JSON and carried as a Parcelable. Equal objects hash
@@ -14,40 +14,40 @@ import serialization.JsonKey;
 public final class ServerStatus implements Parcelable {
     public static final ServerStatusCreator CREATOR = new ServerStatusCreator();
 
-    @JsonKey("host")
+    @SerializedName("host")
     private String host;
 
-    @JsonKey("pass")
+    @SerializedName("pass")
     private String password;
 
-    @JsonKey("port")
+    @SerializedName("port")
     private int port;
 
-    @JsonKey("method")
+    @SerializedName("method")
     private String method;
 
-    @JsonKey("cityId")
+    @SerializedName("cityId")
     private int cityId;
 
-    @JsonKey("vpsId")
+    @SerializedName("vpsId")
     private int vpsId;
 
-    @JsonKey("abbreviation")
+    @SerializedName("abbreviation")
     private String abbreviation;
 
-    @JsonKey("errorRate")
+    @SerializedName("errorRate")
     private float errorRate;
 
-    @JsonKey("dropRate")
+    @SerializedName("dropRate")
     private float dropRate;
 
-    @JsonKey("tcpFailRate")
+    @SerializedName("tcpFailRate")
     private float tcpFailRate;
 
-    @JsonKey("dnsPing")
+    @SerializedName("dnsPing")
     private float dnsPing;
 
-    @JsonKey("status")
+    @SerializedName("status")
     private int status;
 
     public ServerStatus() {

@@ -3,7 +3,7 @@ package app.dns;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class SniRuleItem {
     public final List<SniServer> getServers() {

@@ -1,6 +1,6 @@
 package app.dns;
 
-import jsonannotation.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import preview.Preview;
 

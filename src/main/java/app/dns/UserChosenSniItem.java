@@ -2,7 +2,7 @@ package app.dns;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import jsonannotation.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import preview.Preview;
 

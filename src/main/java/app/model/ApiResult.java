@@ -1,14 +1,14 @@
 package app.model;
 
 import app.strings.StringDecoder;
-import ufe9c.u640_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ApiResult {
 
-    @u640_2("code")
+    @SerializedName("code")
     private int code;
 
-    @u640_2("msg")
+    @SerializedName("msg")
     private String message;
 
     public final boolean isSuccess() {

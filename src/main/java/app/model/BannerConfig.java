@@ -4,7 +4,7 @@ import app.consent.flow.FlowUtils;
 import app.strings.StringDecoder;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import ufe9c.u640_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * version and showOnlyStreaming both take part in equality. Configs differing only in version are
@@ -12,13 +12,13 @@ import ufe9c.u640_2;
  */
 public final class BannerConfig {
 
-    @u640_2("banners")
+    @SerializedName("banners")
     private List<ThemeBanner> banners;
 
-    @u640_2("version")
+    @SerializedName("version")
     private int version;
 
-    @u640_2("showOnlyStreaming")
+    @SerializedName("showOnlyStreaming")
     private boolean showOnlyStreaming;
 
     public final List<ThemeBanner> getBanners() {

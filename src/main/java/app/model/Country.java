@@ -2,13 +2,13 @@ package app.model;
 
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import ufe9c.u640_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Country {
-    @u640_2(value = "name")
+    @SerializedName(value = "name")
     private String name;
     
-    @u640_2(value = "countryAbbreviation")
+    @SerializedName(value = "countryAbbreviation")
     private String countryAbbreviation;
 
     public final boolean equals(Object other) {

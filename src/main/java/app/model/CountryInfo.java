@@ -4,20 +4,20 @@ import app.strings.StringDecoder;
 import app.support.HashHelper;
 import app.text.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
-import ufe9c.u640_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * mcc takes part in equality and hashing but has no getter.
  */
 public final class CountryInfo {
 
-    @u640_2("name")
+    @SerializedName("name")
     private String name;
 
-    @u640_2("iso")
+    @SerializedName("iso")
     private String iso;
 
-    @u640_2("mcc")
+    @SerializedName("mcc")
     private String mcc;
 
     public final String getIso() {

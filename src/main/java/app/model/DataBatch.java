@@ -5,7 +5,7 @@ import app.consent.flow.FlowUtils;
 import app.strings.StringDecoder;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import ufe9c.u640_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality needs the same list and both timestamps to match. Identical data with a different
@@ -13,13 +13,13 @@ import ufe9c.u640_2;
  */
 public final class DataBatch {
 
-    @u640_2(value = "rts")
+    @SerializedName(value = "rts")
     private long receivedAt;
 
-    @u640_2(value = "data")
+    @SerializedName(value = "data")
     private List<SniRuleItem> data;
 
-    @u640_2(value = "cts")
+    @SerializedName(value = "cts")
     private long createdAt;
 
     public final List<SniRuleItem> getData() {

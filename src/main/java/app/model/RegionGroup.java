@@ -5,17 +5,17 @@ import app.strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import ufe9c.u640_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hashing cover both name and the banner list, so groups sharing a name but holding
  * different lists are distinct keys.
  */
 public final class RegionGroup {
-    @u640_2("name")
+    @SerializedName("name")
     private String name;
     
-    @u640_2("iso")
+    @SerializedName("iso")
     private List<IsoWithFreeType> banners;
 
     public RegionGroup(String name, ArrayList<IsoWithFreeType> banners) {

@@ -3,7 +3,7 @@ package app.model;
 import app.strings.StringDecoder;
 import app.support.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import ufe9c.u640_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * status is a boxed Boolean and can be null, so callers of getStatus must handle null as well as
@@ -11,13 +11,13 @@ import ufe9c.u640_2;
  */
 public final class StatusResponse {
 
-    @u640_2("code")
+    @SerializedName("code")
     private int code;
 
-    @u640_2("msg")
+    @SerializedName("msg")
     private String message;
 
-    @u640_2("status")
+    @SerializedName("status")
     private Boolean status;
 
     public final Boolean getStatus() {

@@ -6,7 +6,7 @@ import app.text.StringHelper;
 import java.time.Instant;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import ufe9c.u640_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality covers all six fields. hashCode dereferences latestOrderId, subscriptionState and
@@ -14,22 +14,22 @@ import ufe9c.u640_2;
  */
 public final class SubscriptionPurchase {
 
-    @u640_2("latestOrderId")
+    @SerializedName("latestOrderId")
     private String latestOrderId;
 
-    @u640_2("regionCode")
+    @SerializedName("regionCode")
     private String regionCode;
 
-    @u640_2("lineItems")
+    @SerializedName("lineItems")
     private List<LineItem> lineItems;
 
-    @u640_2("startTime")
+    @SerializedName("startTime")
     private String startTime;
 
-    @u640_2("subscriptionState")
+    @SerializedName("subscriptionState")
     private SubscriptionState subscriptionState;
 
-    @u640_2("acknowledgementState")
+    @SerializedName("acknowledgementState")
     private String acknowledgementState;
 
     public final List<LineItem> getLineItems() {
@@ -118,13 +118,13 @@ public final class SubscriptionPurchase {
      */
     public static final class LineItem {
 
-        @u640_2("productId")
+        @SerializedName("productId")
         private String productId;
 
-        @u640_2("offerDetails")
+        @SerializedName("offerDetails")
         private OfferDetails offerDetails;
 
-        @u640_2("expiryTime")
+        @SerializedName("expiryTime")
         private String expiryTime;
 
         public final String getProductId() {
@@ -169,7 +169,7 @@ public final class SubscriptionPurchase {
 
         public static final class OfferDetails {
 
-            @u640_2("basePlanId")
+            @SerializedName("basePlanId")
             private String basePlanId;
 
             public final boolean equals(Object

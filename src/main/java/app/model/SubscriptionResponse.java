@@ -3,20 +3,20 @@ package app.model;
 import app.strings.StringDecoder;
 import app.support.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import ufe9c.u640_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike SubscriptionPurchase, a null data field is tolerated here: hashCode counts it as 0.
  */
 public final class SubscriptionResponse {
 
-    @u640_2("code")
+    @SerializedName("code")
     private int code;
 
-    @u640_2("msg")
+    @SerializedName("msg")
     private String message;
 
-    @u640_2("data")
+    @SerializedName("data")
     private SubscriptionPurchase data;
 
     /**

@@ -3,23 +3,23 @@ package app.model;
 import app.strings.StringDecoder;
 import app.text.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
-import ufe9c.u640_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only name is hashed without a null guard; any of the three URL fields may be null.
  */
 public final class ThemeBanner {
 
-    @u640_2("bg_blur_url")
+    @SerializedName("bg_blur_url")
     private String bgBlurUrl;
 
-    @u640_2("name")
+    @SerializedName("name")
     private String name;
 
-    @u640_2("letter_url")
+    @SerializedName("letter_url")
     private String letterUrl;
 
-    @u640_2("banner_url")
+    @SerializedName("banner_url")
     private String bannerUrl;
 
     public final String getBannerUrl() {

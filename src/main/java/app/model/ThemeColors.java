@@ -2,7 +2,7 @@ package app.model;
 
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import ufe9c.u640_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ThemeColors {
     /**
@@ -10,19 +10,19 @@ public final class ThemeColors {
      */
     public static final ThemeColors LIGHT;
     public static final ThemeColors DARK;
-    @u640_2("t")
+    @SerializedName("t")
     private String text;
     
-    @u640_2("c")
+    @SerializedName("c")
     private String card;
     
-    @u640_2("d")
+    @SerializedName("d")
     private String divider;
     
-    @u640_2("p")
+    @SerializedName("p")
     private String primary;
     
-    @u640_2("b")
+    @SerializedName("b")
     private String background;
 
     static {
