@@ -137,7 +137,7 @@ public abstract class u6e5_2 {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        Calendar calendar = new GregorianCalendar(uff8d.u640_2.ﹳ);
+        Calendar calendar = new GregorianCalendar(okhttp3.internal.Util.UTC);
         calendar.setLenient(false);
         // Fields are Calendar.YEAR, MONTH (0-based), DAY_OF_MONTH, HOUR_OF_DAY, MINUTE, SECOND and
         // MILLISECOND.

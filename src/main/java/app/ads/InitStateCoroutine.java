@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class InitStateCoroutine extends u12e.u674_2 implements u28f.ufe73 
 
         // Fall back to a single default entry when the stored list is empty
         if (((List) config.countries.getValue()).isEmpty()) {
-            config.countries.setValue(ufe8c.u2d1_2.ᐧ(new CountryEntry(CountryProvider.instance.currentCountry(),
+            config.countries.setValue(CollectionsKt.listOf(new CountryEntry(CountryProvider.instance.currentCountry(),
                     StringDecoder.decode(-234569568845326L))));
         }
 

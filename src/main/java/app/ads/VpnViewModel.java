@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Application;
 import android.content.Context;
 
@@ -53,7 +54,7 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
 	public VpnViewModel(final Application application) {
 		EncodedStrings.decode(-236489419226638L);
 		// 1. Initialize all of the observable state holders.
-		List initialItems = ufe8c.u2d1_2.ᐧ(new UserChosenSniItem(EncodedStrings.decode(-236523778965006L), EncodedStrings.decode(-236601088376334L)));
+		List initialItems = CollectionsKt.listOf(new UserChosenSniItem(EncodedStrings.decode(-236523778965006L), EncodedStrings.decode(-236601088376334L)));
 		u1d38.u15ee_2 policy = u1d38.u15ee_2.ˆ;
 		this.items = u1d38.u1428_2.ᐪ(initialItems, policy);
 		this.retryCount = u1d38.u1428_2.ᐡ(0);
@@ -120,7 +121,7 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
 		serverConfig.clearPretendHeader();
 		serverConfig.setAbbreviation(EncodedStrings.decode(-237335527783950L));
 		serverConfig.setDns(EncodedStrings.decode(-237348412685838L));
-		List candidates = ufe8c.u2d1_2.ᐧ(serverConfig);
+		List candidates = CollectionsKt.listOf(serverConfig);
 		// The lists are cleared first, so they hold exactly the values given here.
 		state.pendingItems.clear();
 		state.pendingItems.addAll((Collection) candidates);
@@ -170,12 +171,12 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
 		Intrinsics.checkNotNullParameter(context, EncodedStrings.decode(-236996225367566L));
 		EncodedStrings.decode(-237030585105934L);
 		// The whole stored list is replaced by a one-item list holding only this item.
-		String json = GsonProvider.getGson().toJson(ufe8c.u2d1_2.ᐧ(item));
+		String json = GsonProvider.getGson().toJson(CollectionsKt.listOf(item));
 		PreferenceKey key = SettingKeys.SNI_ITEMS;
 		Intrinsics.checkNotNull(json);
 		saveSetting(context, key, json);
 		// In-memory state changes at once, before the asynchronous save has completed.
-		this.items.setValue(ufe8c.u2d1_2.ᐧ(item));
+		this.items.setValue(CollectionsKt.listOf(item));
 	}
 
 	/**

@@ -18,7 +18,7 @@ import json.ConfigSerializer
 import vpn.notification.VpnNotificationController
 import strings.StringDecoder
 import u12a.u5d9
-import u2b7.u1428_2
+import kotlin.random.Random
 import u632.u1420_2
 import u632.u1d57_2
 import u632.u6e5_2
@@ -153,7 +153,7 @@ class SoltaroService : VpnService(), BundleCallback, u6e5_2 {
         // This must be built before the notification controller, which takes it.
         this.mConfigureIntent = PendingIntent.getActivity(
             getApplicationContext(),
-            u1428_2.ﹺ.ՙ(1000),
+            Random.Default.nextInt(1000),
             configureIntent,
             PendingIntent.FLAG_MUTABLE
         )
