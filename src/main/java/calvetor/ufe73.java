@@ -117,7 +117,7 @@ public abstract class ufe73 implements Map, u295.u2d1_2 {
 
     @Override
     public final String toString() {
-        return u1d35_2.ᐠ(entrySet(), ", ", "{", "}", new u1551.u559_2(21, this), 24);
+        return CollectionUtilsKt.joinToString$default(entrySet(), ", ", "{", "}", new u1551.u559_2(21, this), 24);
     }
 
     @Override

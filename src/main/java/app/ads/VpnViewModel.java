@@ -133,7 +133,7 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
 		state.index = 3;
 		List value = (List) viewModel.items.getValue();
 		Intrinsics.checkNotNullParameter(value, "items");
-		state.history = (java.util.ArrayList) calvetor.u1d35_2.ᔈ((Collection) value);
+		state.history = (java.util.ArrayList) CollectionsKt.toMutableList((Collection) value);
 		if (state.orientation == 1) {
 			if (state.items.isEmpty()) {
 				throw new IllegalStateException("No proxy apps set with appsMode=APPS_MODE_ALLOWED");

@@ -280,11 +280,9 @@ class MenuScreenLambda(
                 )
 
                 val tempTitles = nativeProviders.map { it.getFamily() }
-                val sortedTitles =
-                    calvetor.u1d35_2.ᔇ(calvetor.u1d35_2.ᴸ(tempTitles) as Iterable<*>) as Iterable<*>
+                val sortedTitles = tempTitles.distinct().sorted()
 
-                // Every element of sortedTitles must be a String, or the cast fails.
-                val mappedList = sortedTitles.map { SniRuleItem(it as String) }
+                val mappedList = sortedTitles.map { SniRuleItem(it) }
 
                 val zippedList = serversList + mappedList
                 // Server items and provider items are merged before sorting, so the comparator

@@ -24,7 +24,6 @@ import u632.u1d57_2
 import u632.u6e5_2
 import u632.ufb39_2
 import u632.ufe7e_2
-import calvetor.u1d35_2
 
 class SoltaroService : VpnService(), BundleCallback, u6e5_2 {
     /**
@@ -80,14 +79,14 @@ class SoltaroService : VpnService(), BundleCallback, u6e5_2 {
             val arrayList = soltaroService.clients
             // Removal happens in finally, so a callback whose unregister throws still leaves the
             // list. The loop ends once the fetch returns null.
-            var remove: SoltaroCallback? = u1d35_2.ˆ(arrayList) as SoltaroCallback?
+            var remove: SoltaroCallback? = arrayList.firstOrNull()
             while (remove != null) {
                 try {
                     soltaroService.callbacks.unregister(remove)
                 } catch (unused: Exception) {
                 } finally {
                     arrayList.remove(remove)
-                    remove = u1d35_2.ˆ(arrayList) as SoltaroCallback?
+                    remove = arrayList.firstOrNull()
                 }
             }
         }
