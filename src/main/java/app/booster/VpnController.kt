@@ -319,7 +319,7 @@ class VpnController(
             // The server stop runs in its own coroutine and is not awaited.
             launch { removed.stopServer() }
         }
-        scope.start()
+        scope.stop()
         C.INSTANCE.t()
         C.INSTANCE.resetCounters()
         // Cancel the tunnel and report jobs and wait for them to finish

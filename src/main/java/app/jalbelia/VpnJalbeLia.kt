@@ -120,13 +120,13 @@ class VpnJalbeLia(private val context: VpnService, private val server: ServerCon
 					else -> {
 						val delay = ConcurrentLinkedQueue<Int>()
 						val missCounter = ValuePair(delay, false)
-						val hijack = launchProbes(entryCache, missCounter, ::try2UpdateQosObservers, callback)
+						val probes = launchProbes(entryCache, missCounter, ::try2UpdateQosObservers, callback)
 
 						// resumes as soon as one of the probes has finished
 						selectUnbiased<Unit> {
 							// Registering onAwait starts each lazy task; the select resumes after
 							// the first one completes, chosen at random if several are ready.
-							hijack.forEach { worker -> worker.onAwait { } }
+							probes.forEach { worker -> worker.onAwait { } }
 						}
 
 						val queue = missCounter.value as ConcurrentLinkedQueue<Int>
@@ -163,7 +163,7 @@ class VpnJalbeLia(private val context: VpnService, private val server: ServerCon
 		if (running.get()) callback(first, second, median, flag)
 	}
 
-	suspend fun start() {
+	suspend fun stop() {
 		// Clearing running ends the monitorQos loop and any UDP wait for a reply.
 		running.getAndSet(false)
 
@@ -173,10 +173,10 @@ class VpnJalbeLia(private val context: VpnService, private val server: ServerCon
 		// already cleared.
 		this.selector.keepRunning = false
 		this.selector.selector.wakeup()
-		val inbound = GlobalScope.launch(Dispatchers.IO) {
+		val loop = GlobalScope.launch(Dispatchers.IO) {
 			selector.loop()
 		}
-		inbound.join()
+		loop.join()
 		getProbeResults()
 	}
 
@@ -197,17 +197,17 @@ class VpnJalbeLia(private val context: VpnService, private val server: ServerCon
 				null
 			}
 
-			val inbound = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false
+			val internet = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false
 			val unrestricted = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED) ?: false
 			val notVpn = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN) ?: false
-			val virtual = capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ?: false
+			val cellular = capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ?: false
 			val wifi = capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ?: false
 			val ethernet = capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) ?: false
 			val vpn = capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) ?: false
 
 			// A network counts only with a physical transport, both INTERNET and NOT_RESTRICTED,
 			// and no VPN by transport or capability, so a VPN network never counts.
-			if ((virtual || wifi || ethernet) && inbound && unrestricted && !vpn && notVpn) {
+			if ((cellular || wifi || ethernet) && internet && unrestricted && !vpn && notVpn) {
 				return true
 			}
 		}
