@@ -9,24 +9,24 @@ import app.ads.StateHolder;
 import u632.u6e5_2;
 
 public final class AddListenerContinuation extends u12e.u674_2 implements u28f.ufe73 {
-    public final VpnManager cancellationHandler;
+    public final VpnManager manager;
     public final StateHolder listener;
 
-    public AddListenerContinuation(VpnManager sessionDispatcher, StateHolder vpnStatus, u12a.u1428_2 completion) {
+    public AddListenerContinuation(VpnManager manager, StateHolder vpnStatus, u12a.u1428_2 completion) {
         super(2, completion);
-        this.cancellationHandler = sessionDispatcher;
+        this.manager = manager;
         this.listener = vpnStatus;
     }
 
     @Override
     public final u12a.u1428_2 ⁱ(Object value, u12a.u1428_2 completion) {
-        return new AddListenerContinuation(cancellationHandler, listener, completion);
+        return new AddListenerContinuation(manager, listener, completion);
     }
 
     @Override
     public final Object ﹺ(Object result) {
         ResultKt.throwOnFailure(result);
-        VpnManager vpnManager = this.cancellationHandler;
+        VpnManager vpnManager = this.manager;
         ArrayList listeners = vpnManager.pendingConfigs;
         // Each listener is kept only once, as judged by equals. pendingConfigs is a plain
         // ArrayList that the other continuations iterate, so an add during one of those loops

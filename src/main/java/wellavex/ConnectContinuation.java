@@ -15,7 +15,7 @@ import app.ads.VpnViewModel;
 import u632.u6e5_2;
 
 public final class ConnectContinuation extends u12e.u674_2 implements u28f.ufe73 {
-    public final VpnManager cancellationHandler;
+    public final VpnManager manager;
     public final String sessionId;
     public final String deviceId;
     public final String profileId;
@@ -27,9 +27,9 @@ public final class ConnectContinuation extends u12e.u674_2 implements u28f.ufe73
      * Parameters are stored under other names: requestHash goes to deviceId, sessionId2 to
      * profileId, responseCode to retryCount and responseBody to protocol.
      */
-    public ConnectContinuation(VpnManager sessionDispatcher, String sessionId, String requestHash, String sessionId2, long requestTimeoutMs, int responseCode, String responseBody, u12a.u1428_2 completion) {
+    public ConnectContinuation(VpnManager manager, String sessionId, String requestHash, String sessionId2, long requestTimeoutMs, int responseCode, String responseBody, u12a.u1428_2 completion) {
         super(2, completion);
-        this.cancellationHandler = sessionDispatcher;
+        this.manager = manager;
         this.sessionId = sessionId;
         this.deviceId = requestHash;
         this.profileId = sessionId2;
@@ -40,13 +40,13 @@ public final class ConnectContinuation extends u12e.u674_2 implements u28f.ufe73
 
     @Override
     public final u12a.u1428_2 ⁱ(Object value, u12a.u1428_2 completion) {
-        return new ConnectContinuation(cancellationHandler, sessionId, deviceId, profileId, timeoutMillis, retryCount, protocol, completion);
+        return new ConnectContinuation(manager, sessionId, deviceId, profileId, timeoutMillis, retryCount, protocol, completion);
     }
 
     @Override
     public final Object ﹺ(Object obj) {
         ResultKt.throwOnFailure(obj);
-        VpnManager vpnManager = this.cancellationHandler;
+        VpnManager vpnManager = this.manager;
         // State 2 is posted only from state 1 or 4, but observers below always get 2.
         if (vpnManager.connectionState.get() == 1 || vpnManager.connectionState.get() == 4) {
             VpnManager.postConnectionState(vpnManager, 2);

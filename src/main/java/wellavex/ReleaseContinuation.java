@@ -9,22 +9,22 @@ import app.ads.StateHolder;
 import u632.u6e5_2;
 
 public final class ReleaseContinuation extends u12e.u674_2 implements u28f.ufe73 {
-    public final VpnManager cancellationHandler;
+    public final VpnManager manager;
 
-    public ReleaseContinuation(VpnManager sessionDispatcher, u12a.u1428_2 completion) {
+    public ReleaseContinuation(VpnManager manager, u12a.u1428_2 completion) {
         super(2, completion);
-        this.cancellationHandler = sessionDispatcher;
+        this.manager = manager;
     }
 
     @Override
     public final u12a.u1428_2 ⁱ(Object value, u12a.u1428_2 completion) {
-        return new ReleaseContinuation(cancellationHandler, completion);
+        return new ReleaseContinuation(manager, completion);
     }
 
     @Override
     public final Object ﹺ(Object result) {
         ResultKt.throwOnFailure(result);
-        VpnManager vpnManager = this.cancellationHandler;
+        VpnManager vpnManager = this.manager;
         // Posts state 4 and mirrors it to every observer, without checking the current state
         // first.
         VpnManager.postConnectionState(vpnManager, 4);

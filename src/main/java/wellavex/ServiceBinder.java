@@ -13,20 +13,19 @@ import app.booster.service.ServiceProxy;
 import app.booster.service.SoltaroServiceStub;
 
 /**
- * Binds to the DNS service for a VpnManager and resumes the waiting continuation with whether the
- * binding is usable. Note the field names: callback holds the Context and context holds the
- * continuation.
+ * Binds to the DNS service for a VpnManager and sends whether the binding is usable to the
+ * result channel that the manager waits on.
  */
 public final class ServiceBinder implements ServiceConnection, IBinder.DeathRecipient {
-    public final Context callback;
+    public final Context context;
 
-    public final u694.u1428_2 context;
-    public final VpnManager cancellationHandler;
+    public final u694.u1428_2 result;
+    public final VpnManager manager;
 
-    public ServiceBinder(VpnManager sessionDispatcher, u694.u1428_2 sessionContinuation, Context sessionContext) {
-        this.cancellationHandler = sessionDispatcher;
-        this.context = sessionContinuation;
-        this.callback = sessionContext;
+    public ServiceBinder(VpnManager manager, u694.u1428_2 result, Context context) {
+        this.manager = manager;
+        this.result = result;
+        this.context = context;
     }
 
     @Override
@@ -34,17 +33,17 @@ public final class ServiceBinder implements ServiceConnection, IBinder.DeathReci
         // Manager and state are reset before resuming, so the resumed caller sees the disconnected
         // state. The codes passed to onTrafficStats are 7 here, 8 on failed registration and 6 on
         // disconnect.
-        VpnManager vpnManager = this.cancellationHandler;
+        VpnManager vpnManager = this.manager;
         vpnManager.boundService = null;
         vpnManager.bindState.getAndSet(0);
-        this.context.ˆ(Boolean.FALSE);
+        this.result.ˆ(Boolean.FALSE);
         vpnManager.statsReporter.onTrafficStats(7, 0L, null, null, 0);
     }
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
-        u694.u2b3_2 continuation = this.context;
-        VpnManager vpnManager = this.cancellationHandler;
+        u694.u2b3_2 result = this.result;
+        VpnManager vpnManager = this.manager;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(service, "service");
         try {
@@ -66,20 +65,20 @@ public final class ServiceBinder implements ServiceConnection, IBinder.DeathReci
             vpnManager.boundService = serviceInterface;
             serviceInterface.registerCallback(vpnManager.statsReporter);
             vpnManager.bindState.getAndSet(2);
-            continuation.ˆ(Boolean.TRUE);
+            result.ˆ(Boolean.TRUE);
         } catch (RemoteException e) {
             vpnManager.bindState.getAndSet(0);
-            continuation.ˆ(Boolean.FALSE);
+            result.ˆ(Boolean.FALSE);
             vpnManager.statsReporter.onTrafficStats(8, 0L, null, null, 0);
         }
     }
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
-        u694.u2b3_2 continuation = this.context;
-        VpnManager vpnManager = this.cancellationHandler;
+        u694.u2b3_2 result = this.result;
+        VpnManager vpnManager = this.manager;
         Intrinsics.checkNotNullParameter(name, "name");
-        Context context = this.callback;
+        Context context = this.context;
         try {
             // unbindService throws if the service is not bound, and the finally block still resets
             // the state.
@@ -87,7 +86,7 @@ public final class ServiceBinder implements ServiceConnection, IBinder.DeathReci
         } finally {
             vpnManager.boundService = null;
             vpnManager.bindState.getAndSet(0);
-            continuation.ˆ(Boolean.FALSE);
+            result.ˆ(Boolean.FALSE);
             vpnManager.statsReporter.onTrafficStats(6, 0L, null, null, 0);
         }
     }

@@ -10,24 +10,24 @@ import app.ads.StateHolder;
 import u632.u6e5_2;
 
 public final class StartContinuation extends u12e.u674_2 implements u28f.ufe73 {
-    public final VpnManager cancellationHandler;
+    public final VpnManager manager;
     public final String sessionId;
 
-    public StartContinuation(VpnManager sessionDispatcher, String appFlag, u12a.u1428_2 completion) {
+    public StartContinuation(VpnManager manager, String appFlag, u12a.u1428_2 completion) {
         super(2, completion);
-        this.cancellationHandler = sessionDispatcher;
+        this.manager = manager;
         this.sessionId = appFlag;
     }
 
     @Override
     public final u12a.u1428_2 ⁱ(Object value, u12a.u1428_2 completion) {
-        return new StartContinuation(cancellationHandler, sessionId, completion);
+        return new StartContinuation(manager, sessionId, completion);
     }
 
     @Override
     public final Object ﹺ(Object result) {
         ResultKt.throwOnFailure(result);
-        VpnManager vpnManager = this.cancellationHandler;
+        VpnManager vpnManager = this.manager;
         // State 1 is posted before the config is parsed, so a parse failure leaves it posted while
         // observers still hold their old value.
         VpnManager.postConnectionState(vpnManager, 1);
