@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ads.AdConfigViewModel;
-import app.ads.AdListToken;
+import app.ads.SniRuleListToken;
 import app.ads.AdLoadViewModel;
 import app.ads.AdManager;
 import app.ads.BillingViewModel;
@@ -174,7 +174,7 @@ public final class u1508_2 implements u2b2_2 {
                 Type bannerType = bannerToken.ـ;
                 configViewModel.bannerConfigs = SnapshotState.mutableStateOf((BannerConfig) GsonProvider.getGson()
                         .fromJson(StringDecoder.decode(-254609886248462L), new u2d1_2<>(bannerType)), policy);
-                u2d1_2 ruleToken = new AdListToken();
+                u2d1_2 ruleToken = new SniRuleListToken();
                 Type ruleType = ruleToken.ـ;
                 ConfigSerializer gson = GsonProvider.getGson();
                 String overrideJson = OverrideConfig.value;
