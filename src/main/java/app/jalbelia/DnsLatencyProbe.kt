@@ -1,7 +1,6 @@
 package app.jalbelia
 
 import app.dns.ValuePair
-import app.jalbelia.UdpSendTask as QoSMonitor
 import z.C as DnsCoreBridge
 import netutil.NetUtils as SafeClose
 import kotlinx.coroutines.CoroutineScope
@@ -55,7 +54,7 @@ class DnsLatencyProbe(
             channelHolder.element = DatagramChannel.open()
             val port = DnsCoreBridge.INSTANCE.fetchInteger() ?: 0
             val target = InetSocketAddress("127.0.0.1", port)
-            val sendJob = QoSMonitor(pool, bufferHolder, target, channelHolder)
+            val sendJob = UdpSendTask(pool, bufferHolder, target, channelHolder)
             // The send job returns the buffer holding the reply. It replaces the held one, so
             // finally pools that buffer.
             bufferHolder.element = coroutineScope { sendJob.send() }
