@@ -82,6 +82,15 @@ public class SoltaroServiceTest {
             }
             return "timeout";
         }
+
+        /** The next session report (state 2), past the reports before it; "timeout" without one. */
+        String nextSession() throws InterruptedException {
+            String report;
+            do {
+                report = next();
+            } while (!report.startsWith("2|") && !report.equals("timeout"));
+            return report;
+        }
     }
 
     private final Client client = new Client();
@@ -136,10 +145,7 @@ public class SoltaroServiceTest {
         ShadowVpnService.setPrepareResult(null);
         ServiceProxy proxy = bind();
         connect(proxy);
-        String connected;
-        do {
-            connected = client.next();
-        } while (!connected.startsWith("2|") && !connected.equals("timeout"));
+        String connected = client.nextSession();
         assertTrue(connected, connected.startsWith("2|") && connected.contains("proxy.test") && connected.endsWith("|192.0.2.7"));
         assertEquals(2, proxy.getState());
 
@@ -170,10 +176,7 @@ public class SoltaroServiceTest {
         ShadowVpnService.setPrepareResult(null);
         ServiceProxy proxy = bind();
         connect(proxy, "Netflix", "US");
-        String connected;
-        do {
-            connected = client.next();
-        } while (!connected.startsWith("2|") && !connected.equals("timeout"));
+        String connected = client.nextSession();
         String ips = connected.substring(connected.lastIndexOf('|') + 1);
         assertTrue(connected, ips.matches("\\d+(\\.\\d+){3}(,\\d+(\\.\\d+){3})*"));
     }
@@ -187,10 +190,7 @@ public class SoltaroServiceTest {
         ShadowVpnService.setPrepareResult(null);
         ServiceProxy proxy = bind();
         connect(proxy, "TestSite", "DE", "no.such.app", service.getPackageName());
-        String connected;
-        do {
-            connected = client.next();
-        } while (!connected.startsWith("2|") && !connected.equals("timeout"));
+        String connected = client.nextSession();
         assertTrue(connected, connected.endsWith("|192.0.2.7"));
         java.lang.reflect.Field config = android.net.VpnService.Builder.class.getDeclaredField("mConfig");
         config.setAccessible(true);
@@ -235,10 +235,7 @@ public class SoltaroServiceTest {
         UpstreamDns upstream = UpstreamDns.startFromSetting(UpstreamDns.DEFAULT_ZONE);
         ServiceProxy proxy = bind();
         connect(proxy);
-        String connected;
-        do {
-            connected = client.next();
-        } while (!connected.startsWith("2|") && !connected.equals("timeout"));
+        String connected = client.nextSession();
         VpnController controller = service.tunnelSession;
         int port = controller.getRegistry().cache.getChannel().socket().getLocalPort();
 
