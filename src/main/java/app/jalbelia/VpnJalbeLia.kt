@@ -37,7 +37,6 @@ import org.xbill.DNS.Message
 import org.xbill.DNS.Name
 import org.xbill.DNS.Record
 import results.ProbeResults
-import app.jalbelia.EntryCache
 
 class VpnJalbeLia(private val context: VpnService, private val server: ServerConfig) : CoroutineScope {
 	var job: Job? = null
