@@ -2,7 +2,7 @@
  * Stand-in for the app's backend API (dns.api.ApiService), which can't be had: a small HTTP server on loopback
  * that answers the four calls from a data file it ships with (stubs/backend/data.json).
  *
- *   GET  /dns/login?username=&password=      account check against "accounts": code 200, else 401
+ *   POST /dns/login (form username, password) account check against "accounts": code 200, else 401
  *   GET  /app/dns/ba/ver                      the "version" object
  *   GET  /dns/reverse/rules                   the "rules" batch
  *   POST /pay/payment/google/token/info       always not subscribed: code 200, no purchase data
@@ -76,14 +76,15 @@ public final class ApiBackend {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        String body;
         try (InputStream in = exchange.getRequestBody()) {
-            in.readAllBytes();
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
         JsonElement answer;
-        if ("GET".equals(method) && "/dns/login".equals(path)) {
-            answer = login(query(exchange.getRequestURI().getRawQuery()));
+        if ("POST".equals(method) && "/dns/login".equals(path)) {
+            answer = login(fields(body));
         } else if ("GET".equals(method) && "/app/dns/ba/ver".equals(path)) {
             answer = data.get("version");
         } else if ("GET".equals(method) && "/dns/reverse/rules".equals(path)) {
@@ -98,9 +99,9 @@ public final class ApiBackend {
         send(exchange, answer.toString());
     }
 
-    private JsonObject login(Map<String, String> query) {
-        String username = query.get("username");
-        String password = query.get("password");
+    private JsonObject login(Map<String, String> fields) {
+        String username = fields.get("username");
+        String password = fields.get("password");
         JsonArray accounts = data.getAsJsonArray("accounts");
         for (JsonElement element : accounts) {
             JsonObject account = element.getAsJsonObject();
@@ -119,13 +120,13 @@ public final class ApiBackend {
         return result;
     }
 
-    /** Query parameters, percent-decoded once; a '+' stays a '+', as OkHttp sends query values. */
-    private static Map<String, String> query(String rawQuery) {
+    /** Form fields, percent-decoded once, as OkHttp's form body encodes them. */
+    private static Map<String, String> fields(String body) {
         Map<String, String> params = new HashMap<>();
-        if (rawQuery == null) {
+        if (body.isEmpty()) {
             return params;
         }
-        for (String pair : rawQuery.split("&")) {
+        for (String pair : body.split("&")) {
             int eq = pair.indexOf('=');
             String name = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);

@@ -5,7 +5,6 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
-import retrofit2.http.Query;
 import app.model.ApiResult;
 import app.model.DataBatch;
 import app.model.StatusResponse;
@@ -13,9 +12,10 @@ import app.model.SubscriptionResponse;
 
 public interface ApiService {
 
-    @GET("https://gateway.service.example/dns/login")
-    Object login(@Query("username") String username,
-                 @Query("password") String password,
+    @POST("https://gateway.service.example/dns/login")
+    @FormUrlEncoded
+    Object login(@Field("username") String username,
+                 @Field("password") String password,
                  Continuation<? super ApiResult> continuation);
 
     @GET("https://api.service.example/app/dns/ba/ver")
