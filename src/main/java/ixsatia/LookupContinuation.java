@@ -102,13 +102,17 @@ public final class LookupContinuation extends SuspendLambdaBase implements Conte
             }
             Object addressFromCache3 = resolveTask.addressCache.get(new Long(addressFromCache));
             long j2 = ttl;
-            // Only an address not yet in use is bound to every host name, so existing bindings
-            // keep their hosts
+            // An address not yet in use is bound to every host name; a reused one only to the host
+            // names without an address, so existing bindings keep their hosts
             if (addressFromCache3 == null) {
                 for (String key : (ArrayList<String>) arrayList) {
                     resolveTask.hostCache.put(key, new Long(addressFromCache));
                 }
                 resolveTask.addressCache.put(new Long(addressFromCache), new Long(j2));
+            } else {
+                for (String key : (ArrayList<String>) arrayList) {
+                    resolveTask.hostCache.putIfAbsent(key, new Long(addressFromCache));
+                }
             }
             // Runs in every case, so the ttl of a reused address is refreshed too
             resolveTask.addressCache.put(new Long(addressFromCache), new Long(j2));

@@ -109,11 +109,13 @@ public class SoltaroServiceTest {
         connect(proxy, "TestSite", "US");
     }
 
-    /** As connect, with the site chosen from the country; listed apps alone go through the VPN. */
-    private static void connect(ServiceProxy proxy, String site, String country, String... allowedApps) {
+    /** As connect, with the sites (comma-separated) chosen from the country; listed apps alone go through the VPN. */
+    private static void connect(ServiceProxy proxy, String sites, String country, String... allowedApps) {
         ufe8b.u1d62_2 gson = new ufe8b.u1d62_2();
         ProxySpec spec = new ProxySpec();
-        spec.getUserChosenSniList().add(new UserChosenSniItem(site, country));
+        for (String site : sites.split(",")) {
+            spec.getUserChosenSniList().add(new UserChosenSniItem(site, country));
+        }
         if (allowedApps.length > 0) {
             spec.setAppsMode(1);
             Collections.addAll(spec.getApps(), allowedApps);
@@ -252,6 +254,32 @@ public class SoltaroServiceTest {
         // Without an upstream the query fails.
         upstream.close();
         assertEquals(Rcode.SERVFAIL, ask(port, "www.youtube.com.", Type.A).getRcode());
+        proxy.setLogLevel(9);
+    }
+
+    @Test
+    @Config(shadows = {ShadowVpnBuilder.class, ShadowTunDescriptor.class, ShadowProtectVpnService.class})
+    public void aCorsHostWhoseCnameTargetHasAnAddressIsBoundToThatAddress() throws Exception {
+        siteList();
+        // The site keeps CNAMEs (type 2), and a CORS entry (type 104) covers the same hosts.
+        String site = shared.OverrideConfig.value.substring(1, shared.OverrideConfig.value.length() - 1);
+        shared.OverrideConfig.value = "[" + site.replace("\"type\":3", "\"type\":2") + ","
+                + site.replace("TestSite", "Cors").replace("\"type\":3", "\"type\":104") + "]";
+        ShadowVpnService.setPrepareResult(null);
+        UpstreamDns upstream = UpstreamDns.startFromSetting(UpstreamDns.DEFAULT_ZONE);
+        ServiceProxy proxy = bind();
+        connect(proxy, "TestSite,Cors", "US");
+        client.nextSession();
+        ixsatia.DnsResolveTask dns = service.tunnelSession.getRegistry().cache;
+        int port = dns.getChannel().socket().getLocalPort();
+
+        // Both hosts are CNAMEs of mid.example.com: the first binds itself and mid to a new address,
+        // the second reuses mid's and is bound to it too.
+        ask(port, "a.example.com.", Type.A);
+        ask(port, "b.example.com.", Type.A);
+        assertTrue(dns.hostCache.containsKey("mid.example.com"));
+        assertEquals(dns.hostCache.get("mid.example.com"), dns.hostCache.get("b.example.com"));
+        upstream.close();
         proxy.setLogLevel(9);
     }
 
