@@ -318,35 +318,35 @@ public final class ViewModelHolder implements ValueProvider, flags.Charsets, Reg
     @Override
     public Typeface createWeightedTypeface(final FontFamily family, final TextAlignment weight, final int style) {
         String familyName;
-        // Weight is bucketed by hundreds, so 550 maps to 5 and picks sans-serif-medium. 600–799
-        // use plain sans-serif, and the typeface style carries any boldness. Values of 1100 or
-        // more fall to the default.
+        // Weight is bucketed by hundreds, so 550 maps to 5 and picks the family's -medium face.
+        // 600–799 use the plain family, and the typeface style carries any boldness. Values of 1100
+        // or more fall to the default.
         switch (weight.value / 100) {
             case 0:
             case 1:
-                familyName = "sans-serif-thin";
+                familyName = family.name + "-thin";
                 break;
             case 2:
             case 3:
-                familyName = "sans-serif-light";
+                familyName = family.name + "-light";
                 break;
             case 4:
-                familyName = "sans-serif";
+                familyName = family.name;
                 break;
             case 5:
-                familyName = "sans-serif-medium";
+                familyName = family.name + "-medium";
                 break;
             case 6:
             case 7:
-                familyName = "sans-serif";
+                familyName = family.name;
                 break;
             case 8:
             case 9:
             case 10:
-                familyName = "sans-serif-black";
+                familyName = family.name + "-black";
                 break;
             default:
-                familyName = "sans-serif";
+                familyName = family.name;
         }
 
         Typeface result = null;
@@ -360,8 +360,8 @@ public final class ViewModelHolder implements ValueProvider, flags.Charsets, Reg
             }
         }
 
-        // When the named family resolves to no distinct face, the result falls back to plain
-        // sans-serif.
-        return result == null ? createTypeface("sans-serif", weight, style) : result;
+        // When the named family resolves to no distinct face, the result falls back to the plain
+        // family.
+        return result == null ? createTypeface(family.name, weight, style) : result;
     }
 }
