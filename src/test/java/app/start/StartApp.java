@@ -128,8 +128,8 @@ public class StartApp {
      * SoltaroService reaches the app's own service; the store's billing service resolves and binds (a device with the
      * store); the app's store holds what a returning user's store holds
      * ({@link #STORE}: the login status, the saved countries, the server status, the cached plans and subscription,
-     * and a rule batch that is empty and old, so that the start coroutine fetches the sites), written under the
-     * code's own keys; and the activity's store holds an AdConfigViewModel built as the factory's default branch
+     * and the rule batch last fetched, long ago, so that the start coroutine fetches the sites again), written under
+     * the code's own keys; and the activity's store holds an AdConfigViewModel built as the factory's default branch
      * builds it, with its three start coroutines, except that the seeds the factory parses from hidden JSON
      * (native and banner configs, the country list) start empty. Returns the service the bind reaches.
      */
